@@ -1,0 +1,12 @@
+package us.zoom.zoompresence;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read access shared by the message and its builder.
+ */
+public interface AllowAttendeesRenameThemselvesREQOrBuilder extends MessageLiteOrBuilder {
+  boolean hasIsEnable();
+
+  boolean getIsEnable();
+}

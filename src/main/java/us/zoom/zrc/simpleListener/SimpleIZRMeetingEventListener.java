@@ -1,0 +1,246 @@
+package us.zoom.zrc.simpleListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import us.zoom.zrc.model.AppEngine;
+import us.zoom.zrcsdk.model.ZRCAirPlayBlackMagicStatus;
+import us.zoom.zrcsdk.model.ZRCAudioStatus;
+import us.zoom.zrcsdk.model.ZRCCameraSharingStatus;
+import us.zoom.zrcsdk.model.ZRCClosedCaptionInfo;
+import us.zoom.zrcsdk.model.ZRCComDeviceInfo;
+import us.zoom.zrcsdk.model.ZRCGenericSettings;
+import us.zoom.zrcsdk.model.ZRCIncomingZoomCall;
+import us.zoom.zrcsdk.model.ZRCMeetingAudioTroubleShootingStatus;
+import us.zoom.zrcsdk.model.ZRCMeetingInfo;
+import us.zoom.zrcsdk.model.ZRCMeetingRecordingInfo;
+import us.zoom.zrcsdk.model.ZRCParticipant;
+import us.zoom.zrcsdk.model.ZRCPinStatusOfScreen;
+import us.zoom.zrcsdk.model.ZRCSettingsDeviceInfo;
+import us.zoom.zrcsdk.model.ZRCSharingStatus;
+import us.zoom.zrcsdk.model.ZRCSpotlightStatus;
+import us.zoom.zrcsdk.model.ZRCUserChangedEntity;
+import us.zoom.zrcsdk.model.ZRCVideoStatus;
+
+/**
+ * Empty meeting-event callbacks. Subclass it and override only the events you need; every other
+ * event is ignored.
+ */
+public class SimpleIZRMeetingEventListener implements AppEngine.IZRMeetingEvent {
+    @Override
+    public void onMeetingExitedNotification(int i) {
+
+    }
+
+    @Override
+    public void onMeetingEndedNotification(int i, String s) {
+
+    }
+
+    @Override
+    public void onMessageEventNotification(int i) {
+
+    }
+
+    @Override
+    public void onClaimHostNotification(int i) {
+
+    }
+
+    @Override
+    public void onHostChangedNotification(int i, boolean b) {
+
+    }
+
+    @Override
+    public void onUserChangedNotification(int i, ZRCParticipant ZRCParticipant) {
+
+    }
+
+    @Override
+    public void onBatchUserChangedNotification(List<ZRCParticipant> list) {
+
+    }
+
+    @Override
+    public void onUpdateSettingsDeviceInfo(ZRCSettingsDeviceInfo zrcSettingsDeviceInfo) {
+
+    }
+
+    @Override
+    public void onComDeviceListNotification(ArrayList<ZRCComDeviceInfo> arrayList) {
+
+    }
+
+    @Override
+    public void onUpdateGenericSettings(ZRCGenericSettings zrcGenericSettings) {
+
+    }
+
+    @Override
+    public void onBatchUserChangedEntityNotification(List<ZRCUserChangedEntity> list) {
+
+    }
+
+    @Override
+    public void onUpdateMeetingParticipants(ArrayList<ZRCParticipant> arrayList) {
+
+    }
+
+    @Override
+    public void onUpdateMeetingParticipantsStatus() {
+
+    }
+
+    @Override
+    public void onCurrentSelectedMicrophoneMuted(boolean b) {
+
+    }
+
+    @Override
+    public void onUpdateMeetingVideoStatus(ZRCVideoStatus zrcVideoStatus) {
+
+    }
+
+    @Override
+    public void onUpdateMeetingAudioStatus(ZRCAudioStatus zrcAudioStatus) {
+
+    }
+
+    @Override
+    public void onUpdateMeetingAudioTroubleShootingStatus(ZRCMeetingAudioTroubleShootingStatus zrcMeetingAudioTroubleShootingStatus) {
+
+    }
+
+    @Override
+    public void onUpdateMeetingUserRecordingStatus(int i, boolean b, boolean b1, boolean b2) {
+
+    }
+
+    @Override
+    public void onUpdateMeetingRecordingInfo(ZRCMeetingRecordingInfo zrcMeetingRecordingInfo) {
+
+    }
+
+    /**
+     * Does nothing by default, so a subclass that shows sharing state must override this.
+     */
+    @Override
+    public void onUpdateMeetingSharingStatus(ZRCSharingStatus zrcSharingStatus) {
+
+    }
+
+    @Override
+    public void onUpdateMeetingInfo(ZRCMeetingInfo zrcMeetingInfo) {
+
+    }
+
+    @Override
+    public void onUpdateInitMeetingParticipants(ArrayList<ZRCParticipant> arrayList, int i, int i1) {
+
+    }
+
+    @Override
+    public void onUpdateCallOutNumbersInCalling(String s) {
+
+    }
+
+    @Override
+    public void onRoomSystemCallingStatus(int i) {
+
+    }
+
+    @Override
+    public void onInviteRoomSystemManuallyResult(boolean b) {
+
+    }
+
+    @Override
+    public void onSpotlightStatusNotification(ZRCSpotlightStatus zrcSpotlightStatus) {
+
+    }
+
+    @Override
+    public void onUpdateIsOnEntryMuted(boolean b) {
+
+    }
+
+    @Override
+    public void onMicrophoneTestingNotification(int i) {
+
+    }
+
+    @Override
+    public void onSpeakerTestingNotification(int i, boolean b) {
+
+    }
+
+    @Override
+    public void onSpeakerTestingResult(int i, float v, boolean b) {
+
+    }
+
+    @Override
+    public void onNeedWaitForHost(boolean b) {
+
+    }
+
+    @Override
+    public void onClosedCaptionNotification(ZRCClosedCaptionInfo zrcClosedCaptionInfo) {
+
+    }
+
+    @Override
+    public void onClosedCaptionResult(boolean b) {
+            
+    }
+
+    @Override
+    public void onPinStatusOfScreenNotification(ZRCPinStatusOfScreen zrcPinStatusOfScreen) {
+
+    }
+
+    @Override
+    public void onMeetingNeedsPassword(boolean b, boolean b1) {
+
+    }
+
+    @Override
+    public void onMeetingCloudRecordingErrorNotification(int i) {
+
+    }
+
+    @Override
+    public void onUpdateMyAudioResult(boolean b) {
+
+    }
+
+    /**
+     * Empty here; the adapter reads camera sharing status from AppModel when it redraws. A
+     * subclass must call refreshCameraList or notifyDataSetChanged for the marks to update.
+     */
+    @Override
+    public void onCameraSharingStatusChanged(ZRCCameraSharingStatus zrcCameraSharingStatus) {
+
+    }
+
+    @Override
+    public void onShareCameraResult(boolean b) {
+
+    }
+
+    @Override
+    public void onSwitchCameraForVideoResult(boolean b) {
+
+    }
+
+    @Override
+    public void onIncomingCallNotification(ZRCIncomingZoomCall incomingZoomCall) {
+
+    }
+
+    @Override
+    public void onUpdateAirPlayBlackMagicStatus(ZRCAirPlayBlackMagicStatus zrcAirPlayBlackMagicStatus) {
+
+    }
+}

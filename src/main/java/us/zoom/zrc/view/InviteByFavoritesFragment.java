@@ -1,0 +1,86 @@
+package us.zoom.zrc.view;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import us.zoom.zrc.model.Model;
+import us.zoom.zrc.model.SelectedContactsList;
+import us.zoom.zrcbox.R;
+
+/**
+ * Favorites-only variant of the address book list: the favorites panel is shown and the tab bar
+ * stays hidden.
+ */
+public class InviteByFavoritesFragment extends IMAddrBookListFragment {
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        view.findViewById(R.id.favorites_top_divider).setVisibility(View.GONE);
+        mTabBar.setVisibility(View.GONE);
+        mFavoritesPanel.setVisibility(View.VISIBLE);
+        mContactsPanel.setVisibility(View.GONE);
+    }
+
+    /**
+     * Overrides the parent so the tab bar stays hidden whatever isShow asks for.
+     */
+    @Override
+    protected void onShowFavoritesTabBar(boolean isShow) {
+        mTabBar.setVisibility(View.GONE);
+    }
+
+    @Override
+    protected void onSelectTab(int position) {
+        // do nothing
+    }
+
+    /**
+     * With nothing selected, nothing is sent; both IM users and legacy rooms from the selection
+     * are invited. The return value is always 0.
+     */
+    @Override
+    protected int clickMeetingNowBtn() {
+        sendMeetNowButtonUsageTrack();
+        if (selectedAdapter.getCount() > 0) {
+            SelectedContactsList tobeInvites = selectedAdapter.getSelectContacts();
+            Model.getDefault().inviteAttendees(tobeInvites.getIMUsers());
+            Model.getDefault().inviteLegacyRooms(tobeInvites.getLegacyRooms());
+        }
+
+        return 0;
+    }
+
+    @Override
+    protected String getMeetingNowBtnText() {
+        return getResources().getString(R.string.invite);
+    }
+
+    /**
+     * The button is greyed and disabled while the selection is empty, so clickMeetingNowBtn
+     * normally runs with at least one contact.
+     */
+    @Override
+    protected void setMeetingNowBtnStatus() {
+        if (selectedAdapter.getCount() > 0) {
+            mMeetingNow.setEnabled(true);
+            mMeetingNow.setTextColor(Color.parseColor("#000000"));
+        }else{
+            mMeetingNow.setTextColor(Color.parseColor("#b5aaa0"));
+            mMeetingNow.setEnabled(false);
+        }
+    }
+
+    /**
+     * Inviting into a running meeting has no duration to pick.
+     */
+    @Override
+    protected boolean hideDurationSeekBar() {
+        return true;
+    }
+}

@@ -1,0 +1,7 @@
+package us.zoom.zrcsdk;
+
+public final class R {
+
+    private R() {
+    }
+}

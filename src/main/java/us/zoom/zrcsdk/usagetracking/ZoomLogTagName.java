@@ -1,0 +1,198 @@
+package us.zoom.zrcsdk.usagetracking;
+
+/**
+ * Attribute keys for usage-tracking log entries, numbered densely from 0. The values are matched
+ * by number, not by name, so existing entries must keep their numbers and keep their place in the
+ * sequence.
+ */
+public interface ZoomLogTagName {
+    /**
+     * Keys 0 to 14 cover the common event header: time, location, event names, client identity and
+     * error fields.
+     */
+    int ZOOM_LOG_ATT_EVENT_TIME = 0;
+    int ZOOM_LOG_ATT_TIME_ZONE = 1;
+    int ZOOM_LOG_ATT_CLIENT_TYPE = 2;
+    int ZOOM_LOG_ATT_EVENT_LOCATION = 3;
+    int ZOOM_LOG_ATT_EVENT_NAME = 4;
+    int ZOOM_LOG_ATT_SUB_EVENT_NAME = 5;
+    int ZOOM_LOG_ATT_CLIENT_UUID = 6;
+    int ZOOM_LOG_ATT_CLIENT_VERSION = 7;
+    int ZOOM_LOG_ATT_USER_ID = 8;
+    /**
+     * User email, phone, IP and MAC address keys carry personal or device-identifying data, so
+     * take care over what gets logged under them.
+     */
+    int ZOOM_LOG_ATT_USER_EMAIL = 9;
+    int ZOOM_LOG_ATT_CLIENT_OS = 10;
+    int ZOOM_LOG_ATT_MEET_ID = 11;
+    int ZOOM_LOG_ATT_REASON = 12;
+    int ZOOM_LOG_ATT_SDK_ERROR = 13;
+    int ZOOM_LOG_ATT_WEB_ERROR = 14;
+    int ZOOM_LOG_ATT_EMAIL = 15;
+    int ZOOM_LOG_ATT_PHONE = 16;
+    int ZOOM_LOG_ATT_DURATION = 17;
+    int ZOOM_LOG_ATT_VOLUME = 18;
+    int ZOOM_LOG_ATT_DEVICE_NAME = 19;
+    int ZOOM_LOG_ATT_DISABLE_SAP = 20;
+    int ZOOM_LOG_ATT_DISABLED_AGC = 21;
+    int ZOOM_LOG_ATT_DISABLED_RESR = 22;
+    int ZOOM_LOG_ATT_ACTION_TYPE = 23;
+    int ZOOM_LOG_ATT_IS_MIRRORED = 24;
+    int ZOOM_LOG_ATT_IS_HIDDEN = 25;
+    int ZOOM_LOG_ATT_SWITCH_TO_SCHEDULING = 26;
+    int ZOOM_LOG_ATT_IS_MUTED = 27;
+    int ZOOM_LOG_ATT_IS_LOCKED = 28;
+    int ZOOM_LOG_ATT_IS_PINNED = 29;
+    int ZOOM_LOG_ATT_SCREEN_ID = 30;
+    int ZOOM_LOG_ATT_IS_ALLOWED = 31;
+    int ZOOM_LOG_ATT_IS_SPOTLIGHT_NO = 32;
+    int ZOOM_LOG_ATT_HOST_KEY = 33;
+    int ZOOM_LOG_ATT_START_STOP = 34;
+    int ZOOM_LOG_ATT_ATTENDEES = 35;
+    int ZOOM_LOG_ATT_IS_CLOUD_RECORDING = 36;
+    int ZOOM_LOG_ATT_FONT_STYPE = 37;
+    int ZOOM_LOG_ATT_SUBJECT = 38;
+    int ZOOM_LOG_ATT_RESTART_OS_NEEDED = 39;
+    int ZOOM_LOG_ATT_REJOIN_MEETING_NEEDED = 40;
+    int ZOOM_LOG_ATT_IP_ADDRESS = 41;
+    int ZOOM_LOG_ATT_MAC_ADDRESS = 42;
+    int ZOOM_LOG_ATT_PC_MODEL = 43;
+    int ZOOM_LOG_ATT_PC_OS_INFO = 44;
+    int ZOOM_LOG_ATT_PC_HARDWARE_INFO = 45;
+    int ZOOM_LOG_ATT_ZRC_MODEL = 46;
+    int ZOOM_LOG_ATT_ZRC_OS_INFO = 47;
+    int ZOOM_LOG_ATT_ZRC_HARDWARE_INFO = 48;
+    int ZOOM_LOG_ATT_ZRP_MODEL = 49;
+    int ZOOM_LOG_ATT_ZRP_OS_INFO = 50;
+    int ZOOM_LOG_ATT_CAMERA_INFO = 51;
+    int ZOOM_LOG_ATT_SPEAKER_INFO = 52;
+    int ZOOM_LOG_ATT_MICROPHONE_INFO = 53;
+    /**
+     * The three display keys and the three display-touch keys further down are fixed slots. A
+     * fourth display would need new keys added at the end.
+     */
+    int ZOOM_LOG_ATT_DISPLAY1_INFO = 54;
+    int ZOOM_LOG_ATT_DISPLAY2_INFO = 55;
+    int ZOOM_LOG_ATT_DISPLAY3_INFO = 56;
+    int ZOOM_LOG_ATT_MEETING_TITLE = 57;
+    int ZOOM_LOG_ATT_MEETING_START_TIME = 58;
+    int ZOOM_LOG_ATT_MEETING_END_TIME = 59;
+    int ZOOM_LOG_ATT_BRIGHT_ZRC_SCREEN = 60;
+    int ZOOM_LOG_ATT_TURN_ON_TV = 61;
+    int ZOOM_LOG_ATT_DIM_ZRC_SCREEN = 62;
+    int ZOOM_LOG_ATT_TURN_OFF_TV = 63;
+    int ZOOM_LOG_ATT_TAB_TYPE = 64;
+    int ZOOM_LOG_ATT_OPERATION_TIME_ON = 65;
+    int ZOOM_LOG_ATT_OPERATION_START_TIME = 66;
+    int ZOOM_LOG_ATT_OPERATION_END_TIME = 67;
+    int ZOOM_LOG_ATT_DAYS_OF_THE_WEEK = 68;
+    int ZOOM_LOG_ATT_DIM_IPAD = 69;
+    int ZOOM_LOG_ATT_TURN_TV_OFF_OUTSIDE_OF_OP_TIME = 70;
+    int ZOOM_LOG_ATT_IS_VIDEO_SHARING = 71;
+    /**
+     * Holds the value for one line of internal output.
+     */
+    int ZOOM_LOG_ATT_INTERNAL_OUT_STRING_LINE = 72;
+    int ZOOM_LOG_ATT_IS_DURING_A_MEETING = 73;
+    int ZOOM_LOG_ATT_CONTROL_TYPE = 74;
+    int ZOOM_LOG_ATT_FOR_SHARE_LAPTOP = 75;
+    int ZOOM_LOG_ATT_AUTO_LOGIN = 76;
+    int ZOOM_LOG_ATT_AUTO_OS_RESTART = 77;
+    int ZOOM_LOG_ATT_DISPLAY_1_TOUCH = 78;
+    int ZOOM_LOG_ATT_DISPLAY_2_TOUCH = 79;
+    int ZOOM_LOG_ATT_DISPLAY_3_TOUCH = 80;
+    int ZOOM_LOG_ATT_DISPLAY_SCALE = 81;
+    int ZOOM_LOG_ATT_ZR_TOUCH = 82;
+    int ZOOM_LOG_ATT_ZRA_MODEL = 83;
+    int ZOOM_LOG_ATT_ZRA_OS_INFO = 84;
+    int ZOOM_LOG_ATT_CALL_ID = 85;
+    int ZOOM_LOG_ATT_IS_FOR_SHARING_CAMERA = 86;
+    int ZOOM_LOG_ATT_SEARCH_TEXT = 87;
+    int ZOOM_LOG_ATT_STATUS = 88;
+    int ZOOM_LOG_ATT_ROOM_COUNT = 89;
+    int ZOOM_LOG_ATT_ROOM_LIST_SCROLL_COUNT = 90;
+    int ZOOM_LOG_ATT_IS_SCROLL_CONTACT_LIST = 91;
+    int ZOOM_LOG_ATT_IS_SEARCH_CONTACT_LIST = 92;
+    int ZOOM_LOG_ATT_DESTINATION_TAB_NAME = 93;
+    int ZOOM_LOG_ATT_FROM_COUNTRY = 94;
+    int ZOOM_LOG_ATT_TO_COUNTRY = 95;
+    int ZOOM_LOG_ATT_PARTICIPANT_LIST_COUNT = 96;
+    int ZOOM_LOG_ATT_IS_CLICK = 97;
+    int ZOOM_LOG_ATT_IS_SCROLL_CLICK = 98;
+    int ZOOM_LOG_ATT_MEETING_LIST_COUNT = 99;
+    int ZOOM_LOG_ATT_IS_IN_MEETING = 100;
+    int ZOOM_LOG_ATT_IS_TIME_OUT = 101;
+    int ZOOM_LOG_ATT_USER_INTERFACE = 102;
+    int ZOOM_LOG_ATT_IS_ZRC_MODEL = 103;
+    int ZOOM_LOG_ATT_SIGN_OUT_REASON = 104;
+    int ZOOM_LOG_ATT_DTMF_KEY = 105;
+    int ZOOM_LOG_ATT_ACTION_SOURCE = 106;
+    int ZOOM_LOG_ATT_RESULT = 107;
+    int ZOOM_LOG_ATT_CASE_ID = 108;
+    int ZOOM_LOG_ATT_CASE_NAME = 109;
+    int ZOOM_LOG_ATT_CASE_VERSION = 110;
+    int ZOOM_LOG_ATT_LOG_FOLDER = 111;
+    int ZOOM_LOG_ATT_APP_VERSION = 112;
+    int ZOOM_LOG_ATT_DEVICE_OS = 113;
+    int ZOOM_LOG_ATT_IS_PAIRED = 114;
+    int ZOOM_LOG_ATT_IS_GOOGLE_TOKEN = 115;
+    int ZOOM_LOG_ATT_IS_DAEMON_CONNECTED = 116;
+    int ZOOM_LOG_ATT_CURRENT_CONTROLLER = 117;
+    int ZOOM_LOG_ATT_IS_MANUAL_INPUT = 118;
+    int ZOOM_LOG_ATT_LOCATION_PATH = 119;
+    int ZOOM_LOG_ATT_IS_MODIFY_DEFAULT_VALUE = 120;
+    int ZOOM_LOG_ATT_PASSCODE_LENGTH = 121;
+    int ZOOM_LOG_ATT_FROM_CONTROLLER = 122;
+    int ZOOM_LOG_ATT_IS_UNASSIGN = 123;
+    int ZOOM_LOG_ATT_IS_SIGNED_IN = 124;
+    int ZOOM_LOG_ATT_SCHEDULE_TIME = 125;
+    int ZOOM_LOG_ATT_SERVICE_PROVIDER = 126;
+    int ZOOM_LOG_ATT_CHECK_IN_ROOMS = 127;
+    int ZOOM_LOG_ATT_AEC_LEVEL = 128;
+    int ZOOM_LOG_ATT_DISABLED_SN = 129;
+    int ZOOM_LOG_ATT_MIC_PICKUP_RANGE = 130;
+    /**
+     * The misspelled constant name is used as written, so renaming it breaks any code that refers
+     * to it.
+     */
+    int ZOOM_LOG_ATT_IS_MULITSHARE = 131;
+    int ZOOM_LOG_ATT_SHARE_SOURCE_ID = 132;
+    int ZOOM_LOG_ATT_IS_DOUBLE_CONFIRMED = 133;
+    int ZOOM_LOG_ATT_SECONDS_FIRST_DRAW = 134;
+    int ZOOM_LOG_ATT_RAISE_HAND = 135;
+    int ZOOM_LOG_ATT_IS_ASSIGN = 136;
+    int ZOOM_LOG_ATT_IS_PUT_USER_INTO_SILENT_MODE = 137;
+    int ZOOM_LOG_ATT_IS_ENABLE_WAITING_ROOM_ON_ENTRY = 138;
+    int ZOOM_LOG_ATT_ALLOW_ATTENDEES_UNMUTE_THEMSELVES = 139;
+    int ZOOM_LOG_ATT_RECORDING_CONSENT = 140;
+    int ZOOM_LOG_ATT_IN_ROOM_ATTENDEES = 141;
+    int ZOOM_LOG_ATT_IS_SHOW_CHAT_LIST_ON_ZR = 142;
+    int ZOOM_LOG_ATT_IS_SHOW_CHAT_NOTIFICATION_ON_ZR = 143;
+    int ZOOM_LOG_ATT_IS_RESERVE_OTHER = 144;
+    int ZOOM_LOG_ATT_INVITEE_COUNT = 145;
+    int ZOOM_LOG_ATT_IS_SWITCH_ROOM_PROFILE_TO_DEVICES_DISCONNECTED = 146;
+    int ZOOM_LOG_ATT_ZRW_MODEL = 147;
+    int ZOOM_LOG_ATT_ZRW_OS_INFO = 148;
+    int ZOOM_LOG_ATT_CONTROL_SYSTEM_DEVICE_ID = 149;
+    int ZOOM_LOG_ATT_CONTROL_SYSTEM_METHOD_ID = 150;
+    int ZOOM_LOG_ATT_CONTROL_SYSTEM_PARAM_ID = 151;
+    int ZOOM_LOG_ATT_CONTROL_SYSTEM_PARAM_VALUE = 152;
+    int ZOOM_LOG_ATT_MIC_ADVANCED_NOISE_SUPPRESSION_MODE = 153;
+    int ZOOM_LOG_ATT_IS_SHOW_TOP_BANNER = 154;
+    int ZOOM_LOG_ATT_ZMDEVICE_ID = 155;
+    int ZOOM_LOG_ATT_FROM_CONTACTS = 156;
+    int ZOOM_LOG_ATT_FROM_FAVORITES = 157;
+    int ZOOM_LOG_ATT_FROM_HISTORY = 158;
+    int ZOOM_LOG_ATT_FROM_DIALPAD = 159;
+    int ZOOM_LOG_ATT_MEETING_CONFIRM_TYPE = 160;
+    int ZOOM_LOG_ATT_MEETING_CONFIRM_IS_AGREE = 161;
+    int ZOOM_LOG_ATT_PARTICIPANT_CHAT_PRIVILEGE = 162;
+    int ZOOM_LOG_ATT_IS_ALLOW_PARTICIPANT_RENAME_THEMSELVES = 163;
+    int ZOOM_LOG_ATT_PARTICIPANT_SHARE_PRIVILEGE = 164;
+    /**
+     * Marks the end and equals the number of real keys. New keys go just before it, and it moves
+     * up by one each time one is added.
+     */
+    int ZOOM_LOG_ATT_LAST = 165;
+}

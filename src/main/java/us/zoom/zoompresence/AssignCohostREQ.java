@@ -29,6 +29,22 @@ public final class AssignCohostREQ
     private int userid_;
     public static final int IS_ASSIGN_FIELD_NUMBER = 2;
     private boolean isAssign_;
+    public boolean hasUserid()
+    {
+        return (this.bitField0_ & 0x1) == 1;
+    }
+    public int getUserid()
+    {
+        return this.userid_;
+    }
+    public boolean hasIsAssign()
+    {
+        return (this.bitField0_ & 0x2) == 2;
+    }
+    public boolean getIsAssign()
+    {
+        return this.isAssign_;
+    }
     private void initFields()
     {
         this.userid_ = 0;

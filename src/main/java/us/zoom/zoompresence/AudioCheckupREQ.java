@@ -265,6 +265,10 @@ public final class AudioCheckupREQ extends GeneratedMessageLite implements Audio
     private void maybeForceBuilderInitialization() {
     }
 
+    public final boolean isInitialized() {
+      return true;
+    }
+
     private static Builder create() {
       return new Builder();
     }

@@ -216,6 +216,10 @@ public final class AudioSystemFailureNOT extends GeneratedMessageLite implements
     private void maybeForceBuilderInitialization() {
     }
 
+    public final boolean isInitialized() {
+      return true;
+    }
+
     private static AudioSystemFailureNOT.Builder create() {
       return new AudioSystemFailureNOT.Builder();
     }

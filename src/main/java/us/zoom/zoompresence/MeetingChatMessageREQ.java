@@ -199,6 +199,10 @@ public final class MeetingChatMessageREQ extends GeneratedMessageLite implements
         private void maybeForceBuilderInitialization() {
         }
 
+        public MeetingChatMessageREQ getDefaultInstanceForType() {
+            return MeetingChatMessageREQ.getDefaultInstance();
+        }
+
         private static Builder create() {
             return new Builder();
         }

@@ -164,6 +164,10 @@ public final class MeetingChatPrivilegeNOT extends GeneratedMessageLite implemen
         private void maybeForceBuilderInitialization() {
         }
 
+        public MeetingChatPrivilegeNOT getDefaultInstanceForType() {
+            return MeetingChatPrivilegeNOT.getDefaultInstance();
+        }
+
         private static Builder create() {
             return new Builder();
         }

@@ -41,6 +41,7 @@ public final class MeetingUserItem extends GeneratedMessageLite implements Meeti
     }
 
 
+    private int bitField0_;
     /**
      * Field numbers fix the wire tags. Changing one breaks compatibility with data that is already
      * encoded.

@@ -246,6 +246,10 @@ public final class PinVideoOnScreenREQ extends GeneratedMessageLite implements P
         private void maybeForceBuilderInitialization() {
         }
 
+        public final boolean isInitialized() {
+            return true;
+        }
+
         public Builder clear() {
             super.clear();
             this.action_ = PinVideoAction.PIN_VIDEO_ACTION_PIN;

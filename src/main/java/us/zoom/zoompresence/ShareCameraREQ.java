@@ -258,6 +258,10 @@ implements ShareCameraREQOrBuilder {
         private void maybeForceBuilderInitialization() {
         }
 
+        public final boolean isInitialized() {
+            return true;
+        }
+
         private static Builder create() {
             return new Builder();
         }

@@ -242,6 +242,10 @@ implements ShareSourceOrBuilder {
         private void maybeForceBuilderInitialization() {
         }
 
+        public final boolean isInitialized() {
+            return true;
+        }
+
         private static Builder create() {
             return new Builder();
         }

@@ -121,6 +121,10 @@ public final class SwitchControllerTabREQ extends GeneratedMessageLite implement
         private void maybeForceBuilderInitialization() {
         }
 
+        public final boolean isInitialized() {
+            return true;
+        }
+
         private static Builder create() {
             return new Builder();
         }

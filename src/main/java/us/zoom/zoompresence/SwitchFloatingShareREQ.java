@@ -41,6 +41,10 @@ public final class SwitchFloatingShareREQ extends GeneratedMessageLite implement
         private void maybeForceBuilderInitialization() {
         }
 
+        public final boolean isInitialized() {
+            return true;
+        }
+
         private static Builder create() {
             return new Builder();
         }

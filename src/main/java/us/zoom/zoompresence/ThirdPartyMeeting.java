@@ -533,6 +533,7 @@ public final class ThirdPartyMeeting extends GeneratedMessageLite
     }
     
     private int bitField0_;
+    private int serviceProvider_;
     public boolean hasServiceProvider() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }

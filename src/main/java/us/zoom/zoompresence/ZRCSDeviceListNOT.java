@@ -345,6 +345,10 @@ public final class ZRCSDeviceListNOT extends GeneratedMessageLite
         private void maybeForceBuilderInitialization() {
         }
 
+        public ZRCSDeviceList getDeviceList() {
+            return this.deviceList_;
+        }
+
         public ZRCSDeviceListNOT.Builder setDeviceList(ZRCSDeviceList.Builder builderForValue) {
             // Calls build, so an uninitialized nested message throws here rather than at the outer
             // build.

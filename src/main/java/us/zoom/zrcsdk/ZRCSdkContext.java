@@ -596,7 +596,7 @@ public class ZRCSdkContext {
             editor.putString(ZOOM_TOKEN, zoomToken);
         }
         if (sharedPref.contains("rctoken")) {
-            rcToken = sharedPref.getString("rcToken", "", false);
+            rcToken = sharedPref.getString("rctoken", "", false);
             editor.remove("rctoken");
             editor.putString(RCTOKEN_NEW, rcToken);
         }

@@ -1,0 +1,208 @@
+package us.zoom.zoompresence;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.ObjectStreamException;
+
+/**
+ * Message with no fields: callers only create it, pass it in its envelope and read its presence.
+ */
+public final class AdjustScreensRES extends GeneratedMessageLite implements AdjustScreensRESOrBuilder {
+    private static final AdjustScreensRES defaultInstance = new AdjustScreensRES(true);
+    private static final long serialVersionUID = 0L;
+    private byte memoizedIsInitialized = -1;
+    private int memoizedSerializedSize = -1;
+
+    static {
+        defaultInstance.initFields();
+    }
+
+    private AdjustScreensRES(Builder builder) {
+        super(builder);
+    }
+
+    private AdjustScreensRES(boolean noInit) {
+    }
+
+    public static AdjustScreensRES getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public AdjustScreensRES getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    private void initFields() {
+    }
+
+    public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized != -1) {
+            return isInitialized == 1;
+        }
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    public void writeTo(CodedOutputStream output) throws IOException {
+        getSerializedSize();
+    }
+
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    protected Object writeReplace() throws ObjectStreamException {
+        return super.writeReplace();
+    }
+
+    public static AdjustScreensRES parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+    }
+
+    public static AdjustScreensRES parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    }
+
+    public static AdjustScreensRES parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+    }
+
+    public static AdjustScreensRES parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    }
+
+    public static AdjustScreensRES parseFrom(InputStream input) throws IOException {
+        return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+    }
+
+    public static AdjustScreensRES parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return ((Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+    }
+
+    public static AdjustScreensRES parseDelimitedFrom(InputStream input) throws IOException {
+        Builder builder = newBuilder();
+        if (builder.mergeDelimitedFrom(input)) {
+            return builder.buildParsed();
+        }
+        return null;
+    }
+
+    public static AdjustScreensRES parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        Builder builder = newBuilder();
+        if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
+            return builder.buildParsed();
+        }
+        return null;
+    }
+
+    public static AdjustScreensRES parseFrom(CodedInputStream input) throws IOException {
+        return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+    }
+
+    public static AdjustScreensRES parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
+    }
+
+    public static Builder newBuilder() {
+        return Builder.create();
+    }
+
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    public static Builder newBuilder(AdjustScreensRES prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    public Builder toBuilder() {
+        return newBuilder(this);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<AdjustScreensRES, Builder> implements AdjustScreensRESOrBuilder {
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private void maybeForceBuilderInitialization() {
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        public Builder clear() {
+            super.clear();
+            return this;
+        }
+
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        public AdjustScreensRES getDefaultInstanceForType() {
+            return AdjustScreensRES.getDefaultInstance();
+        }
+
+        public AdjustScreensRES build() {
+            AdjustScreensRES result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private AdjustScreensRES buildParsed() throws InvalidProtocolBufferException {
+            AdjustScreensRES result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        public AdjustScreensRES buildPartial() {
+            AdjustScreensRES result = new AdjustScreensRES(this);
+            return result;
+        }
+
+        public Builder mergeFrom(AdjustScreensRES other) {
+            if (other == AdjustScreensRES.getDefaultInstance()) {
+                return this;
+            }
+            return this;
+        }
+
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default:
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
+                            return this;
+                        }
+                        break;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package us.zoom.zoompresence;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface MeetingSharingStatusOrBuilder extends MessageLiteOrBuilder {
+}

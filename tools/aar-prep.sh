@@ -63,6 +63,7 @@ dups=$(sort "$work/x/all-classes.txt" | uniq -d | head -5)
 [ -z "$dups" ] || echo "aar-prep: WARNING duplicate classes across AARs, e.g.: $dups" >&2
 
 extra+=("us.zoom.androidlib")   # R for the maker's shared lib, whose resources live in src/main/res
+extra+=("com.fenratia.zhumu.zrc")   # R for the Zhumu build's domain changer, whose resources live in src/main/res
 aapt_args=(package -f -m --auto-add-overlay
   -M "$base/src/main/AndroidManifest.xml" "${res_args[@]}" -I "$fw"
   -J "$gen" -F "$apkdir/resources.ap_")

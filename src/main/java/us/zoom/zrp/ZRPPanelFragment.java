@@ -1067,7 +1067,7 @@ public class ZRPPanelFragment extends ZRCFragment {
             break;
         }
 
-        int ret = ZRCSdk.getInstance().getPTApp().sendEmailTo(item.getCreatorEmail(), "", "", "", null);
+        boolean ret = ZRCSdk.getInstance().getPTApp().sendEmailTo(subject, body, meetingCreatorEmail, "", null);
         ZRCLog.i(TAG,"send email res: " + ret);
     }
 

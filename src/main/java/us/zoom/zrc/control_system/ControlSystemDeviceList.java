@@ -113,7 +113,7 @@ class ControlSystemDeviceList {
             // A status other than 0, 1 or 2 gets only the header line, with no status row below
             // it.
             if (status != 2) {
-                ControlSystemRow headLineView = ControlSystemViewGenerator.buildLineNotConnectedHead(context, icon, name);
+                LinearLayout headLineView = ControlSystemViewGenerator.buildLineNotConnectedHead(context, icon, name);
                 deviceContainer.addView(headLineView);
                 // status 0: disconnected, 1: connecting
                 if (status == 0) {
@@ -145,7 +145,7 @@ class ControlSystemDeviceList {
             // The separator under the header is added only when at least one method row follows
             // it.
             if (methods.size() > 0) {
-                ImageView bottomLineView = ControlSystemViewGenerator.buildDeviceHeadBottomLine(context);
+                View bottomLineView = ControlSystemViewGenerator.buildDeviceHeadBottomLine(context);
                 deviceContainer.addView(bottomLineView);
             }
             for (ControlSystemMethod method : methods) {

@@ -349,6 +349,9 @@ public class ZRCMeetingListItemHelper {
         return dateTime + " \u2013 " + dateTimeEnd;
     }
 
+    public boolean isCheckIn(ZRCMeetingListItem meeting) {
+        return CHECK_IN_STATE_CHECK_IN == getCheckInState(meeting);
+    }
 
     public boolean isCheckedIn(ZRCMeetingListItem meeting) {
         return CHECK_IN_STATE_CHECKED_IN == getCheckInState(meeting);

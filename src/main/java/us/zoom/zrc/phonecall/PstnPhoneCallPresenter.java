@@ -609,7 +609,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
             return;
         }
 
-        String msg;
+        CharSequence msg;
         int status = Model.getDefault().getPstnCallOutStatus();
         // Status 5 shows a suggested number when PhoneCallNumberUtils has one. Otherwise it falls
         // back to the not-available message.

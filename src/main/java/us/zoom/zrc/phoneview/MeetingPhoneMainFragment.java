@@ -352,7 +352,7 @@ public class MeetingPhoneMainFragment extends CommonMeetingControlFragment imple
 
         mMeetingNumber.setText(MeetingIDUtil.getDisplayMeetingNumber(meetingInfo.getMeetingNumber()));
 
-        String meetingEncrypted = meetingInfo.getEncryptionAlgorithm();
+        int meetingEncrypted = meetingInfo.getEncryptionAlgorithm();
         updateMeetingEncryptedStatus(meetingEncrypted);
     }
 

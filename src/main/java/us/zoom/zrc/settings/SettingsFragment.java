@@ -276,7 +276,7 @@ public class SettingsFragment extends ZRCDialogFragment {
                 newFragment = (Fragment) cls.getDeclaredConstructor().newInstance();
             } catch (IllegalAccessException e) {
                 e.printStackTrace();
-            } catch (InstantiationException e) {
+            } catch (java.lang.InstantiationException e) {
                 e.printStackTrace();
             } catch (NoSuchMethodException e) {
                 e.printStackTrace();

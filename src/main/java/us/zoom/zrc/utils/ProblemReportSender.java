@@ -56,7 +56,7 @@ public class ProblemReportSender {
                     } else {
                         attachments.add(reportItemInfo.zipFile.getAbsolutePath());
                     }
-                    Map<String, String> externalParams = new HashMap<>();
+                    HashMap<String, String> externalParams = new HashMap<>();
 
                     String deviceName = Model.getDefault().getDisplayRoomName();
                     externalParams.put("from",

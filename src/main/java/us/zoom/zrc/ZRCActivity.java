@@ -247,6 +247,7 @@ public class ZRCActivity extends ZRCActivityBase implements AppEngine.IZRConnect
             isCharging = true;
         }
 
+        float lastBatteryPct = AppModel.getInstance().getBatteryLevel();
         AppModel.getInstance().setBatteryLevel(batteryPct);
         AppModel.getInstance().setBatteryCharging(isCharging);
 
@@ -262,7 +263,7 @@ public class ZRCActivity extends ZRCActivityBase implements AppEngine.IZRConnect
                 || 6 == appState
                 || 10 == appState
                 || 11 == appState) {
-            if (Math.abs(batteryPct - AppModel.getInstance().getBatteryLevel()) > 4) {
+            if (Math.abs(batteryPct - lastBatteryPct) > 4) {
                 ZRCLog.i(TAG, "report battery level:%f, charging:%b", batteryPct, isCharging);
                 ZRCSdk.getInstance().getPTApp().reportControllerBatteryLevel(batteryPct, isCharging);
                 // The report time is stored after each report, so the ten minute window restarts

@@ -1056,10 +1056,12 @@ public class ZRPPanelFragment extends ZRCFragment {
                 subject = getString(R.string.email_subject_for_no_checkin_release, meetingName);
                 body = getString(R.string.email_body_for_no_checkin_release, meetingCreatorName, roomName, meetingName, meetingTime, "" + releaseTime, WEB_ZOOM_HELP_CENTER_CHECKIN);
             }
+            break;
             case 1: {
                 subject = getString(R.string.email_subject_for_no_checkin_release, meetingName);
                 body = getString(R.string.email_body_for_occurrence_no_checkin_release, meetingCreatorName, roomName, meetingName, meetingTime, "" + currentCount, "" + totalCount, "" + releaseTime, WEB_ZOOM_HELP_CENTER_CHECKIN);
             }
+            break;
             case 2: {
                 subject = getString(R.string.email_subject_for_recurrence_no_checkin_release, meetingName);
                 body = getString(R.string.email_body_for_recurrence_no_checkin_release, meetingCreatorName, roomName, meetingName, meetingTime, "" + totalCount, WEB_ZOOM_HELP_CENTER_CHECKIN);

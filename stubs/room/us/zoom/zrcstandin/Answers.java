@@ -59,6 +59,10 @@ final class Answers {
         return ClassParameter.from(boolean.class, value);
     }
 
+    static ClassParameter<Float> f(float value) {
+        return ClassParameter.from(float.class, value);
+    }
+
     static ClassParameter<String> s(String value) {
         return ClassParameter.from(String.class, value);
     }
@@ -86,6 +90,10 @@ final class Answers {
         callBackUI("onUpdateZoomPresenceVersion", s(room.version()));
         callBackUI("onUpdateRoomInfo", o(us.zoom.zrcsdk.model.ZRCRoomInfo.class, room.roomInfo()));
         callBackUI("onUpdateSettingsDeviceInfo", o(us.zoom.zrcsdk.model.ZRCSettingsDeviceInfo.class, room.deviceInfo()));
+        RoomSettings.connected(room);
+        ControlSystem.sendDevices(room);
+        callBackUI("onUpdateFeatureList", o(byte[].class, room.featureList()));
+        PhoneCalls.sendSipLine(room);
         callBackUI("onImStartTransportingContactsNotification");
         for (ZRCContact contact : room.contacts()) {
             callBackUI("onImAddContactNotification", o(ZRCContact.class, contact), s(contact.getGroupId()),
@@ -112,6 +120,7 @@ final class Answers {
         callBackUI("onUpdateMeetingInfo", o(ZRCMeetingInfo.class, meetingInfo(room, meeting)));
         callBackUI("onUpdateMeetingAudioStatus", o(us.zoom.zrcsdk.model.ZRCAudioStatus.class, room.audioStatus()));
         callBackUI("onUpdateMeetingVideoStatus", o(us.zoom.zrcsdk.model.ZRCVideoStatus.class, room.videoStatus()));
+        Participants.send(room, meeting);
     }
 
     /** The room has left a meeting. */
@@ -121,7 +130,7 @@ final class Answers {
         callBackUI("onCallStatus", i(room.meetingStatus()));
     }
 
-    private static ZRCMeetingInfo meetingInfo(Room room, Room.Meeting meeting) {
+    static ZRCMeetingInfo meetingInfo(Room room, Room.Meeting meeting) {
         ZRCMeetingInfo info = new ZRCMeetingInfo();
         info.setMeetingId(meeting.number + "@" + room.roomInfo().getEmail());
         info.setMeetingNumber(meeting.number);

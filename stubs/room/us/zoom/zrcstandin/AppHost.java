@@ -43,6 +43,8 @@ import us.zoom.zrc.logging.ZRCLogService;
 public class AppHost {
     private final Application app;
     private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
+    /** Activity starts taken from Robolectric, oldest first, not yet handled. */
+    private final List<Intent> requested = new ArrayList<>();
 
     public AppHost() {
         // A bind to the app's log service reaches the service itself, created when first used.
@@ -54,6 +56,9 @@ public class AppHost {
                 .putExtra(BatteryManager.EXTRA_LEVEL, 80)
                 .putExtra(BatteryManager.EXTRA_SCALE, 100)
                 .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING);
+        // The device's audio plays every sound the app asks for (ring tones, key tones).
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
+                source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo());
         app = RuntimeEnvironment.getApplication();
         app.sendStickyBroadcast(battery);
     }
@@ -90,16 +95,36 @@ public class AppHost {
 
     private void startRequested() {
         Intent next;
-        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+        while ((next = nextRequested()) != null) {
             Activity front = current();
             boolean onTop = front != null && next.getComponent() != null
                     && front.getClass().getName().equals(next.getComponent().getClassName());
-            if (onTop && (next.getFlags() & (Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP)) != 0) {
+            if (onTop && ((next.getFlags() & (Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP)) != 0
+                    || launchMode(next) != android.content.pm.ActivityInfo.LAUNCH_MULTIPLE)) {
                 started.get(started.size() - 1).newIntent(next);
             } else {
                 launch(next);
             }
             shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The oldest activity start not yet handled (Robolectric hands out the newest first). */
+    private Intent nextRequested() {
+        List<Intent> newest = new ArrayList<>();
+        for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
+            newest.add(0, intent);
+        }
+        requested.addAll(newest);
+        return requested.isEmpty() ? null : requested.remove(0);
+    }
+
+    /** The manifest's launchMode of the activity the intent names (singleTop: no second copy on top). */
+    private int launchMode(Intent intent) {
+        try {
+            return app.getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return android.content.pm.ActivityInfo.LAUNCH_MULTIPLE;
         }
     }
 

@@ -103,8 +103,34 @@ public final class Room {
         List<MeetingData> meetings = new ArrayList<>();
         List<ContactData> contacts = new ArrayList<>();
         Devices devices = new Devices();
+        /** The countries the account may call out to (PSTN), and its default call-in country id. */
+        List<us.zoom.zrcsdk.model.CountryCode> callOutCountries = new ArrayList<>();
+        String defaultCallInCountry = "";
         /** The meeting the room is already in when the controller connects, or null. */
         MeetingData meeting;
+        /** The people the room meets in the meetings it enters (see Participants). */
+        List<Participants.Person> participants = new ArrayList<>();
+        /** The web service's accounts that own rooms (see WebService). */
+        List<WebService.Account> accounts = new ArrayList<>();
+        /** The devices of the room's control system (see ControlSystem), or none. */
+        List<us.zoom.zrcsdk.model.controlsystem.ZRCSDeviceInfo> controlSystem;
+        /** The account lets the controller upload its crash logs (LoginInfo.uploadLogEnabled). */
+        boolean uploadLogEnabled;
+        /** The room's settings: what it can do, its OS account password (see RoomSettings). */
+        RoomSettings.Data settings = new RoomSettings.Data();
+        /** The room's calendar as the web settings give it (ZRCCalendarType; 0: no calendar). */
+        int calendarType;
+        /** The account's check-in settings for this room (web settings). */
+        CheckInData checkIn = new CheckInData();
+        /** What the room software supports: a scheduling display (panel), check-in. */
+        boolean supportsPanel;
+        boolean supportsCheckIn;
+    }
+
+    static final class CheckInData {
+        boolean enabled;
+        int priorSeconds = 600;
+        int releaseSeconds = 600;
     }
 
     /** A calendar meeting; times are minutes from the moment the data is read, or absolute start/end. */
@@ -120,8 +146,15 @@ public final class Room {
         String end;
         @SerializedName("private")
         boolean isPrivate;
+        /** The host is in the meeting (false: who joins by number waits for the host). */
+        boolean hostJoined = true;
         boolean audioMuted;
         boolean videoOff;
+        /** Set when the calendar's event is created by the room (a reservation on its display). */
+        String eventId;
+        int scheduledFrom;
+        boolean checkedIn;
+        List<String> attendees = new ArrayList<>();
     }
 
     static final class ContactData {
@@ -142,12 +175,18 @@ public final class Room {
         List<DeviceData> cameras = new ArrayList<>();
         float microphoneVolume = 0.5f;
         float speakerVolume = 0.5f;
+        /** Advanced noise suppression: 0 moderate, 1 aggressive, 2 off; null: the room has none. */
+        Integer advancedNoiseSuppressionMode;
     }
 
     static final class DeviceData {
         String id = "";
         String name = "";
         boolean selected;
+        /** Picked from the controller rather than by the room itself. */
+        boolean manuallySelected;
+        /** The name given on the room (cameras that can be renamed); null: not renameable. */
+        String displayName;
     }
 
     // ---- state ----
@@ -162,6 +201,9 @@ public final class Room {
         public final ZRCMeetingListItem item;
         public boolean audioMuted;
         public boolean videoSending;
+        /** The others in the meeting, and whether the room is its host (see Participants). */
+        public final List<Participants.Person> people = new ArrayList<>();
+        public boolean roomIsHost;
 
         Meeting(String number, String name, String password, boolean startedByRoom, ZRCMeetingListItem item) {
             this.number = number;
@@ -187,6 +229,7 @@ public final class Room {
             meeting = new Meeting(m.number, m.name, m.password, false, findCalendarItem(m.number));
             meeting.audioMuted = m.audioMuted;
             meeting.videoSending = !m.videoOff && !data.devices.cameras.isEmpty();
+            Participants.seat(data, meeting);
         }
     }
 
@@ -245,6 +288,18 @@ public final class Room {
         return 0;
     }
 
+    /** A sign-in picked this room: the service issues a new session token for the connection. */
+    public synchronized String issueSessionToken() {
+        sessionToken = "zr-" + UUID.randomUUID();
+        return sessionToken;
+    }
+
+    /** The controller was deleted from the room: its token no longer verifies, the connection ends. */
+    public synchronized void forgetController() {
+        sessionToken = null;
+        disconnect();
+    }
+
     /** The token issued by the last good pairing, or null. */
     public synchronized String sessionToken() {
         return sessionToken;
@@ -278,6 +333,28 @@ public final class Room {
 
     // ---- what the room reports ----
 
+    /** The room's web settings that come with a sign-in: calendar and check-in. */
+    void webSettings(us.zoom.zrcsdk.model.LoginInfo info) {
+        info.setCalendarType(data.calendarType);
+        info.setCheckInStatus(data.checkIn.enabled);
+        info.setTimeForPriorCheckIn(data.checkIn.priorSeconds);
+        info.setTimeForNoCheckInRelease(data.checkIn.releaseSeconds);
+        info.setCalloutCountryCodes(new ArrayList<>(data.callOutCountries));
+        info.setDefaultCallinCountry(data.defaultCallInCountry);
+        info.setUploadLogEnabled(data.uploadLogEnabled);
+    }
+
+    /** The room software's feature list, as onUpdateFeatureList carries it. */
+    byte[] featureList() {
+        return us.zoom.zoompresence.ZRFeatureListInfo.newBuilder()
+                .setSupportsZoomRoomsPanel(data.supportsPanel)
+                .setSupportsZoomRoomsCheckIn(data.supportsCheckIn)
+                .setDialOutSipCall(PhoneCalls.hasSipLine())
+                .setSupportsMultiSipcall(PhoneCalls.hasSipLine())
+                .setSupportsHdmiCecControl(data.settings.hdmiCec)
+                .build().toByteArray();
+    }
+
     public ZRCRoomInfo roomInfo() {
         return new ZRCRoomInfo(data.loginType, data.email, data.name, data.personalMeetingNumber,
                 data.accountEmail, data.version, false, false, data.osAccountName, data.platform);
@@ -290,6 +367,78 @@ public final class Room {
             list.add(toItem(m));
         }
         return list;
+    }
+
+    private static String eventId(MeetingData m) {
+        return m.eventId != null ? m.eventId : "evt-" + m.number;
+    }
+
+    private MeetingData findEvent(ZRCMeetingListItem item) {
+        for (MeetingData m : data.meetings) {
+            if (item != null && eventId(m).equals(item.getEventId())) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    /** Checks in to a calendar event; false when the calendar has no such event. */
+    public synchronized boolean checkIn(ZRCMeetingListItem item) {
+        MeetingData m = findEvent(item);
+        if (m != null) {
+            m.checkedIn = true;
+        }
+        return m != null;
+    }
+
+    /** The events deleted from the calendar (released or ended), by name. */
+    public final List<String> deletedEvents = new ArrayList<>();
+
+    /** The reservations the room was asked to schedule, by name. */
+    public final List<String> scheduleRequests = new ArrayList<>();
+
+    /** Deletes a calendar event; false when the calendar has no such event. */
+    public synchronized boolean deleteEvent(ZRCMeetingListItem item) {
+        MeetingData m = findEvent(item);
+        if (m != null) {
+            data.meetings.remove(m);
+            deletedEvents.add(m.name);
+        }
+        return m != null;
+    }
+
+    /**
+     * Adds an event the room's display reserved, with its times as given (UTC). The calendar
+     * declines it when it overlaps an event of the room or its times are not readable.
+     */
+    public synchronized boolean schedule(ZRCMeetingListItem item) {
+        scheduleRequests.add(item.getMeetingName());
+        java.util.Date start = item.getStartDate();
+        java.util.Date end = item.getEndDate();
+        if (start == null || end == null || !end.after(start)) {
+            return false;
+        }
+        for (ZRCMeetingListItem other : calendar()) {
+            java.util.Date s = other.getStartDate();
+            java.util.Date e = other.getEndDate();
+            if (s != null && e != null && start.before(e) && s.before(end)) {
+                return false;
+            }
+        }
+        MeetingData m = new MeetingData();
+        m.eventId = "evt-" + UUID.randomUUID();
+        m.name = item.getMeetingName();
+        m.host = data.name;
+        m.hostEmail = data.email;
+        m.start = item.getStartTime();
+        m.end = item.getEndTime();
+        m.scheduledFrom = 1;
+        // the native layer reads the item's fields; attendees have no getter
+        List<String> attendees = org.robolectric.util.ReflectionHelpers.getField(item, "attendees");
+        m.attendees = new ArrayList<>(attendees);
+        data.meetings.add(m);
+        data.meetings.sort((a, b) -> toItem(a).compareTo(toItem(b)));
+        return true;
     }
 
     private ZRCMeetingListItem findCalendarItem(String number) {
@@ -313,8 +462,12 @@ public final class Room {
                 .setIsPrivate(m.isPrivate)
                 .setStartTime(m.start != null ? m.start : time(start))
                 .setEndTime(m.end != null ? m.end : time(start + m.minutes * 60_000L))
-                .setEventId("evt-" + m.number)
-                .setCheckInStatus("0");
+                .setEventId(eventId(m))
+                .setCheckInStatus(m.checkedIn ? "1" : "0")
+                // the room's resource calendar may change its events (check in, release)
+                .setAccessRole("writer")
+                .setScheduledFrom(m.scheduledFrom)
+                .addAllAttendee(m.attendees);
         return new ZRCMeetingListItem(b.build());
     }
 
@@ -359,13 +512,17 @@ public final class Room {
         info.setIs_mic_volume_adjustable(true);
         info.setIs_speaker_volume_adjustable(true);
         info.setCanSwitchCamera(data.devices.cameras.size() > 1);
+        info.setAdvancedNoiseSuppressionMode(data.devices.advancedNoiseSuppressionMode);
         return info;
     }
 
     private static ArrayList<ZRCMediaDeviceInfo> devices(List<DeviceData> list) {
         ArrayList<ZRCMediaDeviceInfo> out = new ArrayList<>();
         for (DeviceData d : list) {
-            out.add(new ZRCMediaDeviceInfo(d.id, d.name, d.name, d.selected, false, false, 0, -1));
+            ZRCMediaDeviceInfo info = new ZRCMediaDeviceInfo(d.id, d.name, d.name, d.selected, d.manuallySelected, false, 0, -1);
+            // the native layer fills the display name directly (no setter)
+            org.robolectric.util.ReflectionHelpers.setField(info, "displayName", d.displayName);
+            out.add(info);
         }
         return out;
     }
@@ -409,6 +566,7 @@ public final class Room {
         meeting = new Meeting(digits, meetingName, password, startedByRoom, item);
         meeting.audioMuted = false;
         meeting.videoSending = !data.devices.cameras.isEmpty();
+        Participants.seat(data, meeting);
         return meeting;
     }
 
@@ -451,5 +609,23 @@ public final class Room {
     public synchronized ZRCVideoStatus videoStatus() {
         boolean camera = !data.devices.cameras.isEmpty();
         return new ZRCVideoStatus(camera, meeting != null, meeting != null && meeting.videoSending);
+    }
+
+    // ---- what the controller reports ----
+
+    private final List<Float> batteryReports = new ArrayList<>();
+
+    /** The controller reports its battery level (percent) over the verified connection. */
+    public synchronized boolean reportBattery(float level) {
+        if (!verified) {
+            return false;
+        }
+        batteryReports.add(level);
+        return true;
+    }
+
+    /** The battery levels the controller reported, in order. */
+    public synchronized List<Float> batteryReports() {
+        return new ArrayList<>(batteryReports);
     }
 }

@@ -61,4 +61,52 @@ public class ShadowConfApp {
         });
         return done ? 0 : 1;
     }
+
+    // ---- a meeting's password, asked for on joining (MeetingPassword) ----
+
+    @Implementation
+    protected int sendMeetingPasswordImpl(String pwd) {
+        return MeetingPassword.send(pwd);
+    }
+
+    @Implementation
+    protected int cancelEnteringMeetingPasswordImpl() {
+        return MeetingPassword.cancel();
+    }
+
+    @Implementation
+    protected int cancelWaitingForHostImpl() {
+        return WaitForHost.cancel();
+    }
+
+    // ---- the host's requests about participants (Participants) ----
+
+    @Implementation
+    protected int muteUserAudioImpl(int attendee, boolean mute) {
+        return Participants.muteUser(attendee, mute);
+    }
+
+    @Implementation
+    protected int muteAllAudioImpl(boolean mute) {
+        return Participants.muteAll(mute);
+    }
+
+    // ---- the room's phone (PhoneCalls); eme carries Model.callOutPSTNUser's isHangup ----
+
+    @Implementation
+    protected int callOutPSTNUserImpl(String phoneNumber, String name, boolean eme, boolean isMainTech,
+                                      boolean eCallType, boolean canSilentCall) {
+        return PhoneCalls.callOutPstn(phoneNumber, name, eme);
+    }
+
+    @Implementation
+    protected int sendDTMFImp(String digit, int prompt) {
+        return PhoneCalls.sendDtmf(digit);
+    }
+
+    /** Virtual backgrounds (RoomSettings), with the arguments as the callers send them. */
+    @Implementation
+    protected int requestUpdateVirtualBackgroundImpl(boolean isEnable, String path, boolean isShowPreview) {
+        return RoomSettings.updateVirtualBackground(isEnable, path, isShowPreview);
+    }
 }

@@ -82,6 +82,9 @@ public class ShadowZRConnector {
                     Answers.later(() -> Answers.roomState(room));
                 }
                 break;
+            case PT_ZM_IM_START_MEETING:
+                MeetNow.withContacts(room, request);
+                break;
             default:
                 Log.i(Answers.TAG, "request " + event + " (no answer)");
                 break;

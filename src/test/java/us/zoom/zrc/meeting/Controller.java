@@ -1,0 +1,114 @@
+package us.zoom.zrc.meeting;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+
+import java.time.Duration;
+
+import us.zoom.zrc.login.widget.LoginKeyCodeView;
+import us.zoom.zrcbox.R;
+import us.zoom.zrcstandin.AppHost;
+
+/** What a user does on the controller, shared by the meeting tests. */
+final class Controller {
+    /** A room controller is a tablet: PTActivity shows its tabs, the meeting its tablet controls. */
+    static final String TABLET = "w1280dp-h800dp-land";
+
+    private Controller() {
+    }
+
+    /** Starts the app and types the room's pairing code: the controller's home (PTActivity). */
+    static Activity pairedHome(AppHost host) {
+        host.start();
+        LoginKeyCodeView codeView = host.current().findViewById(R.id.edit_text_paring_code);
+        codeView.onCreateInputConnection(new EditorInfo()).commitText("K7Q2MX", 1);
+        return host.settle(Duration.ofSeconds(2));
+    }
+
+    /** Starts the app, signs in with the room account's work email and picks the room: the full home. */
+    static Activity signedInHome(AppHost host) {
+        host.start();
+        host.current().findViewById(R.id.left_action).performClick();
+        host.settle(Duration.ofMillis(500));
+        ((android.widget.EditText) host.current().findViewById(R.id.edit_text_email)).setText("it-admin@example.com");
+        ((android.widget.EditText) host.current().findViewById(R.id.edit_text_password)).setText("secret-1");
+        host.current().findViewById(R.id.button_login).performClick();
+        host.settle(Duration.ofSeconds(2));
+        androidx.recyclerview.widget.RecyclerView rooms = host.current().findViewById(R.id.zoom_rooms_list_view);
+        for (int i = 0; i < rooms.getChildCount(); i++) {
+            if (hasText(rooms.getChildAt(i), "Huddle Room 4B")) {
+                rooms.getChildAt(i).performClick();
+            }
+        }
+        host.settle(Duration.ofSeconds(2));
+        // A tablet asks how it is used: as the room's controller.
+        host.current().findViewById(R.id.iv_work_mode_controller).performClick();
+        return host.settle(Duration.ofSeconds(3));
+    }
+
+    private static boolean hasText(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (hasText(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Opens the Join tab of the home screen. */
+    static void joinTab(AppHost host, Activity home) {
+        home.findViewById(R.id.iv_join).performClick();
+        host.settle(Duration.ofMillis(300));
+    }
+
+    /** Types digits on the Join tab's number keyboard. */
+    static void typeOnKeyboard(AppHost host, String digits) {
+        View keys = host.current().findViewById(R.id.number_key_board);
+        for (char c : digits.toCharArray()) {
+            touch(keys.findViewById(KeyEvent.KEYCODE_0 + (c - '0')));
+        }
+        host.settle(Duration.ofMillis(300));
+    }
+
+    /** Touches the keyboard's Join key and lets the room answer. */
+    static Activity pressJoin(AppHost host) {
+        touch(host.current().findViewById(R.id.number_key_board).findViewById(KeyEvent.KEYCODE_ENTER));
+        return host.settle(Duration.ofSeconds(2));
+    }
+
+    /** Pairs, joins the given meeting ID from the Join tab: the meeting screen. */
+    static Activity inMeeting(AppHost host, String meetingId) {
+        joinTab(host, pairedHome(host));
+        typeOnKeyboard(host, meetingId);
+        return pressJoin(host);
+    }
+
+    /** Clicks the view with the given id on the current screen and lets the room answer. */
+    static Activity click(AppHost host, int id) {
+        host.current().findViewById(id).performClick();
+        return host.settle(Duration.ofSeconds(1));
+    }
+
+    /** The text of the last toast shown (the app's toasts carry their own text view). */
+    static String latestToast() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        return toast == null ? null : ((android.widget.TextView) toast.getView()).getText().toString();
+    }
+
+    /** A finger touches the view (keys that act on touch down, as the number keyboard's). */
+    static void touch(View view) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+    }
+}

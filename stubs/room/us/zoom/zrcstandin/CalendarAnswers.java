@@ -1,0 +1,56 @@
+/*
+ * The room's answers to the calendar requests of its scheduling display (ZRPPanelActivity): check
+ * in to an event, delete (release or end) one, schedule a reservation. The room changes its
+ * calendar (Room), reports the result through CallBackUI and sends its calendar again.
+ */
+package us.zoom.zrcstandin;
+
+import static us.zoom.zrcstandin.Answers.i;
+
+import android.util.Log;
+
+import us.zoom.zrcsdk.model.ZRCMeetingListItem;
+
+final class CalendarAnswers {
+    /** The calendar has no such event, or declines the reservation. */
+    static final int NOT_DONE = 1;
+
+    private CalendarAnswers() {
+    }
+
+    static int checkIn(ZRCMeetingListItem item) {
+        Room room = Room.get();
+        boolean done = room.isVerified() && room.checkIn(item);
+        Log.i(Answers.TAG, "check in " + (item == null ? null : item.getMeetingName()) + " -> " + done);
+        if (done) {
+            Answers.later(() -> Answers.meetingList(room));
+        }
+        return done ? 0 : NOT_DONE;
+    }
+
+    static int delete(ZRCMeetingListItem item) {
+        Room room = Room.get();
+        boolean done = room.isVerified() && room.deleteEvent(item);
+        Log.i(Answers.TAG, "delete event " + (item == null ? null : item.getMeetingName()) + " -> " + done);
+        Answers.later(() -> {
+            Answers.callBackUI("onUpdatedDeleteCalendarEventNotification", i(done ? 0 : NOT_DONE));
+            if (done) {
+                Answers.meetingList(room);
+            }
+        });
+        return room.isVerified() ? 0 : NOT_DONE;
+    }
+
+    static int schedule(ZRCMeetingListItem item) {
+        Room room = Room.get();
+        boolean done = room.isVerified() && item != null && room.schedule(item);
+        Log.i(Answers.TAG, "schedule " + (item == null ? null : item.getStartTime() + ".." + item.getEndTime()) + " -> " + done);
+        Answers.later(() -> {
+            Answers.callBackUI("onUpdatedScheduleCalendarEventNotification", i(done ? 0 : NOT_DONE));
+            if (done) {
+                Answers.meetingList(room);
+            }
+        });
+        return room.isVerified() ? 0 : NOT_DONE;
+    }
+}

@@ -1,0 +1,467 @@
+/*
+ * The room's phone: the calls it reports come from a number the controller dialled or from an
+ * incoming call that a test announces (ring / ringSip, as a caller elsewhere would). Incoming
+ * calls ring until the controller accepts or declines them; an accepted meeting invitation puts
+ * the room in that meeting, an accepted SIP call becomes a call in progress. Every request the
+ * room receives is kept in received(), in order, for a test to read back.
+ */
+package us.zoom.zrcstandin;
+
+import static us.zoom.zrcstandin.Answers.b;
+import static us.zoom.zrcstandin.Answers.i;
+import static us.zoom.zrcstandin.Answers.o;
+import static us.zoom.zrcstandin.Answers.s;
+
+import android.os.SystemClock;
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import us.zoom.zrcsdk.model.ZRCAudioStatus;
+import us.zoom.zrcsdk.model.ZRCIncomingCall;
+import us.zoom.zrcsdk.model.ZRCIncomingSIPCall;
+import us.zoom.zrcsdk.model.ZRCIncomingZoomCall;
+import us.zoom.zrcsdk.model.ZRCMeetingInfo;
+import us.zoom.zrcsdk.model.ZRCMeetingStatus;
+import us.zoom.zrcsdk.model.ZRCMeetingType;
+import us.zoom.zrcsdk.model.ZRCPSTNCallOutStatus;
+import us.zoom.zrcsdk.model.ZRCSIPCallStatus;
+
+public final class PhoneCalls {
+    /** Seconds a meeting invitation rings before it expires. */
+    public static final int RING_SECONDS = 60;
+    /** The request named a call the room does not have (not ringing, already answered). */
+    public static final int NO_SUCH_CALL = 1;
+    /** onSIPCallTerminatedNotification reasons: the room ended the call; the other party hung up. */
+    public static final int ENDED_BY_ROOM = 1;
+    public static final int ENDED_BY_OTHER_PARTY = 2;
+
+    private static final List<ZRCIncomingZoomCall> ringing = new ArrayList<>();
+    /** SIP calls by call id: ringing (Incoming) or in progress. */
+    private static final Map<String, ZRCIncomingSIPCall> sipCalls = new LinkedHashMap<>();
+    /** Meetings the other party of a SIP call invited the room to, by call id. */
+    private static final Map<String, String> invitations = new LinkedHashMap<>();
+    private static final List<String> received = new ArrayList<>();
+    private static int nextCallId = 1;
+
+    private PhoneCalls() {
+    }
+
+    /** Each test starts with a quiet phone (called from ShadowPTApp's resetter). */
+    static synchronized void reset() {
+        ringing.clear();
+        sipCalls.clear();
+        invitations.clear();
+        received.clear();
+        dtmf.clear();
+        pstnNumber = null;
+        sipLine = null;
+        nextCallId = 1;
+    }
+
+    /** What the room received from the controller, one line a request, in order. */
+    public static synchronized List<String> received() {
+        return new ArrayList<>(received);
+    }
+
+    private static void receive(String request) {
+        received.add(request);
+        Log.i(Answers.TAG, "phone: " + request);
+    }
+
+    // ---- what a caller elsewhere does ----
+
+    /** Someone invites the room into their meeting: the room announces the incoming call. */
+    public static synchronized ZRCIncomingZoomCall ring(String callerJid, String callerName, String meetingNumber) {
+        // Filled field by field, as the native layer does: the full constructor would take its
+        // expiry from the SDK's clock, which under Robolectric is not the app's.
+        ZRCIncomingZoomCall call = new ZRCIncomingZoomCall();
+        call.setCallerJid(callerJid);
+        call.setCallerName(callerName);
+        call.setCallerAvatarUrl("");
+        call.setCalleeJid(Room.get().roomInfo().getEmail());
+        call.setMeetingId(meetingNumber + "@" + callerJid);
+        call.setPassword("");
+        call.setMeetingNumber(Long.parseLong(meetingNumber));
+        call.setLifeTime(RING_SECONDS);
+        call.setExpireTime(System.currentTimeMillis() + RING_SECONDS * 1000L);
+        ringing.add(call);
+        Answers.later(() -> Answers.callBackUI("onIncomingCallNotification", o(ZRCIncomingZoomCall.class, call)));
+        return call;
+    }
+
+    /** A phone calls the room's SIP line: the room announces the incoming call. */
+    public static synchronized ZRCIncomingSIPCall ringSip(String number, String displayName) {
+        ZRCIncomingSIPCall call = new ZRCIncomingSIPCall();
+        call.setCallId("sip-call-" + nextCallId++);
+        call.setPeerNumber(number);
+        call.setPeerDisplayName(displayName);
+        call.setPeerUri("sip:" + number + "@pbx.example.com");
+        call.setOriginalPeerUri(call.getPeerUri());
+        call.setIncomingCall(true);
+        call.setStatus(ZRCSIPCallStatus.ZRCSIPCallStatusIncoming);
+        sipCalls.put(call.getCallId(), call);
+        ZRCIncomingSIPCall announced = copy(call);
+        Answers.later(() -> Answers.callBackUI("onIncomingCallNotification", o(ZRCIncomingSIPCall.class, announced)));
+        return call;
+    }
+
+    /**
+     * The other party of a SIP call in progress moves it into a meeting and invites the room there:
+     * the room announces the invitation for that call.
+     */
+    public static synchronized void inviteToMeeting(ZRCIncomingSIPCall request, String meetingNumber) {
+        ZRCIncomingSIPCall call = sipCalls.get(request.getCallId());
+        if (call == null || call.getStatus() != ZRCSIPCallStatus.ZRCSIPCallStatusInCall) {
+            throw new IllegalStateException("no SIP call in progress: " + request);
+        }
+        invitations.put(call.getCallId(), meetingNumber);
+        ZRCIncomingSIPCall announced = copy(call);
+        Answers.later(() -> Answers.callBackUI("onSIPCallInviteToJoinMeetingNotification", o(ZRCIncomingSIPCall.class, announced)));
+    }
+
+    /** The SIP calls the room has (ringing or in progress). */
+    public static synchronized List<ZRCIncomingSIPCall> sipCalls() {
+        return new ArrayList<>(sipCalls.values());
+    }
+
+    // ---- the controller's requests (from ShadowPTApp) ----
+
+    private static ZRCIncomingZoomCall takeRinging(ZRCIncomingZoomCall call) {
+        for (ZRCIncomingZoomCall c : ringing) {
+            if (call != null && c.isSameCallerWith(call) && c.getExpireTime() > System.currentTimeMillis()) {
+                ringing.remove(c);
+                return c;
+            }
+        }
+        return null;
+    }
+
+    /** Accepts a meeting invitation: the room leaves any meeting it is in and joins the caller's. */
+    static synchronized int acceptZoomCall(ZRCIncomingZoomCall request) {
+        receive("accept call from " + (request == null ? null : request.getCallerName()));
+        Room room = Room.get();
+        ZRCIncomingZoomCall call = takeRinging(request);
+        boolean wasInMeeting = call != null && room.exitMeeting() != null;
+        Room.Meeting meeting = call == null ? null
+                : room.enterMeeting(String.valueOf(call.getMeetingNumber()), null, false);
+        int result = meeting != null ? 0 : NO_SUCH_CALL;
+        ZRCIncomingZoomCall answered = call != null ? call : request;
+        Answers.later(() -> {
+            if (wasInMeeting) {
+                Answers.leftMeeting(room);
+            }
+            Answers.callBackUI("onAnswerIncomingZoomCallResult", i(result), s(answered.getCallerJid()),
+                    o(ZRCIncomingZoomCall.class, answered), b(true));
+            if (meeting != null) {
+                Answers.callBackUI("onTreatedIncomingCallNotification", o(ZRCIncomingZoomCall.class, answered), b(true));
+                Answers.enterMeeting(room, meeting);
+            }
+        });
+        return result;
+    }
+
+    /** Declines a meeting invitation: it stops ringing. */
+    static synchronized int declineZoomCall(ZRCIncomingZoomCall request) {
+        receive("decline call from " + (request == null ? null : request.getCallerName()));
+        ZRCIncomingZoomCall call = takeRinging(request);
+        int result = call != null ? 0 : NO_SUCH_CALL;
+        ZRCIncomingZoomCall answered = call != null ? call : request;
+        Answers.later(() -> {
+            Answers.callBackUI("onAnswerIncomingZoomCallResult", i(result), s(answered.getCallerJid()),
+                    o(ZRCIncomingZoomCall.class, answered), b(false));
+            if (call != null) {
+                Answers.callBackUI("onTreatedIncomingCallNotification", o(ZRCIncomingZoomCall.class, call), b(false));
+            }
+        });
+        return result;
+    }
+
+    private static ZRCIncomingSIPCall ringingSip(ZRCIncomingCall request) {
+        ZRCIncomingSIPCall call = request instanceof ZRCIncomingSIPCall
+                ? sipCalls.get(((ZRCIncomingSIPCall) request).getCallId()) : null;
+        return call != null && call.getStatus() == ZRCSIPCallStatus.ZRCSIPCallStatusIncoming ? call : null;
+    }
+
+    /** Picks up a ringing SIP call: it is in progress from now. */
+    static synchronized int acceptSipCall(ZRCIncomingSIPCall request) {
+        receive("accept SIP call from " + (request == null ? null : request.getPeerNumber()));
+        ZRCIncomingSIPCall call = ringingSip(request);
+        if (call != null) {
+            call.setStatus(ZRCSIPCallStatus.ZRCSIPCallStatusInCall);
+            call.setCallStartSecond(SystemClock.elapsedRealtime() / 1000);
+        }
+        int result = call != null ? 0 : NO_SUCH_CALL;
+        ZRCIncomingSIPCall answered = call != null ? copy(call) : request;
+        Answers.later(() -> {
+            Answers.callBackUI("onAnswerIncomingSipCallResult", i(result), s(answered.getCallId()),
+                    o(ZRCIncomingSIPCall.class, answered), b(true));
+            if (call != null) {
+                Answers.callBackUI("onSIPCallStatusNotification", o(ZRCIncomingSIPCall.class, answered),
+                        i(ZRCSIPCallStatus.ZRCSIPCallStatusInCall));
+            }
+        });
+        return result;
+    }
+
+    /** Declines a ringing SIP call: the caller is sent away and the call ends. */
+    static synchronized int declineSipCall(ZRCIncomingSIPCall request) {
+        receive("decline SIP call from " + (request == null ? null : request.getPeerNumber()));
+        ZRCIncomingSIPCall call = ringingSip(request);
+        if (call != null) {
+            sipCalls.remove(call.getCallId());
+            call.setStatus(ZRCSIPCallStatus.ZRCSIPCallStatusDeclined);
+        }
+        int result = call != null ? 0 : NO_SUCH_CALL;
+        ZRCIncomingSIPCall answered = call != null ? copy(call) : request;
+        Answers.later(() -> {
+            Answers.callBackUI("onAnswerIncomingSipCallResult", i(result), s(answered.getCallId()),
+                    o(ZRCIncomingSIPCall.class, answered), b(false));
+            if (call != null) {
+                Answers.callBackUI("onSIPCallTerminatedNotification", o(ZRCIncomingSIPCall.class, answered), i(ENDED_BY_ROOM));
+            }
+        });
+        return result;
+    }
+
+    /** Accepts the invitation of a SIP call: the call ends and the room joins the meeting. */
+    static synchronized int joinSipCallToMeeting(ZRCIncomingSIPCall request) {
+        receive("join SIP call with " + (request == null ? null : request.getPeerNumber()) + " to its meeting");
+        Room room = Room.get();
+        String number = request == null ? null : invitations.remove(request.getCallId());
+        ZRCIncomingSIPCall call = number == null ? null : sipCalls.remove(request.getCallId());
+        boolean wasInMeeting = call != null && room.exitMeeting() != null;
+        Room.Meeting meeting = call == null ? null : room.enterMeeting(number, null, false);
+        int result = meeting != null ? 0 : NO_SUCH_CALL;
+        ZRCIncomingSIPCall answered = call != null ? copy(call) : request;
+        Answers.later(() -> {
+            Answers.callBackUI("onJoinSipCallToMeetingResult", i(result), s(answered.getCallId()),
+                    o(ZRCIncomingSIPCall.class, answered));
+            if (meeting != null) {
+                Answers.callBackUI("onSIPCallTerminatedNotification", o(ZRCIncomingSIPCall.class, answered), i(ENDED_BY_ROOM));
+                if (wasInMeeting) {
+                    Answers.leftMeeting(room);
+                }
+                Answers.enterMeeting(room, meeting);
+            }
+        });
+        return result;
+    }
+
+    /** The native layer hands a new object on each callback; the app keeps and changes them. */
+    static ZRCIncomingSIPCall copy(ZRCIncomingSIPCall call) {
+        ZRCIncomingSIPCall c = new ZRCIncomingSIPCall();
+        c.setCallId(call.getCallId());
+        c.setPeerNumber(call.getPeerNumber());
+        c.setPeerDisplayName(call.getPeerDisplayName());
+        c.setPeerUri(call.getPeerUri());
+        c.setOriginalPeerUri(call.getPeerUri());
+        c.setIncomingCall(call.isIncomingCall());
+        c.setCallerID(call.getCallerID());
+        c.setConferenceInfo(call.getConferenceInfo());
+        c.setRelatedCallId(call.getRelatedCallId());
+        c.setCallStartSecond(call.getCallStartSecond());
+        c.setStatus(call.getStatus());
+        return c;
+    }
+
+    // ---- phone calls out (PSTN) ----
+
+    /** The number the room is calling out to, or null. */
+    private static String pstnNumber;
+    private static final List<String> dtmf = new ArrayList<>();
+
+    /** The room starts a phone call: a meeting of its own (type PSTN call) to call numbers into. */
+    static synchronized int startPstnCall() {
+        receive("start phone call");
+        Room room = Room.get();
+        Room.Meeting meeting = room.isVerified()
+                ? room.enterMeeting(room.personalMeetingNumber(), "Phone call", true) : null;
+        if (meeting != null) {
+            Answers.later(() -> {
+                Answers.callBackUI("onGoingToBeInMeetingNotification", i(ZRCMeetingType.ZRCMeetingTypePSTNCall), b(true));
+                Answers.callBackUI("onCallStatus", i(ZRCMeetingStatus.ZRCMeetingStatusConnecting));
+                ZRCMeetingInfo info = Answers.meetingInfo(room, meeting);
+                info.setMeetingType(ZRCMeetingType.ZRCMeetingTypePSTNCall);
+                Answers.callBackUI("onUpdateMeetingInfo", o(ZRCMeetingInfo.class, info));
+                Answers.callBackUI("onUpdateMeetingAudioStatus", o(ZRCAudioStatus.class, room.audioStatus()));
+                Answers.callBackUI("onCallStatus", i(ZRCMeetingStatus.ZRCMeetingStatusInMeeting));
+            });
+        }
+        return meeting != null ? 0 : 1;
+    }
+
+    /**
+     * Calls a number into the room's meeting (the far end rings, then answers), or, with hangUp,
+     * ends the call to it. An empty number or no meeting is refused.
+     */
+    static synchronized int callOutPstn(String number, String name, boolean hangUp) {
+        receive((hangUp ? "hang up " : "call out to ") + number);
+        boolean inMeeting = Room.get().meeting() != null;
+        boolean ok = inMeeting && number != null && !number.isEmpty()
+                && (!hangUp || number.equals(pstnNumber));
+        if (ok) {
+            pstnNumber = hangUp ? null : number;
+        }
+        int result = ok ? 0 : 1;
+        Answers.later(() -> {
+            Answers.callBackUI("onPSTNCallOutResult", i(result), s(number), s(number), b(hangUp), b(false));
+            if (ok && !hangUp) {
+                Answers.callBackUI("onPSTNCallOutNotification", i(ZRCPSTNCallOutStatus.ZRCCallOutStatusCalling));
+                Answers.callBackUI("onPSTNCallOutNotification", i(ZRCPSTNCallOutStatus.ZRCCallOutStatusRinging));
+                Answers.callBackUI("onPSTNCallOutNotification", i(ZRCPSTNCallOutStatus.ZRCCallOutStatusAccepted));
+            } else if (ok) {
+                Answers.callBackUI("onPSTNCallOutNotification", i(ZRCPSTNCallOutStatus.ZRCCallOutStatusUserHangUp));
+            }
+        });
+        return result;
+    }
+
+    /** A key tone sent into the phone call; only while a number is connected. */
+    static synchronized int sendDtmf(String digit) {
+        receive("DTMF " + digit);
+        if (pstnNumber == null || digit == null || !digit.matches("[0-9*#]")) {
+            return 1;
+        }
+        dtmf.add(digit);
+        return 0;
+    }
+
+    /** The key tones the far end heard, in order. */
+    public static synchronized String dtmfHeard() {
+        return String.join("", dtmf);
+    }
+
+    /** The number the room is connected to by phone, or null. */
+    public static synchronized String pstnNumber() {
+        return pstnNumber;
+    }
+
+    // ---- the room's SIP line and calls out over it ----
+
+    /** The room's SIP line (display name, user name), or null: a test's own call connects one. */
+    private static String[] sipLine;
+
+    /** A test's own call, before the controller connects: the room has a registered SIP line. */
+    public static synchronized void connectSipLine(String displayName, String userName) {
+        sipLine = new String[] {displayName, userName};
+    }
+
+    static synchronized boolean hasSipLine() {
+        return sipLine != null;
+    }
+
+    /** What the room tells a controller about its SIP line when it connects. */
+    static synchronized void sendSipLine(Room room) {
+        if (sipLine == null) {
+            return;
+        }
+        us.zoom.zrcsdk.model.ZRCSipService service = new us.zoom.zrcsdk.model.ZRCSipService();
+        service.setSipServiceStatus(us.zoom.zrcsdk.model.ZRCSipService.ZRCSIPServiceStatusRegistered);
+        service.setDisplayName(sipLine[0]);
+        service.setUserName(sipLine[1]);
+        // a cloud PBX line (the native layer fills this field; it has no setter)
+        org.robolectric.util.ReflectionHelpers.setField(service, "cloudPBXServiceInfo",
+                new us.zoom.zrcsdk.model.ZRCCloudPBXServiceInfo());
+        Answers.callBackUI("onUpdateSipService", o(us.zoom.zrcsdk.model.ZRCSipService.class, service));
+    }
+
+    /** Dials a number over the SIP line: the far end rings and answers; it is the call in front. */
+    static synchronized int sipDialOut(String number) {
+        receive("SIP dial " + number);
+        if (sipLine == null || number == null || number.trim().isEmpty()) {
+            return 1;
+        }
+        // a call in progress waits on hold while the new one is dialled
+        for (ZRCIncomingSIPCall other : sipCalls.values()) {
+            if (other.getStatus() == ZRCSIPCallStatus.ZRCSIPCallStatusInCall) {
+                other.setStatus(ZRCSIPCallStatus.ZRCSIPCallStatusHold);
+                ZRCIncomingSIPCall held = copy(other);
+                Answers.later(() -> Answers.callBackUI("onSIPCallStatusNotification", o(ZRCIncomingSIPCall.class, held),
+                        i(ZRCSIPCallStatus.ZRCSIPCallStatusHold)));
+            }
+        }
+        ZRCIncomingSIPCall call = new ZRCIncomingSIPCall();
+        call.setCallId("sip-call-" + nextCallId++);
+        call.setPeerNumber(number);
+        // the address as dialled: the controller finds its own entry for the call by it
+        call.setPeerUri(number);
+        call.setOriginalPeerUri(number);
+        call.setIncomingCall(false);
+        call.setStatus(ZRCSIPCallStatus.ZRCSIPCallStatusRinging);
+        sipCalls.put(call.getCallId(), call);
+        ZRCIncomingSIPCall ringing = copy(call);
+        call.setStatus(ZRCSIPCallStatus.ZRCSIPCallStatusInCall);
+        call.setCallStartSecond(SystemClock.elapsedRealtime() / 1000);
+        ZRCIncomingSIPCall answered = copy(call);
+        Answers.later(() -> {
+            Answers.callBackUI("onSipDialOutResult", i(0), s(number), o(ZRCIncomingSIPCall.class, ringing));
+            Answers.callBackUI("onSIPCallStatusNotification", o(ZRCIncomingSIPCall.class, ringing),
+                    i(ZRCSIPCallStatus.ZRCSIPCallStatusRinging));
+            Answers.callBackUI("onSIPCallStatusNotification", o(ZRCIncomingSIPCall.class, answered),
+                    i(ZRCSIPCallStatus.ZRCSIPCallStatusInCall));
+            Answers.callBackUI("onSIPCallForegroundCallNotification", o(ZRCIncomingSIPCall.class, copy(answered)));
+        });
+        return 0;
+    }
+
+    private static ZRCIncomingSIPCall liveSip(ZRCIncomingSIPCall request) {
+        ZRCIncomingSIPCall call = request == null ? null : sipCalls.get(request.getCallId());
+        return call != null && call.getStatus() != ZRCSIPCallStatus.ZRCSIPCallStatusIncoming ? call : null;
+    }
+
+    /** Puts a call on hold (hold) or takes it off hold; the new status is echoed. */
+    static synchronized int holdSip(ZRCIncomingSIPCall request, boolean hold) {
+        receive((hold ? "hold " : "resume ") + (request == null ? null : request.getPeerNumber()));
+        ZRCIncomingSIPCall call = liveSip(request);
+        boolean ok = call != null && ZRCSIPCallStatus.isOnHold(call.getStatus()) != hold;
+        if (ok) {
+            call.setStatus(hold ? ZRCSIPCallStatus.ZRCSIPCallStatusHold : ZRCSIPCallStatus.ZRCSIPCallStatusInCall);
+            ZRCIncomingSIPCall echoed = copy(call);
+            Answers.later(() -> Answers.callBackUI("onSIPCallStatusNotification", o(ZRCIncomingSIPCall.class, echoed),
+                    i(echoed.getStatus())));
+        }
+        return ok ? 0 : 1;
+    }
+
+    /** Hangs up a call: it ends. */
+    static synchronized int hangupSip(ZRCIncomingSIPCall request) {
+        receive("hang up SIP call with " + (request == null ? null : request.getPeerNumber()));
+        ZRCIncomingSIPCall call = liveSip(request);
+        if (call == null) {
+            return 1;
+        }
+        sipCalls.remove(call.getCallId());
+        call.setStatus(ZRCSIPCallStatus.ZRCSIPCallStatusTerminated);
+        ZRCIncomingSIPCall ended = copy(call);
+        Answers.later(() -> Answers.callBackUI("onSIPCallTerminatedNotification", o(ZRCIncomingSIPCall.class, ended),
+                i(ENDED_BY_ROOM)));
+        return 0;
+    }
+
+    /** Moves a call into a new meeting of the room's: the call ends here, the other party joins by phone. */
+    static synchronized int upgradeSipToMeeting(ZRCIncomingSIPCall request) {
+        receive("upgrade SIP call with " + (request == null ? null : request.getPeerNumber()) + " to a meeting");
+        Room room = Room.get();
+        ZRCIncomingSIPCall call = liveSip(request);
+        Room.Meeting meeting = call == null ? null : room.enterMeeting(room.personalMeetingNumber(), null, true);
+        int result = meeting != null ? 0 : NO_SUCH_CALL;
+        if (meeting != null) {
+            sipCalls.remove(call.getCallId());
+        }
+        ZRCIncomingSIPCall answered = call != null ? copy(call) : request;
+        Answers.later(() -> {
+            Answers.callBackUI("onUpgradeSipCallToMeetingResult", i(result), s(answered.getCallId()),
+                    o(ZRCIncomingSIPCall.class, answered));
+            if (meeting != null) {
+                Answers.callBackUI("onSIPCallUpgradeMeetingResultNotification", i(0), o(ZRCIncomingSIPCall.class, answered));
+                Answers.callBackUI("onSIPCallTerminatedNotification", o(ZRCIncomingSIPCall.class, answered), i(ENDED_BY_ROOM));
+                Answers.enterMeeting(room, meeting);
+            }
+        });
+        return result;
+    }
+}

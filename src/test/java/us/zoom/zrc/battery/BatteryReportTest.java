@@ -5,12 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 import android.os.BatteryManager;
 
 import java.time.Duration;
@@ -21,9 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import us.zoom.zrc.login.SignInTest;
 import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.model.AppModel;
-import us.zoom.zrcbox.R;
 import us.zoom.zrcstandin.AppHost;
 import us.zoom.zrcstandin.Room;
 
@@ -40,33 +35,9 @@ public class BatteryReportTest {
         host.settle(Duration.ofMillis(300));
     }
 
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** Signs in with the room's account on the pairing screen and picks this room (first in the list). */
     public static Activity signInToTheRoom(AppHost host) {
-        host.current().findViewById(R.id.left_action).performClick();
-        host.settle(Duration.ofMillis(500));
-        ((EditText) host.current().findViewById(R.id.edit_text_email)).setText("it-admin@example.com");
-        ((EditText) host.current().findViewById(R.id.edit_text_password)).setText("secret-1");
-        host.current().findViewById(R.id.button_login).performClick();
-        host.settle(Duration.ofSeconds(2));
-        RecyclerView rooms = host.current().findViewById(R.id.zoom_rooms_list_view);
-        for (int i = 0; i < rooms.getChildCount(); i++) {
-            if (shows(rooms.getChildAt(i), "Huddle Room 4B")) {
-                rooms.getChildAt(i).performClick();
-            }
-        }
-        return host.settle(Duration.ofSeconds(3));
+        return SignInTest.signedInHome(host);
     }
 
     @Test

@@ -14,11 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import us.zoom.zrc.login.PairingTest;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PTActivity;
-import android.view.inputmethod.EditorInfo;
 
-import us.zoom.zrc.login.widget.LoginKeyCodeView;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcstandin.AppHost;
 import us.zoom.zrcstandin.PhoneCalls;
@@ -31,9 +30,7 @@ public class IncomingCallTest {
 
     /** Types the room's pairing code, as PairingTest does. */
     static Activity pair(AppHost host) {
-        LoginKeyCodeView codeView = host.current().findViewById(R.id.edit_text_paring_code);
-        codeView.onCreateInputConnection(new EditorInfo()).commitText(Room.get().pairingCode(), 1);
-        return host.settle(Duration.ofSeconds(2));
+        return PairingTest.type(host, Room.get().pairingCode());
     }
 
     @Test

@@ -28,7 +28,7 @@ import us.zoom.zrcstandin.AppHost;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class PairingTest {
 
-    static Activity type(AppHost host, String code) {
+    public static Activity type(AppHost host, String code) {
         LoginKeyCodeView codeView = host.current().findViewById(R.id.edit_text_paring_code);
         codeView.onCreateInputConnection(new EditorInfo()).commitText(code, 1);
         return host.settle(Duration.ofSeconds(2));

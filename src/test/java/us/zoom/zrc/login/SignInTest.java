@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,7 +32,22 @@ import us.zoom.zrcstandin.AppHost;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class SignInTest {
 
-    static Activity signIn(AppHost host, String email, String password) {
+    /**
+     * Signs in with the room account's work email and picks "Huddle Room 4B"; a tablet that asks
+     * how it is used becomes the room's controller. The full home.
+     */
+    public static Activity signedInHome(AppHost host) {
+        signIn(host, "it-admin@example.com", "secret-1");
+        search(host, "huddle");
+        pickFirst(host);
+        View controller = host.current().findViewById(R.id.iv_work_mode_controller);
+        if (controller != null) {
+            controller.performClick();
+        }
+        return host.settle(Duration.ofSeconds(3));
+    }
+
+    public static Activity signIn(AppHost host, String email, String password) {
         host.current().findViewById(R.id.left_action).performClick();   // "Sign in" on the pairing screen
         host.settle(Duration.ofMillis(500));
         ((EditText) host.current().findViewById(R.id.edit_text_email)).setText(email);

@@ -5,11 +5,11 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
 
 import java.time.Duration;
 
-import us.zoom.zrc.login.widget.LoginKeyCodeView;
+import us.zoom.zrc.login.PairingTest;
+import us.zoom.zrc.login.SignInTest;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcstandin.AppHost;
 
@@ -24,45 +24,13 @@ final class Controller {
     /** Starts the app and types the room's pairing code: the controller's home (PTActivity). */
     static Activity pairedHome(AppHost host) {
         host.start();
-        LoginKeyCodeView codeView = host.current().findViewById(R.id.edit_text_paring_code);
-        codeView.onCreateInputConnection(new EditorInfo()).commitText("K7Q2MX", 1);
-        return host.settle(Duration.ofSeconds(2));
+        return PairingTest.type(host, "K7Q2MX");
     }
 
     /** Starts the app, signs in with the room account's work email and picks the room: the full home. */
     static Activity signedInHome(AppHost host) {
         host.start();
-        host.current().findViewById(R.id.left_action).performClick();
-        host.settle(Duration.ofMillis(500));
-        ((android.widget.EditText) host.current().findViewById(R.id.edit_text_email)).setText("it-admin@example.com");
-        ((android.widget.EditText) host.current().findViewById(R.id.edit_text_password)).setText("secret-1");
-        host.current().findViewById(R.id.button_login).performClick();
-        host.settle(Duration.ofSeconds(2));
-        androidx.recyclerview.widget.RecyclerView rooms = host.current().findViewById(R.id.zoom_rooms_list_view);
-        for (int i = 0; i < rooms.getChildCount(); i++) {
-            if (hasText(rooms.getChildAt(i), "Huddle Room 4B")) {
-                rooms.getChildAt(i).performClick();
-            }
-        }
-        host.settle(Duration.ofSeconds(2));
-        // A tablet asks how it is used: as the room's controller.
-        host.current().findViewById(R.id.iv_work_mode_controller).performClick();
-        return host.settle(Duration.ofSeconds(3));
-    }
-
-    private static boolean hasText(View view, String text) {
-        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (hasText(group.getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return SignInTest.signedInHome(host);
     }
 
     /** Opens the Join tab of the home screen. */

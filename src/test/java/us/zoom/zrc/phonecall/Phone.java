@@ -5,13 +5,12 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
 
+import us.zoom.zrc.login.SignInTest;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcstandin.AppHost;
 
@@ -26,25 +25,7 @@ final class Phone {
     /** Starts the app, signs in with the account's work email and picks the room: the full home. */
     static Activity signedInHome(AppHost host) {
         host.start();
-        host.current().findViewById(R.id.left_action).performClick();   // "Sign in" on the pairing screen
-        host.settle(Duration.ofMillis(500));
-        ((EditText) host.current().findViewById(R.id.edit_text_email)).setText("it-admin@example.com");
-        ((EditText) host.current().findViewById(R.id.edit_text_password)).setText("secret-1");
-        host.current().findViewById(R.id.button_login).performClick();
-        host.settle(Duration.ofSeconds(2));
-        RecyclerView rooms = host.current().findViewById(R.id.zoom_rooms_list_view);
-        for (int i = 0; i < rooms.getChildCount(); i++) {
-            if (texts(rooms.getChildAt(i)).contains("Huddle Room 4B")) {
-                rooms.getChildAt(i).performClick();
-            }
-        }
-        host.settle(Duration.ofSeconds(1));
-        // A tablet may also be a scheduling display: it asks once which it is to be.
-        android.view.View controller = host.current().findViewById(R.id.iv_work_mode_controller);
-        if (controller != null) {
-            controller.performClick();
-        }
-        return host.settle(Duration.ofSeconds(3));
+        return SignInTest.signedInHome(host);
     }
 
     /** Opens the Phone tab of the home screen. */

@@ -2,11 +2,8 @@ package us.zoom.zrc.settings;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 import android.widget.ListView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
 
@@ -15,7 +12,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import us.zoom.zrc.login.widget.LoginKeyCodeView;
+import us.zoom.zrc.login.PairingTest;
+import us.zoom.zrc.login.SignInTest;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcstandin.AppHost;
 
@@ -27,9 +25,7 @@ final class SettingsSteps {
     /** Starts the app, types the room's pairing code and opens the home's settings tab. */
     static Activity pairAndOpenSettings(AppHost host) {
         host.start();
-        LoginKeyCodeView codeView = host.current().findViewById(R.id.edit_text_paring_code);
-        codeView.onCreateInputConnection(new EditorInfo()).commitText("k7q2mx", 1);
-        Activity home = host.settle(Duration.ofSeconds(2));
+        Activity home = PairingTest.type(host, "k7q2mx");
         home.findViewById(R.id.iv_setting).performClick();
         host.settle(Duration.ofSeconds(1));
         return home;
@@ -38,17 +34,7 @@ final class SettingsSteps {
     /** Starts the app, signs in with the room account's work email, picks the room, opens settings. */
     static Activity signInAndOpenSettings(AppHost host) {
         host.start();
-        host.current().findViewById(R.id.left_action).performClick();
-        host.settle(Duration.ofMillis(500));
-        ((EditText) host.current().findViewById(R.id.edit_text_email)).setText("it-admin@example.com");
-        ((EditText) host.current().findViewById(R.id.edit_text_password)).setText("secret-1");
-        host.current().findViewById(R.id.button_login).performClick();
-        host.settle(Duration.ofSeconds(2));
-        host.current().findViewById(R.id.hint_text_search).performClick();
-        ((EditText) host.current().findViewById(R.id.edit_text_search)).setText("huddle");
-        host.settle(Duration.ofMillis(500));
-        ((RecyclerView) host.current().findViewById(R.id.zoom_rooms_list_view)).getChildAt(0).performClick();
-        Activity home = host.settle(Duration.ofSeconds(3));
+        Activity home = SignInTest.signedInHome(host);
         home.findViewById(R.id.iv_setting).performClick();
         host.settle(Duration.ofSeconds(1));
         return home;

@@ -37,12 +37,12 @@ final class Answers {
         new Handler(Looper.getMainLooper()).post(answer);
     }
 
-    /** CallBackUI.getInstance().method(args); CallBackUI is package-private, so by reflection. */
-    static void callBackUI(String method, ClassParameter<?>... args) {
+    /** CallBackUI.getInstance().method(args), its result; CallBackUI is package-private, so by reflection. */
+    static Object callBackUI(String method, ClassParameter<?>... args) {
         Class<?> type = ReflectionHelpers.loadClass(Answers.class.getClassLoader(), CALLBACK_UI);
         Object instance = ReflectionHelpers.callStaticMethod(type, "getInstance");
         Log.d(TAG, "CallBackUI." + method);
-        ReflectionHelpers.callInstanceMethod(instance, method, args);
+        return ReflectionHelpers.callInstanceMethod(instance, method, args);
     }
 
     /** One of ZRConnector's private on...(int) callbacks, as the native connection calls them. */
@@ -94,6 +94,7 @@ final class Answers {
         ControlSystem.sendDevices(room);
         callBackUI("onUpdateFeatureList", o(byte[].class, room.featureList()));
         PhoneCalls.sendSipLine(room);
+        PhoneCalls.sendFavorites(room);
         callBackUI("onImStartTransportingContactsNotification");
         for (ZRCContact contact : room.contacts()) {
             callBackUI("onImAddContactNotification", o(ZRCContact.class, contact), s(contact.getGroupId()),
@@ -121,6 +122,8 @@ final class Answers {
         callBackUI("onUpdateMeetingAudioStatus", o(us.zoom.zrcsdk.model.ZRCAudioStatus.class, room.audioStatus()));
         callBackUI("onUpdateMeetingVideoStatus", o(us.zoom.zrcsdk.model.ZRCVideoStatus.class, room.videoStatus()));
         Participants.send(room, meeting);
+        MeetingControls.inMeeting(room, meeting);
+        ParticipantActions.inMeeting(room, meeting);
     }
 
     /** The room has left a meeting. */
@@ -147,6 +150,9 @@ final class Answers {
         // fields the native layer fills directly (no setters)
         ReflectionHelpers.setField(info, "meetingName", meeting.name);
         ReflectionHelpers.setField(info, "scheduleOption", 0L);
+        ParticipantActions.meetingInfo(info, meeting);
+        Invitations.meetingInfo(info, room, meeting);
+        Webinars.meetingInfo(info, meeting);
         return info;
     }
 }

@@ -89,24 +89,63 @@ public class AppHost {
         for (long spent = 0; spent < time.toMillis(); spent += step) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
             startRequested();
+            destroyFinished();
         }
         return current();
+    }
+
+    /**
+     * An activity that finished is paused, stopped and destroyed, as the system does; the one it
+     * uncovers comes back to the front (paused and resumed: the host never stops those beneath).
+     */
+    private void destroyFinished() {
+        boolean uncovered = false;
+        for (ActivityController<? extends Activity> controller : started) {
+            Activity activity = controller.get();
+            if (activity.isFinishing() && !activity.isDestroyed()) {
+                controller.pause().stop().destroy();
+                uncovered = true;
+            }
+        }
+        Activity front = current();
+        if (uncovered && front != null) {
+            controllerOf(front).pause().resume();
+        }
     }
 
     private void startRequested() {
         Intent next;
         while ((next = nextRequested()) != null) {
+            if (next.getComponent() == null) {
+                // An action or a link: the app's own activity whose intent-filter takes it; another
+                // app's (the browser's) is not played here.
+                android.content.pm.ResolveInfo info = app.getPackageManager().resolveActivity(next, 0);
+                if (info == null) {
+                    continue;
+                }
+                next.setComponent(new ComponentName(info.activityInfo.packageName, info.activityInfo.name));
+            }
             Activity front = current();
             boolean onTop = front != null && next.getComponent() != null
                     && front.getClass().getName().equals(next.getComponent().getClassName());
             if (onTop && ((next.getFlags() & (Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP)) != 0
                     || launchMode(next) != android.content.pm.ActivityInfo.LAUNCH_MULTIPLE)) {
-                started.get(started.size() - 1).newIntent(next);
+                controllerOf(front).newIntent(next);
             } else {
                 launch(next);
             }
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** The controller of a started activity (the front one is not always the last started). */
+    private ActivityController<? extends Activity> controllerOf(Activity activity) {
+        for (ActivityController<? extends Activity> controller : started) {
+            if (controller.get() == activity) {
+                return controller;
+            }
+        }
+        throw new IllegalStateException("not started here: " + activity);
     }
 
     /** The oldest activity start not yet handled (Robolectric hands out the newest first). */

@@ -18,8 +18,14 @@ final class CalendarAnswers {
     private CalendarAnswers() {
     }
 
+    /** The calendar the display works on: a standalone display's room's, or the room computer's. */
+    static Room room() {
+        Room panel = AccountRooms.panel();
+        return panel != null ? panel : Room.get();
+    }
+
     static int checkIn(ZRCMeetingListItem item) {
-        Room room = Room.get();
+        Room room = room();
         boolean done = room.isVerified() && room.checkIn(item);
         Log.i(Answers.TAG, "check in " + (item == null ? null : item.getMeetingName()) + " -> " + done);
         if (done) {
@@ -29,7 +35,7 @@ final class CalendarAnswers {
     }
 
     static int delete(ZRCMeetingListItem item) {
-        Room room = Room.get();
+        Room room = room();
         boolean done = room.isVerified() && room.deleteEvent(item);
         Log.i(Answers.TAG, "delete event " + (item == null ? null : item.getMeetingName()) + " -> " + done);
         Answers.later(() -> {
@@ -42,7 +48,7 @@ final class CalendarAnswers {
     }
 
     static int schedule(ZRCMeetingListItem item) {
-        Room room = Room.get();
+        Room room = room();
         boolean done = room.isVerified() && item != null && room.schedule(item);
         Log.i(Answers.TAG, "schedule " + (item == null ? null : item.getStartTime() + ".." + item.getEndTime()) + " -> " + done);
         Answers.later(() -> {

@@ -29,6 +29,11 @@ public final class Participants {
         boolean videoOff;
         /** Joined by telephone (audio type 2). */
         boolean phone;
+        /** Co-host, hand raised, waiting in the waiting room; the host key of who hosts (ParticipantActions). */
+        public boolean cohost;
+        public boolean handRaised;
+        public boolean waiting;
+        String hostKey;
         public transient int userId;
     }
 
@@ -46,6 +51,9 @@ public final class Participants {
             p.audioMuted = from.audioMuted;
             p.videoOff = from.videoOff;
             p.phone = from.phone;
+            p.handRaised = from.handRaised;
+            p.waiting = from.waiting;
+            p.hostKey = from.hostKey;
             // user ids differ above the low ten bits (ZRCParticipant.isSameAs)
             p.userId = ROOM_USER_ID + (n + 1) * 1024;
             meeting.people.add(p);
@@ -63,7 +71,10 @@ public final class Participants {
         ArrayList<ZRCParticipant> list = new ArrayList<>();
         list.add(participant(ROOM_USER_ID, room.name(), meeting.roomIsHost, true, room.audioStatus(), room.videoStatus()));
         for (Person p : meeting.people) {
-            list.add(participant(p.userId, p.name, p.host, false, audio(p), new ZRCVideoStatus(!p.phone, true, !p.phone && !p.videoOff)));
+            ZRCParticipant one = participant(p.userId, p.name, p.host, false, audio(p), new ZRCVideoStatus(!p.phone, true, !p.phone && !p.videoOff));
+            ParticipantActions.fill(one, p);
+            CameraControls.fill(one, p);
+            list.add(one);
         }
         return list;
     }

@@ -2,8 +2,10 @@
  * The room's phone: the calls it reports come from a number the controller dialled or from an
  * incoming call that a test announces (ring / ringSip, as a caller elsewhere would). Incoming
  * calls ring until the controller accepts or declines them; an accepted meeting invitation puts
- * the room in that meeting, an accepted SIP call becomes a call in progress. Every request the
- * room receives is kept in received(), in order, for a test to read back.
+ * the room in that meeting, an accepted SIP call becomes a call in progress. SIP calls are held,
+ * swapped, merged and transferred as asked. The room's phone book comes from room.json: its
+ * favourite numbers ("phoneFavorites") and the contacts with a phone number, whom its SIP line can
+ * call. Every request the room receives is kept in received(), in order, for a test to read back.
  */
 package us.zoom.zrcstandin;
 
@@ -58,6 +60,7 @@ public final class PhoneCalls {
         received.clear();
         dtmf.clear();
         pstnNumber = null;
+        phoneCallMeeting = false;
         sipLine = null;
         nextCallId = 1;
     }
@@ -272,6 +275,8 @@ public final class PhoneCalls {
 
     /** The number the room is calling out to, or null. */
     private static String pstnNumber;
+    /** The room's meeting is a phone call (started by startPstnCall), not yet a normal meeting. */
+    private static boolean phoneCallMeeting;
     private static final List<String> dtmf = new ArrayList<>();
 
     /** The room starts a phone call: a meeting of its own (type PSTN call) to call numbers into. */
@@ -280,6 +285,7 @@ public final class PhoneCalls {
         Room room = Room.get();
         Room.Meeting meeting = room.isVerified()
                 ? room.enterMeeting(room.personalMeetingNumber(), "Phone call", true) : null;
+        phoneCallMeeting = meeting != null;
         if (meeting != null) {
             Answers.later(() -> {
                 Answers.callBackUI("onGoingToBeInMeetingNotification", i(ZRCMeetingType.ZRCMeetingTypePSTNCall), b(true));
@@ -318,6 +324,25 @@ public final class PhoneCalls {
             }
         });
         return result;
+    }
+
+    /**
+     * The room's phone call becomes a normal meeting: the connected number stays in it. Only a
+     * phone-call meeting with a number connected can switch, once.
+     */
+    static synchronized int switchPstnCallToMeeting() {
+        receive("switch phone call to a meeting");
+        Room room = Room.get();
+        Room.Meeting meeting = room.meeting();
+        boolean ok = phoneCallMeeting && meeting != null && pstnNumber != null;
+        if (ok) {
+            phoneCallMeeting = false;
+            Answers.later(() -> {
+                Answers.callBackUI("onPSTNCallOutResult", i(0), s(""), s(""), b(false), b(true));
+                Answers.callBackUI("onUpdateMeetingInfo", o(ZRCMeetingInfo.class, Answers.meetingInfo(room, meeting)));
+            });
+        }
+        return ok ? 0 : 1;
     }
 
     /** A key tone sent into the phone call; only while a number is connected. */
@@ -364,9 +389,59 @@ public final class PhoneCalls {
         service.setDisplayName(sipLine[0]);
         service.setUserName(sipLine[1]);
         // a cloud PBX line (the native layer fills this field; it has no setter)
-        org.robolectric.util.ReflectionHelpers.setField(service, "cloudPBXServiceInfo",
-                new us.zoom.zrcsdk.model.ZRCCloudPBXServiceInfo());
+        org.robolectric.util.ReflectionHelpers.setField(service, "cloudPBXServiceInfo", RoomSettings.phoneService(room));
         Answers.callBackUI("onUpdateSipService", o(us.zoom.zrcsdk.model.ZRCSipService.class, service));
+    }
+
+    // ---- the room's phone book: favourite numbers and the people it can call ----
+
+    /** A phone number on the room's favourites list (room.json "phoneFavorites"). */
+    static final class Favorite {
+        String name = "";
+        String countryCode = "";
+        String number = "";
+    }
+
+    /** What the room tells a controller about its favourites when it connects: its favourite numbers. */
+    static void sendFavorites(Room room) {
+        us.zoom.zoompresence.FavoritesList.Builder list = us.zoom.zoompresence.FavoritesList.newBuilder();
+        for (Favorite f : room.data.phoneFavorites) {
+            list.addFavorites(us.zoom.zoompresence.FavoritesItem.newBuilder().setPhoneNumber(
+                    us.zoom.zoompresence.FavoritesPhoneNumber.newBuilder()
+                            .setName(f.name).setCountryCode(f.countryCode).setPhoneNumber(f.number)));
+        }
+        MeetingFavorites.addTo(room, list);
+        Answers.callBackUI("onUpdateFavoritesListNotification", o(byte[].class, list.build().toByteArray()));
+    }
+
+    /**
+     * A page of the people the room's phone line can call (contacts with a phone number, on the
+     * cloud phone system with it as their direct number), those whose name or number holds the
+     * key when there is one. Only the phone directory is answered here (phoneContacts).
+     */
+    static synchronized int phoneContacts(int start, int pageSize, String key, boolean phoneContacts) {
+        if (!phoneContacts) {
+            return 0;
+        }
+        receive("phone contacts from " + start + (key == null || key.isEmpty() ? "" : " matching " + key));
+        String keyword = key == null ? "" : key;
+        ArrayList<us.zoom.zrcsdk.model.ZRCContact> matching = new ArrayList<>();
+        for (us.zoom.zrcsdk.model.ZRCContact c : Room.get().contacts()) {
+            if (!c.isZoomRoomsGroup() && !c.getPhoneNumber().isEmpty()
+                    && (c.getScreenName().toLowerCase().contains(keyword.toLowerCase()) || c.getPhoneNumber().contains(keyword))) {
+                matching.add(new us.zoom.zrcsdk.model.ZRCContact(us.zoom.zoompresence.PTIMContactItem.newBuilder()
+                        .setJid(c.getJid()).setScreenName(c.getScreenName()).setFirstName(c.getFirstName())
+                        .setLastName(c.getLastName()).setPhoneNumber(c.getPhoneNumber())
+                        .setCloudPbxInfo(us.zoom.zoompresence.CloudPBXInfo.newBuilder().addDirectNumber(c.getPhoneNumber()))
+                        .build()));
+            }
+        }
+        ArrayList<us.zoom.zrcsdk.model.ZRCContact> page = new ArrayList<>(
+                matching.subList(Math.min(start, matching.size()), Math.min(start + pageSize, matching.size())));
+        int total = matching.size();
+        Answers.later(() -> Answers.callBackUI("onDynamicContactListNotification", o(ArrayList.class, page), s(keyword),
+                i(total), b(false), b(true)));
+        return 0;
     }
 
     /** Dials a number over the SIP line: the far end rings and answers; it is the call in front. */
@@ -413,12 +488,25 @@ public final class PhoneCalls {
         return call != null && call.getStatus() != ZRCSIPCallStatus.ZRCSIPCallStatusIncoming ? call : null;
     }
 
-    /** Puts a call on hold (hold) or takes it off hold; the new status is echoed. */
+    /**
+     * Puts a call on hold (hold) or takes it off hold; the new status is echoed. A call taken off
+     * hold comes to the front: the call that was talking waits on hold in its place.
+     */
     static synchronized int holdSip(ZRCIncomingSIPCall request, boolean hold) {
         receive((hold ? "hold " : "resume ") + (request == null ? null : request.getPeerNumber()));
         ZRCIncomingSIPCall call = liveSip(request);
         boolean ok = call != null && ZRCSIPCallStatus.isOnHold(call.getStatus()) != hold;
         if (ok) {
+            if (!hold) {
+                for (ZRCIncomingSIPCall other : sipCalls.values()) {
+                    if (other != call && other.getStatus() == ZRCSIPCallStatus.ZRCSIPCallStatusInCall) {
+                        other.setStatus(ZRCSIPCallStatus.ZRCSIPCallStatusHold);
+                        ZRCIncomingSIPCall held = copy(other);
+                        Answers.later(() -> Answers.callBackUI("onSIPCallStatusNotification",
+                                o(ZRCIncomingSIPCall.class, held), i(held.getStatus())));
+                    }
+                }
+            }
             call.setStatus(hold ? ZRCSIPCallStatus.ZRCSIPCallStatusHold : ZRCSIPCallStatus.ZRCSIPCallStatusInCall);
             ZRCIncomingSIPCall echoed = copy(call);
             Answers.later(() -> Answers.callBackUI("onSIPCallStatusNotification", o(ZRCIncomingSIPCall.class, echoed),
@@ -427,7 +515,107 @@ public final class PhoneCalls {
         return ok ? 0 : 1;
     }
 
-    /** Hangs up a call: it ends. */
+    /**
+     * Merges a second call into the first: the first hosts the conference, the second joins it and
+     * is off hold. Two different calls in progress, neither in a conference yet, are needed.
+     */
+    static synchronized int mergeSip(ZRCIncomingSIPCall first, ZRCIncomingSIPCall second) {
+        receive("merge " + (first == null ? null : first.getPeerNumber()) + " with "
+                + (second == null ? null : second.getPeerNumber()));
+        ZRCIncomingSIPCall host = liveSip(first);
+        ZRCIncomingSIPCall joining = liveSip(second);
+        boolean ok = host != null && joining != null && host != joining
+                && host.getConferenceInfo() == null && joining.getConferenceInfo() == null;
+        int result = ok ? 0 : 1;
+        String hostId = host == null ? null : host.getCallId();
+        String joiningId = joining == null ? null : joining.getCallId();
+        if (ok) {
+            host.setConferenceInfo(conference(1, hostId));
+            joining.setConferenceInfo(conference(2, hostId));
+            host.setStatus(ZRCSIPCallStatus.ZRCSIPCallStatusInCall);
+            joining.setStatus(ZRCSIPCallStatus.ZRCSIPCallStatusInCall);
+        }
+        ZRCIncomingSIPCall hostNow = ok ? copy(host) : null;
+        ZRCIncomingSIPCall joiningNow = ok ? copy(joining) : null;
+        Answers.later(() -> {
+            Answers.callBackUI("onSIPCallMergeCallResultNotification", i(result), s(hostId), s(joiningId));
+            if (hostNow != null) {
+                Answers.callBackUI("onSIPCallStatusNotification", o(ZRCIncomingSIPCall.class, hostNow), i(hostNow.getStatus()));
+                Answers.callBackUI("onSIPCallStatusNotification", o(ZRCIncomingSIPCall.class, joiningNow), i(joiningNow.getStatus()));
+            }
+        });
+        return result;
+    }
+
+    /** A conference role (1 host, 2 participant) of the calls merged under the host call. */
+    private static us.zoom.zrcsdk.model.ZRCSIPCallConferenceInfo conference(int role, String hostCallId) {
+        // the native layer fills these fields (no setters)
+        us.zoom.zrcsdk.model.ZRCSIPCallConferenceInfo info = new us.zoom.zrcsdk.model.ZRCSIPCallConferenceInfo();
+        org.robolectric.util.ReflectionHelpers.setField(info, "role", role);
+        org.robolectric.util.ReflectionHelpers.setField(info, "hostCallId", hostCallId);
+        return info;
+    }
+
+    /**
+     * Transfers a call in progress (ZRCTransferType's native values): blind (0) and to voicemail
+     * (3) hand the caller to the destination and the call ends here; warm (1) holds the call and
+     * rings the destination first, the two calls related; complete (2) joins the consulted
+     * destination with the held caller and both calls end here. An empty destination is refused.
+     */
+    static synchronized int transferSip(int type, ZRCIncomingSIPCall request, String destination) {
+        String[] kinds = {"blind transfer", "warm transfer", "complete warm transfer", "voicemail transfer"};
+        String kind = type >= 0 && type < kinds.length ? kinds[type] : "transfer " + type;
+        receive(kind + " " + (request == null ? null : request.getPeerNumber()) + " to " + destination);
+        ZRCIncomingSIPCall call = liveSip(request);
+        ZRCIncomingSIPCall related = call == null ? null : sipCalls.get(call.getRelatedCallId());
+        boolean ok = call != null && destination != null && !destination.trim().isEmpty()
+                && type >= 0 && type < kinds.length
+                && (type == 2) == (related != null && destination.equals(related.getPeerUri()));
+        int result = ok ? 0 : 1;
+        String requestId = "transfer-" + nextCallId++;
+        ZRCIncomingSIPCall answered = call != null ? copy(call) : request;
+        List<ZRCIncomingSIPCall> changed = new ArrayList<>();
+        List<ZRCIncomingSIPCall> ended = new ArrayList<>();
+        if (ok && type == 1) {
+            call.setStatus(ZRCSIPCallStatus.ZRCSIPCallStatusHold);
+            ZRCIncomingSIPCall consult = new ZRCIncomingSIPCall();
+            consult.setCallId("sip-call-" + nextCallId++);
+            consult.setPeerNumber(destination);
+            consult.setPeerUri(destination);
+            consult.setOriginalPeerUri(destination);
+            consult.setIncomingCall(false);
+            consult.setRelatedCallId(call.getCallId());
+            consult.setStatus(ZRCSIPCallStatus.ZRCSIPCallStatusInCall);
+            consult.setCallStartSecond(SystemClock.elapsedRealtime() / 1000);
+            call.setRelatedCallId(consult.getCallId());
+            sipCalls.put(consult.getCallId(), consult);
+            changed.add(copy(call));
+            changed.add(copy(consult));
+        } else if (ok) {
+            for (ZRCIncomingSIPCall gone : related == null ? java.util.Collections.singletonList(call)
+                    : java.util.Arrays.asList(call, related)) {
+                sipCalls.remove(gone.getCallId());
+                gone.setStatus(ZRCSIPCallStatus.ZRCSIPCallStatusTerminated);
+                ended.add(copy(gone));
+            }
+        }
+        Answers.later(() -> {
+            Answers.callBackUI("onTransferSipCallResult", i(result), s(requestId), i(type),
+                    o(ZRCIncomingSIPCall.class, answered), s(destination));
+            for (ZRCIncomingSIPCall c : changed) {
+                Answers.callBackUI("onSIPCallStatusNotification", o(ZRCIncomingSIPCall.class, c), i(c.getStatus()));
+            }
+            if (!ended.isEmpty()) {
+                Answers.callBackUI("onSIPCallTransferResultNotification", i(0), o(ZRCIncomingSIPCall.class, answered));
+            }
+            for (ZRCIncomingSIPCall c : ended) {
+                Answers.callBackUI("onSIPCallTerminatedNotification", o(ZRCIncomingSIPCall.class, c), i(ENDED_BY_ROOM));
+            }
+        });
+        return result;
+    }
+
+    /** Hangs up a call: it ends. A conference left with one call is a plain call again. */
     static synchronized int hangupSip(ZRCIncomingSIPCall request) {
         receive("hang up SIP call with " + (request == null ? null : request.getPeerNumber()));
         ZRCIncomingSIPCall call = liveSip(request);
@@ -437,8 +625,23 @@ public final class PhoneCalls {
         sipCalls.remove(call.getCallId());
         call.setStatus(ZRCSIPCallStatus.ZRCSIPCallStatusTerminated);
         ZRCIncomingSIPCall ended = copy(call);
-        Answers.later(() -> Answers.callBackUI("onSIPCallTerminatedNotification", o(ZRCIncomingSIPCall.class, ended),
-                i(ENDED_BY_ROOM)));
+        List<ZRCIncomingSIPCall> conference = new ArrayList<>();
+        for (ZRCIncomingSIPCall other : sipCalls.values()) {
+            if (call.getConferenceInfo() != null && other.getConferenceInfo() != null) {
+                conference.add(other);
+            }
+        }
+        ZRCIncomingSIPCall alone = conference.size() == 1 ? conference.get(0) : null;
+        if (alone != null) {
+            alone.setConferenceInfo(null);
+        }
+        ZRCIncomingSIPCall aloneNow = alone == null ? null : copy(alone);
+        Answers.later(() -> {
+            Answers.callBackUI("onSIPCallTerminatedNotification", o(ZRCIncomingSIPCall.class, ended), i(ENDED_BY_ROOM));
+            if (aloneNow != null) {
+                Answers.callBackUI("onSIPCallStatusNotification", o(ZRCIncomingSIPCall.class, aloneNow), i(aloneNow.getStatus()));
+            }
+        });
         return 0;
     }
 

@@ -95,6 +95,8 @@ public final class Room {
         String platform = "";
         String osAccountName = "";
         String personalMeetingNumber = "";
+        /** The web service's test meeting, which the room joins when the controller asks for it. */
+        String testMeetingNumber = "";
         String accountEmail = "";
         int loginType = 1;
         boolean supportsEncryption = true;
@@ -105,6 +107,8 @@ public final class Room {
         Devices devices = new Devices();
         /** The countries the account may call out to (PSTN), and its default call-in country id. */
         List<us.zoom.zrcsdk.model.CountryCode> callOutCountries = new ArrayList<>();
+        /** Phone numbers on the room's favourites list (see PhoneCalls.sendFavorites). */
+        List<PhoneCalls.Favorite> phoneFavorites = new ArrayList<>();
         String defaultCallInCountry = "";
         /** The meeting the room is already in when the controller connects, or null. */
         MeetingData meeting;
@@ -155,6 +159,8 @@ public final class Room {
         int scheduledFrom;
         boolean checkedIn;
         List<String> attendees = new ArrayList<>();
+        /** Who of the participants shares their screen in this meeting (Sharing). */
+        List<String> sharing = new ArrayList<>();
     }
 
     static final class ContactData {
@@ -177,6 +183,8 @@ public final class Room {
         float speakerVolume = 0.5f;
         /** Advanced noise suppression: 0 moderate, 1 aggressive, 2 off; null: the room has none. */
         Integer advancedNoiseSuppressionMode;
+        /** The serial (COM) ports a PTZ camera's control can be set to. */
+        List<us.zoom.zrcsdk.model.ZRCComDeviceInfo> comPorts = new ArrayList<>();
     }
 
     static final class DeviceData {
@@ -187,6 +195,8 @@ public final class Room {
         boolean manuallySelected;
         /** The name given on the room (cameras that can be renamed); null: not renameable. */
         String displayName;
+        /** A camera the controller can pan, tilt and zoom, with presets (see CameraControls). */
+        boolean controllable;
     }
 
     // ---- state ----
@@ -222,7 +232,7 @@ public final class Room {
     private String webDomain = "";
     private Meeting meeting;
 
-    private Room(Data data) {
+    Room(Data data) {
         this.data = data;
         if (data.meeting != null) {
             MeetingData m = data.meeting;
@@ -352,6 +362,14 @@ public final class Room {
                 .setDialOutSipCall(PhoneCalls.hasSipLine())
                 .setSupportsMultiSipcall(PhoneCalls.hasSipLine())
                 .setSupportsHdmiCecControl(data.settings.hdmiCec)
+                // the host's participant controls (ParticipantActions)
+                .setMuteOnEntry(true).setDisplayPinAndSpotlight(true).setClaimHost(true)
+                // one of its cameras shared as content (Sharing)
+                .setSupportsShareCamera(!data.devices.cameras.isEmpty())
+                // several shares at once, pinned to the screens or floating (Sharing)
+                .setSupportsMultiShare(true).setSupportsShareForFloatingAndContentOnly(true)
+                .setSupportsAudioCheckup(data.settings.audioCheckup)
+                .setSupportsCloudpbx(PhoneCalls.hasSipLine() && data.settings.phoneService != null)
                 .build().toByteArray();
     }
 
@@ -506,12 +524,13 @@ public final class Room {
         info.setSpeakerList(devices(data.devices.speakers));
         info.setCameraList(devices(data.devices.cameras));
         info.setSwitchableCameraList(devices(data.devices.cameras));
-        info.setComDeviceList(new ArrayList<>());
+        info.setComDeviceList(new ArrayList<>(data.devices.comPorts));
         info.setMic_volume(data.devices.microphoneVolume);
         info.setSpeaker_volume(data.devices.speakerVolume);
         info.setIs_mic_volume_adjustable(true);
         info.setIs_speaker_volume_adjustable(true);
         info.setCanSwitchCamera(data.devices.cameras.size() > 1);
+        CameraControls.describe(data.devices.cameras, info);
         info.setAdvancedNoiseSuppressionMode(data.devices.advancedNoiseSuppressionMode);
         return info;
     }
@@ -572,6 +591,10 @@ public final class Room {
 
     public String personalMeetingNumber() {
         return data.personalMeetingNumber;
+    }
+
+    public String testMeetingNumber() {
+        return data.testMeetingNumber;
     }
 
     /** Leaves (or ends) the current meeting; returns it, or null when the room was in none. */

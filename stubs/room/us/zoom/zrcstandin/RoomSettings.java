@@ -1,9 +1,11 @@
 /*
  * The room's settings as the controller's settings pages change them: the camera and speaker it
  * uses, a camera's name, the speaker test and volume, restart / shut down of the room computer and
- * the password of its OS account. The devices are the room's (room.json "devices"), the rest comes
- * from room.json "settings". Each request changes the room's state; the room answers through the
- * app's callbacks with its new state (the device info, the speaker test, the password result).
+ * the password of its OS account, the order of its displays and their resolution, the whiteboard
+ * camera it is paired with, and the cloud phone service its SIP line reports. The devices are the
+ * room's (room.json "devices"), the rest comes from room.json "settings". Each request changes the
+ * room's state; the room answers through the app's callbacks with its new state (the device info,
+ * the speaker test, the password result, the screen and whiteboard camera info).
  * Device requests carry (deviceId, deviceName, deviceType) in the order the natives declare, which
  * is the order the app's callers pass them in.
  */
@@ -22,6 +24,8 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.ArrayList;
 import java.util.List;
 
+import us.zoom.zrcsdk.model.ZMDeviceInfo;
+import us.zoom.zrcsdk.model.ZMDeviceItem;
 import us.zoom.zrcsdk.model.ZRCSettingsDeviceInfo;
 import us.zoom.zrcsdk.model.ZRCVirtualBackground;
 import us.zoom.zrcsdk.model.ZoomRoomCapability;
@@ -40,7 +44,7 @@ public final class RoomSettings {
         boolean autoLogin;
         String osAccountPassword = "";
         int minPasswordLength = 8;
-        /** The room turns its screens on and off over HDMI-CEC. */
+        /** The room turns its screens on and off over HDMI-CEC; its screens when no displays are listed. */
         boolean hdmiCec;
         int screens = 1;
         int cecScreens;
@@ -49,6 +53,27 @@ public final class RoomSettings {
         String background = "";
         /** The room's device profiles; one is selected. */
         List<Profile> profiles = new ArrayList<>();
+        /** The room's displays, left to right as arranged; when listed, their number is the screen count. */
+        List<String> displays = new ArrayList<>();
+        /** The screen resolution: -1 nothing to offer, 0 can be optimised, 1 optimised (can be reverted). */
+        int screenResolution = -1;
+        /** The room runs an audio checkup when asked (RoomServices answers it). */
+        boolean audioCheckup;
+        /** The whiteboard cameras the room finds on its network, and the host:id of the one paired ("": none). */
+        List<WhiteboardCamera> whiteboardCameras = new ArrayList<>();
+        String pairedWhiteboardCamera = "";
+        /** The room's cloud phone service (carried by its SIP line), or null. */
+        us.zoom.zrcsdk.model.ZRCCloudPBXServiceInfo phoneService;
+    }
+
+    static final class WhiteboardCamera {
+        String host = "";
+        String name = "";
+        String id = "";
+        String vendor = "";
+        /** The camera's admin account and password, which pairing asks for. */
+        String admin = "";
+        String password = "";
     }
 
     static final class Background {
@@ -64,6 +89,8 @@ public final class RoomSettings {
 
     private static final List<String> received = new ArrayList<>();
     private static boolean speakerTesting;
+    /** The display arrangement under way: the position given to each screen number so far (0: none). */
+    private static int[] arranging;
 
     private RoomSettings() {
     }
@@ -71,6 +98,7 @@ public final class RoomSettings {
     static synchronized void reset() {
         received.clear();
         speakerTesting = false;
+        arranging = null;
     }
 
     /** What the room was asked to do, one line a request ("restart", "shutdown"). */
@@ -90,7 +118,13 @@ public final class RoomSettings {
         ReflectionHelpers.setField(capability, "shutdown_os", room.data.settings.canShutDown);
         ReflectionHelpers.setField(capability, "os_auto_login", room.data.settings.autoLogin);
         Answers.callBackUI("onUpdateZoomRoomCapability", o(ZoomRoomCapability.class, capability));
-        Answers.callBackUI("onScreenInformationNotification", i(room.data.settings.screens), i(room.data.settings.cecScreens));
+        Answers.callBackUI("onScreenInformationNotification", i(screens(room)), i(room.data.settings.cecScreens));
+        if (room.data.settings.screenResolution >= 0) {
+            Answers.callBackUI("onScreenResolutionStatusChangedTo", i(room.data.settings.screenResolution));
+        }
+        if (!room.data.settings.whiteboardCameras.isEmpty()) {
+            Answers.callBackUI("onUpdateWBCameraInfo", o(ZMDeviceInfo.class, new ZMDeviceInfo(pairedCamera(room), 0)));
+        }
         if (!room.data.settings.backgrounds.isEmpty()) {
             List<ZRCVirtualBackground> backgrounds = new ArrayList<>();
             for (Background bg : room.data.settings.backgrounds) {
@@ -168,11 +202,11 @@ public final class RoomSettings {
         return select(Room.get().data.devices.speakers, deviceId);
     }
 
-    /** Renames a camera that can be renamed; the new name is the request's last argument. */
-    static int setDisplayName(String deviceId, String deviceName, int type, String newName) {
+    /** Renames a camera (type 2) that can be renamed, as PTApp.setDeviceDisplayName names its arguments. */
+    static int setDisplayName(String deviceId, String newName, int type) {
         Room room = Room.get();
         for (Room.DeviceData d : room.data.devices.cameras) {
-            if (room.isVerified() && d.id.equals(deviceId) && d.displayName != null && newName != null) {
+            if (room.isVerified() && type == 2 && d.id.equals(deviceId) && d.displayName != null && newName != null) {
                 d.displayName = newName.trim();
                 receive("rename " + d.id + " " + d.displayName);
                 deviceInfoChanged(room);
@@ -268,6 +302,166 @@ public final class RoomSettings {
             }
         }
         return 1;
+    }
+
+    // ---- displays: their arrangement and resolution ----
+
+    static int screens(Room room) {
+        List<String> displays = room.data.settings.displays;
+        return displays.isEmpty() ? room.data.settings.screens : displays.size();
+    }
+
+    /**
+     * A step of arranging the displays, as SettingArrangeDisplaysFragment sends it: (0) the room
+     * shows a number on each display and asks which one shows 1; (1, n, position, count) the
+     * display showing n stands at that position (1 left .. count right); the last one takes the
+     * position left over; (2) the room keeps the new order; (3) it leaves the order as it was.
+     * Each step is answered with the screen asked about next (0: all placed) and the step done.
+     */
+    static synchronized int calibrateScreenSequence(int action, int screen, int position, int count) {
+        Room room = Room.get();
+        int screens = screens(room);
+        if (!room.isVerified() || screens < 2) {
+            return 1;
+        }
+        int next;
+        if (action == 0) {
+            arranging = new int[screens + 1];
+            next = 1;
+        } else if (action == 1) {
+            if (arranging == null || count != screens || screen < 1 || screen >= screens || arranging[screen] != 0
+                    || position < 1 || position > screens || taken(position)) {
+                return 1;
+            }
+            arranging[screen] = position;
+            next = screen + 1;
+            if (next == screens) {
+                for (int p = 1; p <= screens; p++) {
+                    arranging[screens] = taken(p) ? arranging[screens] : p;
+                }
+                next = 0;
+            }
+        } else if (action == 2 || action == 3) {
+            if (arranging == null) {
+                return 1;
+            }
+            if (action == 2 && arranging[screens] != 0) {
+                List<String> displays = room.data.settings.displays;
+                String[] order = new String[screens];
+                for (int n = 1; n <= screens; n++) {
+                    order[arranging[n] - 1] = displays.get(n - 1);
+                }
+                displays.clear();
+                displays.addAll(java.util.Arrays.asList(order));
+                receive("displays " + String.join(", ", displays));
+            }
+            arranging = null;
+            next = 0;
+        } else {
+            return 1;
+        }
+        String requestId = us.zoom.zrcsdk.ZRCSdk.getInstance().getZRCSdkContext().getDeviceId();
+        int current = next;
+        Answers.later(() -> Answers.callBackUI("onCalibrateScreenSequenceResult", i(current), i(screens), s(requestId), i(action)));
+        return 0;
+    }
+
+    private static boolean taken(int position) {
+        for (int n = 1; n < arranging.length; n++) {
+            if (arranging[n] == position) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** 0 optimises the resolution (when it can be), 1 reverts the optimisation. */
+    static int optimizeScreenResolution(int mode) {
+        Room room = Room.get();
+        if (!room.isVerified() || room.data.settings.screenResolution != mode) {
+            return 1;
+        }
+        int status = mode == 0 ? 1 : 0;
+        room.data.settings.screenResolution = status;
+        receive(mode == 0 ? "optimize resolution" : "revert resolution");
+        Answers.later(() -> Answers.callBackUI("onScreenResolutionStatusChangedTo", i(status)));
+        return 0;
+    }
+
+    // ---- whiteboard cameras ----
+
+    private static String key(WhiteboardCamera c) {
+        return c.host + ":" + c.id;
+    }
+
+    private static ZMDeviceItem item(WhiteboardCamera c, int status) {
+        return new ZMDeviceItem(c.host, c.name, c.id, c.vendor, status, true);
+    }
+
+    /** The paired camera (status paired), or null. */
+    private static ZMDeviceItem pairedCamera(Room room) {
+        for (WhiteboardCamera c : room.data.settings.whiteboardCameras) {
+            if (key(c).equals(room.data.settings.pairedWhiteboardCamera)) {
+                return item(c, ZMDeviceItem.ZMDStatusType_PARIED);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A whiteboard camera request as WhiteboardCameraHelper sends it: (0) search, (1) stop searching,
+     * (2 / 3, host, id, admin, password) pair (3: take it from another room), (5, host, id) unpair.
+     * A pair by address names the host only. The room answers with the camera's state and the reason.
+     */
+    static int whiteboardCamera(int operation, String host, String id, String admin, String password) {
+        Room room = Room.get();
+        Data settings = room.data.settings;
+        if (!room.isVerified() || settings.whiteboardCameras.isEmpty()) {
+            return 1;
+        }
+        if (operation == 0) {
+            List<ZMDeviceItem> found = new ArrayList<>();
+            for (WhiteboardCamera c : settings.whiteboardCameras) {
+                found.add(item(c, key(c).equals(settings.pairedWhiteboardCamera) ? ZMDeviceItem.ZMDStatusType_PARIED : 0));
+            }
+            Answers.later(() -> Answers.callBackUI("onUpdateWBCameraList", o(List.class, found)));
+            return 0;
+        }
+        if (operation == 1) {
+            return 0;
+        }
+        WhiteboardCamera camera = null;
+        for (WhiteboardCamera c : settings.whiteboardCameras) {
+            if (c.host.equals(host) && (c.id.equals(id) || id.isEmpty())) {
+                camera = c;
+            }
+        }
+        ZMDeviceInfo info;
+        if (camera == null) {
+            info = new ZMDeviceInfo(new ZMDeviceItem(host, "", id, "", 0, false), ZMDeviceInfo.ZMDReasonCode_PAIR_FAILED_UNKNOWN);
+            receive("whiteboard camera " + host + " not found");
+        } else if ((operation == 2 || operation == 3) && !(camera.admin.equals(admin) && camera.password.equals(password))) {
+            info = new ZMDeviceInfo(item(camera, 0), ZMDeviceInfo.ZMDReasonCode_WRONG_PWD);
+            receive("pair " + key(camera) + " refused");
+        } else if (operation == 2 || operation == 3) {
+            settings.pairedWhiteboardCamera = key(camera);
+            info = new ZMDeviceInfo(item(camera, ZMDeviceItem.ZMDStatusType_PARIED), ZMDeviceInfo.ZMDReasonCode_SUCCESS);
+            receive("pair " + key(camera));
+        } else if (operation == 5 && key(camera).equals(settings.pairedWhiteboardCamera)) {
+            settings.pairedWhiteboardCamera = "";
+            info = new ZMDeviceInfo(item(camera, 0), ZMDeviceInfo.ZMDReasonCode_NONE);
+            receive("unpair " + key(camera));
+        } else {
+            return 1;
+        }
+        Answers.later(() -> Answers.callBackUI("onUpdateWBCameraInfo", o(ZMDeviceInfo.class, info)));
+        return 0;
+    }
+
+    /** The room's cloud phone service as its SIP line carries it (an empty one when it has none). */
+    static us.zoom.zrcsdk.model.ZRCCloudPBXServiceInfo phoneService(Room room) {
+        us.zoom.zrcsdk.model.ZRCCloudPBXServiceInfo service = room.data.settings.phoneService;
+        return service != null ? service : new us.zoom.zrcsdk.model.ZRCCloudPBXServiceInfo();
     }
 
     static boolean restart() {

@@ -91,12 +91,90 @@ public class ShadowConfApp {
         return Participants.muteAll(mute);
     }
 
-    // ---- the room's phone (PhoneCalls); eme carries Model.callOutPSTNUser's isHangup ----
+    // ---- the host's other requests about participants, claiming host (ParticipantActions) ----
+
+    @Implementation
+    protected int lockMeetingImpl(boolean lock) {
+        return ParticipantActions.lock(lock);
+    }
+
+    @Implementation
+    protected int muteOnEntryImpl(boolean mute) {
+        return ParticipantActions.muteOnEntry(mute);
+    }
+
+    @Implementation
+    protected int expelUserImpl(int attendee) {
+        return ParticipantActions.expel(attendee);
+    }
+
+    @Implementation
+    protected int spotlightUserImp(int userID) {
+        return ParticipantActions.spotlight(userID, true);
+    }
+
+    @Implementation
+    protected int cancelSpolightUserImp(int userID) {
+        return ParticipantActions.spotlight(userID, false);
+    }
+
+    @Implementation
+    protected int pinUserImp(int userID, int targetScreenID) {
+        return ParticipantActions.pin(userID, targetScreenID);
+    }
+
+    @Implementation
+    protected int unpinUserFromAllScreensImp(int userID) {
+        return ParticipantActions.unpin(userID);
+    }
+
+    @Implementation
+    protected int requestAssignCohostImpl(int id, boolean isAssign) {
+        return ParticipantActions.cohost(id, isAssign);
+    }
+
+    @Implementation
+    protected int requestRaiseHandImpl(int id, boolean isRaise) {
+        return ParticipantActions.hand(id, isRaise);
+    }
+
+    @Implementation
+    protected int requestSilentModeActionImpl(int[] ids, boolean isAdmit) {
+        return ParticipantActions.waitingRoom(ids, isAdmit);
+    }
+
+    @Implementation
+    protected int requestSilentModeAdmitAllImpl() {
+        return ParticipantActions.admitAll();
+    }
+
+    @Implementation
+    protected int inviteLegacyRoomSystemWithIpOrE164NumberImpl(String str, int proType) {
+        return Invitations.inviteRoomSystem(str, proType);
+    }
+
+    @Implementation
+    protected int shareCameraImp(boolean isShare, String deviceID) {
+        return Sharing.shareCamera(isShare, deviceID);
+    }
+
+    @Implementation
+    protected int pinShareSourceOnScreenImp(int targetScreen, int shareSourceId, boolean enabled) {
+        return Sharing.pinShare(targetScreen, shareSourceId);
+    }
+
+    @Implementation
+    protected int claimHostImp(String claim) {
+        return ParticipantActions.claimHost(claim);
+    }
+
+    // ---- the room's phone (PhoneCalls); eme carries Model.callOutPSTNUser's isHangup, eCallType
+    // Model.switchPstnCallToMeeting's switch ----
 
     @Implementation
     protected int callOutPSTNUserImpl(String phoneNumber, String name, boolean eme, boolean isMainTech,
                                       boolean eCallType, boolean canSilentCall) {
-        return PhoneCalls.callOutPstn(phoneNumber, name, eme);
+        return eCallType ? PhoneCalls.switchPstnCallToMeeting() : PhoneCalls.callOutPstn(phoneNumber, name, eme);
     }
 
     @Implementation
@@ -108,5 +186,59 @@ public class ShadowConfApp {
     @Implementation
     protected int requestUpdateVirtualBackgroundImpl(boolean isEnable, String path, boolean isShowPreview) {
         return RoomSettings.updateVirtualBackground(isEnable, path, isShowPreview);
+    }
+
+    // ---- chat, recording, layout and pages, host hand-over (MeetingControls) ----
+
+    @Implementation
+    protected int requestMeetingChatMessageImpl(int start, int count) {
+        return MeetingControls.requestChat(start, count);
+    }
+
+    @Implementation
+    protected int requestMeetingChatDisplaySettingsIsShowChatNotificationOnZRImpl(boolean show) {
+        return MeetingControls.showChatNotification(show);
+    }
+
+    @Implementation
+    protected int requestMeetingChatDisplaySettingsIsShowChatListOnZRImpl(boolean show) {
+        return MeetingControls.showChatList(show);
+    }
+
+    @Implementation
+    protected int setMeetingRecordingImpl(boolean recording, boolean start, String email) {
+        return MeetingControls.setRecording(start, email);
+    }
+
+    @Implementation
+    protected int requestAgreeRecordingConsentImpl(boolean agree) {
+        return MeetingControls.agreeRecordingConsent(agree);
+    }
+
+    @Implementation
+    protected int updateWallviewStyleImpl(int mode) {
+        return MeetingControls.setLayout(mode);
+    }
+
+    @Implementation
+    protected int turnVideoPageImpl(boolean isNext, boolean isSpan) {
+        return MeetingControls.turnPage(isNext, isSpan);
+    }
+
+    @Implementation
+    protected int changeHostImpl(int hostId) {
+        return MeetingControls.changeHost(hostId);
+    }
+
+    /** The room's cameras (CameraControls). */
+    @Implementation
+    protected int controlCameraForImpl(int userId, String cameraId, int control, int value, boolean accept) {
+        return CameraControls.control(userId, cameraId, control, value);
+    }
+
+    /** The room's sharing instruction on its screen (RoomServices). */
+    @Implementation
+    protected int showSharingInstructionImpl(boolean noShowShareTips, boolean isZRWSharing, boolean myOwnSharing, int shareSourceID) {
+        return RoomServices.showSharingInstruction(noShowShareTips, isZRWSharing, myOwnSharing, shareSourceID);
     }
 }

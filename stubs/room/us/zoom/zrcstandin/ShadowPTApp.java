@@ -36,13 +36,26 @@ public class ShadowPTApp {
         PhoneCalls.reset();
         ControlSystem.reset();
         ClientLogs.reset();
+        RoomServices.reset();
+        RoomSetup.reset();
+        Network.reset();
+        MeetingFavorites.reset();
+        Webinars.reset();
+        MeetingControls.reset();
+        CameraControls.reset();
+        Connectivity.reset();
+        ProblemReports.reset();
+        AccountRooms.reset();
+        Ultrasound.reset();
     }
 
     /** The native SDK starts (its "signature check" passes) once the room's data is readable. */
     @Implementation
     protected boolean initImpl(Context context) {
         Room room = Room.get();
-        Log.i(Answers.TAG, "SDK started; room \"" + room.name() + "\" from " + Room.dataFile());
+        // The SDK loads its web server from the app's store ("zrc.web." + key, CallBackUI.onLoadEndPointsToDB).
+        room.setWebDomain((String) Answers.callBackUI("onLoadEndPointsToDB", s("conf.webserver")));
+        Log.i(Answers.TAG, "SDK started; room \"" + room.name() + "\" from " + Room.dataFile() + ", web " + room.webDomain());
         return true;
     }
 
@@ -128,6 +141,35 @@ public class ShadowPTApp {
         return true;
     }
 
+    // ---- Google sign-in (GoogleSignIn), the proxy and certificates (Network) ----
+
+    @Implementation
+    protected String GenerateGoogleLoginURLImp() {
+        return GoogleSignIn.loginPage();
+    }
+
+    @Implementation
+    protected boolean handleGoogleOAuthURLActionImpl(String url) {
+        return GoogleSignIn.callback(url);
+    }
+
+    @Implementation
+    protected boolean loginWithGoogleAccessTokenImp(String accessToken, String roomEmail) {
+        GoogleSignIn.login(accessToken, roomEmail);
+        return true;
+    }
+
+    /** By position, as ProxyNamePasswordActivity and ZRCSdkContext pass them: host, port, user name, password. */
+    @Implementation
+    protected void userInputUsernamePasswordForProxyImpl(String host, int port, String userName, String password, boolean remember) {
+        Network.credentialsTyped(host, port, userName, password);
+    }
+
+    @Implementation
+    protected void VTLSConfirmAcceptCertItemImpl(us.zoom.zrcsdk.model.ZRCVerifyCertEvent event, boolean accept, boolean global) {
+        Network.certificateAnswered(event, accept, global);
+    }
+
     /** Sign out: the web service deletes this controller from the room. */
     @Implementation
     protected boolean deleteDeviceImpl() {
@@ -143,8 +185,27 @@ public class ShadowPTApp {
 
     @Implementation
     protected boolean requestZoomPresenceCalendarImpl(String roomEmail) {
-        WebService.listCalendars();
+        RoomSetup.listCalendars(roomEmail);
         return true;
+    }
+
+    /** By position, as Model.assignRoomCalendar passes them: room email, service id, resource email, resource id. */
+    @Implementation
+    protected boolean assignRoomCalendarImpl(String roomEmail, String serviceId, String resourceEmail, String resourceId) {
+        RoomSetup.assignCalendar(roomEmail, serviceId, resourceEmail, resourceId);
+        return true;
+    }
+
+    /** By position, as Model.assignRoomLocation passes them: room email, location id, location type. */
+    @Implementation
+    protected boolean assignRoomLocationImpl(String roomEmail, String locationId, int type) {
+        RoomSetup.assignLocation(roomEmail, locationId, type);
+        return true;
+    }
+
+    @Implementation
+    protected String generateZoomAuthParameterImpl() {
+        return RoomSetup.authParameter();
     }
 
     /** By position, as PTApp.updateRoomNameOrLockCode passes them: room email, new name, new lock code. */
@@ -156,7 +217,7 @@ public class ShadowPTApp {
 
     @Implementation
     protected boolean requestZoomPresenceLocationImpl() {
-        WebService.listLocations();
+        RoomSetup.listLocations();
         return true;
     }
 
@@ -192,7 +253,7 @@ public class ShadowPTApp {
     /** The room sends its calendar again. */
     @Implementation
     protected int listMeetingImpl() {
-        Room room = Room.get();
+        Room room = CalendarAnswers.room();
         if (!room.isVerified()) {
             return 1;
         }
@@ -231,6 +292,33 @@ public class ShadowPTApp {
             }
         });
         return meeting != null ? 0 : 1;
+    }
+
+    /** The room joins the web service's test meeting. */
+    @Implementation
+    protected int joinTestMeetingImpl() {
+        Room room = Room.get();
+        Room.Meeting meeting = room.isVerified() ? room.enterMeeting(room.testMeetingNumber(), "Test Meeting", false) : null;
+        Answers.later(() -> {
+            Answers.callBackUI("onJoinTestMeetingResult", b(meeting != null), s(room.testMeetingNumber()));
+            if (meeting != null) {
+                Answers.enterMeeting(room, meeting);
+            }
+        });
+        return meeting != null ? 0 : 1;
+    }
+
+    /** A problem report to the web service, by position as ProblemReportSender passes it. */
+    @Implementation
+    protected boolean sendReportImp(String caseId, String to, String from, String subject, String body,
+            java.util.List<String> attachments, java.util.List<String> keys, java.util.List<String> values) {
+        return ProblemReports.toWeb(caseId, to, subject, body, attachments);
+    }
+
+    /** The same report to the room, by position as ProblemReportSender passes it. */
+    @Implementation
+    protected int sendZoomRoomsProblemReportToImp(String to, String subject, String body, String caseId, int logType) {
+        return ProblemReports.toRoom(caseId, to, subject);
     }
 
     /** Meet now: the room starts its personal meeting. */
@@ -303,6 +391,23 @@ public class ShadowPTApp {
     }
 
     @Implementation
+    protected int requestContactsDynamicallyFromImp(int start, int pageSize, boolean autoUpdate, String searchKey,
+                                                    boolean bPhoneContact) {
+        return PhoneCalls.phoneContacts(start, pageSize, searchKey, bPhoneContact);
+    }
+
+    @Implementation
+    protected int mergeSipCallImpl(us.zoom.zrcsdk.model.ZRCIncomingSIPCall firstCall,
+                                   us.zoom.zrcsdk.model.ZRCIncomingSIPCall secondCall) {
+        return PhoneCalls.mergeSip(firstCall, secondCall);
+    }
+
+    @Implementation
+    protected int transferSipCallImpl(int transferType, us.zoom.zrcsdk.model.ZRCIncomingSIPCall call, String userId) {
+        return PhoneCalls.transferSip(transferType, call, userId);
+    }
+
+    @Implementation
     protected int upgradeSipCallToMeetingImpl(us.zoom.zrcsdk.model.ZRCIncomingSIPCall call, boolean requirePSTN) {
         return PhoneCalls.upgradeSipToMeeting(call);
     }
@@ -320,8 +425,24 @@ public class ShadowPTApp {
     }
 
     @Implementation
-    protected int setDeviceDisplayNameImpl(String deviceId, String deviceName, int type, String newName) {
-        return RoomSettings.setDisplayName(deviceId, deviceName, type, newName);
+    protected int setDeviceDisplayNameImpl(String deviceId, String newName, int type, String jid) {
+        return RoomSettings.setDisplayName(deviceId, newName, type);
+    }
+
+    @Implementation
+    protected int calibrateScreenSequenceImp(int action, int screen, int position, int count) {
+        return RoomSettings.calibrateScreenSequence(action, screen, position, count);
+    }
+
+    @Implementation
+    protected int optimizeScreenResolutionImp(int mode) {
+        return RoomSettings.optimizeScreenResolution(mode);
+    }
+
+    /** A whiteboard camera request, by position as WhiteboardCameraHelper passes them: host, id, admin, password. */
+    @Implementation
+    protected boolean requestZMDeviceOperationImpl(int operation, String host, String id, String admin, String password) {
+        return RoomSettings.whiteboardCamera(operation, host, id, admin, password) == 0;
     }
 
     @Implementation
@@ -369,6 +490,49 @@ public class ShadowPTApp {
         return RoomSettings.changeWindowsPassword(oldPassword, newPassword);
     }
 
+    // ---- a standalone display, the service's e-mail, finding another room (AccountRooms) ----
+
+    @Implementation
+    protected boolean connectWithNotificationServer() {
+        return AccountRooms.connectPanel();
+    }
+
+    /** By position, as PTApp.sendEmailTo passes them: subject, body, recipient, cc, attachments. */
+    @Implementation
+    protected boolean sendEmailImpl(String subject, String body, String to, String cc, java.util.List<String> attachments) {
+        return AccountRooms.sendEmail(subject, body, to);
+    }
+
+    @Implementation
+    protected boolean getRoomLocationIDImpl(String roomEmail) {
+        return AccountRooms.locationOfRoom(roomEmail);
+    }
+
+    @Implementation
+    protected boolean getLocationInfoImpl(String locationId) {
+        return AccountRooms.locationInfo(locationId);
+    }
+
+    @Implementation
+    protected boolean getAllRoomsImpl() {
+        return AccountRooms.allRooms();
+    }
+
+    @Implementation
+    protected boolean listCalendarEventsWithRoomImpl(String roomEmail, String fromTime, String toTime) {
+        return AccountRooms.listEvents(roomEmail);
+    }
+
+    @Implementation
+    protected boolean batchListCalendarEventsWithRoomsImpl(java.util.List<String> roomEmails, String fromTime, String toTime) {
+        return AccountRooms.batchListEvents(roomEmails);
+    }
+
+    @Implementation
+    protected boolean scheduleCalendarEventWithRoomImpl(String roomEmail, ZRCMeetingListItem item, boolean update) {
+        return AccountRooms.schedule(roomEmail, item);
+    }
+
     /** The scheduling display checks in to an event of the room's calendar. */
     @Implementation
     protected int checkInCalendarEventImpl(ZRCMeetingListItem item) {
@@ -385,5 +549,55 @@ public class ShadowPTApp {
     @Implementation
     protected int scheduleCalendarEventImpl(ZRCMeetingListItem item) {
         return CalendarAnswers.schedule(item);
+    }
+
+    // ---- the presentation, the next-meeting alert, feedback, the audio checkup (RoomServices) ----
+
+    @Implementation
+    protected int launchSharingMeetingImpl(boolean isDuo, int latency, String meetingNumber, int meetingMode) {
+        return RoomServices.launchSharingMeeting(isDuo, latency, meetingNumber, meetingMode);
+    }
+
+    @Implementation
+    protected int showUpcomingMeetingAlertImpl(boolean isMeetingNumber, String time, String endTime, String notice, ZRCMeetingListItem item) {
+        return RoomServices.showUpcomingMeetingAlert(isMeetingNumber, time, endTime, notice, item);
+    }
+
+    @Implementation
+    protected int closeUpcomingMeetingAlertImpl() {
+        return RoomServices.closeUpcomingMeetingAlert();
+    }
+
+    @Implementation
+    protected boolean sendFeedbackImp(String subject, String body, String appID) {
+        return RoomServices.sendFeedback(subject, body, appID);
+    }
+
+    @Implementation
+    protected int audioCheckupImp(int verbose) {
+        return RoomServices.audioCheckup(verbose);
+    }
+
+    // ---- the selected camera's presets (CameraControls); arguments by position as callers send them ----
+
+    @Implementation
+    protected int setCameraPresetImpl(int presetId, String cameraId, String cameraName, String displayName) {
+        return CameraControls.savePreset(presetId, cameraId);
+    }
+
+    @Implementation
+    protected int goToCameraPresetImpl(int presetId, String cameraId, String cameraName, String displayName) {
+        return CameraControls.goToPreset(presetId, cameraId);
+    }
+
+    @Implementation
+    protected int getCurrentCameraIntelligentZoomStatusImpl() {
+        return CameraControls.currentCameraStatus();
+    }
+
+    /** The web's release note: of it, this stand-in gives the ultrasound white list (Ultrasound). */
+    @Implementation
+    protected boolean getReleaseNoteImp() {
+        return Ultrasound.releaseNote();
     }
 }

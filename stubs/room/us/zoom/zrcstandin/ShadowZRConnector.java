@@ -26,7 +26,7 @@ public class ShadowZRConnector {
 
     @Implementation
     protected boolean connectZRImpl(String address) {
-        boolean open = Room.get().connect(address);
+        boolean open = Connectivity.reachesRoom() && Room.get().connect(address);
         Log.i(Answers.TAG, "connect " + address + " -> " + (open ? "open" : "nothing there"));
         Answers.later(() -> Answers.connector("onConnect", open ? 0 : Room.CONNECT_FAILED));
         return true;
@@ -50,7 +50,9 @@ public class ShadowZRConnector {
                 answer(room, message.getPtRequest());
                 return true;
             case MEETING_REQUEST:
-                Log.i(Answers.TAG, "meeting request " + message.getMeetingRequest().getMeetingEvent() + " (no answer)");
+                if (!Invitations.meetingRequest(message.getMeetingRequest())) {
+                    Log.i(Answers.TAG, "meeting request " + message.getMeetingRequest().getMeetingEvent() + " (no answer)");
+                }
                 return true;
             default:
                 Log.w(Answers.TAG, "unexpected message " + message.getMessageType());
@@ -74,13 +76,18 @@ public class ShadowZRConnector {
                 if (!ok) {
                     room.disconnect();
                 }
+                Ultrasound.verified(ok ? request.getVerifyConnect().getUdid() : null);
                 break;
             }
             case PT_INIT_CONNECT:
                 if (room.isVerified()) {
                     Log.i(Answers.TAG, "init connect from " + request.getInitConnect().getControllerDeviceInfo());
                     Answers.later(() -> Answers.roomState(room));
+                    Ultrasound.capability(room, request.getInitConnect().getDeviceCapability().getUltrasoundCapability());
                 }
+                break;
+            case PT_CONTROLLER_DEVICE_CAPABLITIY:
+                Ultrasound.capability(room, request.getControllerDeviceCapability().getDeviceCapability().getUltrasoundCapability());
                 break;
             case PT_ZM_IM_START_MEETING:
                 MeetNow.withContacts(room, request);

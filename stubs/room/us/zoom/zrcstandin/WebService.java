@@ -28,12 +28,20 @@ public final class WebService {
     public static final int WRONG_USER = 1001;
     /** Room creation refused (not signed in, billing unpaid, no name). */
     public static final int CREATE_REFUSED = 1;
+    /** A passcode refused as too simple (LoginRoomPassCodeFragment: set_passcode_failed_restricted). */
+    public static final int PASSCODE_TOO_SIMPLE = 205;
 
     /** An account of the data file. */
     static final class Account {
         String id = "";
         List<String> users = new ArrayList<>();
         List<RoomData> rooms = new ArrayList<>();
+        /** Its calendar services, those its users can still add in the browser, its locations (RoomSetup). */
+        List<RoomSetup.CalendarData> calendars = new ArrayList<>();
+        List<RoomSetup.CalendarData> calendarsToAdd = new ArrayList<>();
+        List<RoomSetup.LocationData> locations = new ArrayList<>();
+        /** Its displays may reserve the other rooms within a location of this type (> 20; AccountRooms). */
+        int reserveOtherRoomInLocation;
     }
 
     static final class RoomData {
@@ -44,6 +52,10 @@ public final class WebService {
         String address = "";
         /** The room's passcode, which unlocks the controller's settings. */
         String passcode = "";
+        /** Its location, its calendar, a standalone scheduling display (no room computer): AccountRooms. */
+        String location = "";
+        List<Room.MeetingData> meetings = new ArrayList<>();
+        boolean standalonePanel;
     }
 
     private static int billing = ZRCBillingType.ZRCBillingType_Unknown;
@@ -139,6 +151,7 @@ public final class WebService {
         if (room.address.equalsIgnoreCase(standIn.address())) {
             standIn.webSettings(info);
         }
+        AccountRooms.webSettings(room, info);
         Answers.later(() -> Answers.callBackUI("onWebLoginFinish", i(0), o(LoginInfo.class, info)));
     }
 
@@ -188,7 +201,10 @@ public final class WebService {
         return null;
     }
 
-    /** Renames a room of the signed-in account or sets its passcode (an empty value changes nothing). */
+    /**
+     * Renames a room of the signed-in account or sets its passcode (an empty value changes nothing;
+     * a passcode too simple is refused).
+     */
     static synchronized void updateRoom(String roomEmail, String newName, String newLockCode) {
         RoomData room = null;
         if (signedIn != null) {
@@ -201,24 +217,32 @@ public final class WebService {
         if (room != null && newName != null && !newName.trim().isEmpty()) {
             room.name = newName.trim();
         }
-        if (room != null && newLockCode != null && !newLockCode.isEmpty()) {
+        boolean tooSimple = newLockCode != null && tooSimple(newLockCode);
+        if (room != null && newLockCode != null && !newLockCode.isEmpty() && !tooSimple) {
             room.passcode = newLockCode;
         }
         Log.i(Answers.TAG, "update room " + roomEmail + " -> " + (room == null ? "unknown room" : room.name));
-        int result = room == null ? 1 : 0;
+        int result = room == null ? 1 : tooSimple ? PASSCODE_TOO_SIMPLE : 0;
         Answers.later(() -> Answers.callBackUI("onUpdateRoomResult", i(result)));
     }
 
-    /** The calendar services of the account: none has been added. */
-    static void listCalendars() {
-        Answers.later(() -> Answers.callBackUI("onReceivedListCalendarResult", i(0),
-                o(List.class, new ArrayList<us.zoom.zrcsdk.model.ZRCCalendarServiceItem>())));
+    /** A passcode of one digit repeated, or of digits counting up or down by one (1111, 1234, 8765). */
+    private static boolean tooSimple(String passcode) {
+        boolean same = true;
+        boolean up = true;
+        boolean down = true;
+        for (int k = 1; k < passcode.length(); k++) {
+            int step = passcode.charAt(k) - passcode.charAt(k - 1);
+            same &= step == 0;
+            up &= step == 1;
+            down &= step == -1;
+        }
+        return passcode.length() > 1 && (same || up || down);
     }
 
-    /** The account's locations: none set up, an empty tree. */
-    static void listLocations() {
-        Answers.later(() -> Answers.callBackUI("onReceivedListLocationResult", i(0),
-                o(us.zoom.zrcsdk.model.ZRCLocationTree.class, new us.zoom.zrcsdk.model.ZRCLocationTree())));
+    /** The account signed in, or null. */
+    static synchronized Account account() {
+        return signedIn;
     }
 
     /** Sign out: the device is removed from the room's account, the session ends. */

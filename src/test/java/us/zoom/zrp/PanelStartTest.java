@@ -62,7 +62,7 @@ public class PanelStartTest {
     }
 
     /** From the first screen: sign in, pick the room, choose "scheduling display". */
-    static Activity startPanel(AppHost host) {
+    public static Activity startPanel(AppHost host) {
         WebService.setBilling(ZRCBillingType.ZRCBillingType_Paid);
         Activity login = host.start();
         click(host, login.getString(R.string.sign_in));

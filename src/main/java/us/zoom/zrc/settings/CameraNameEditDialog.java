@@ -163,7 +163,7 @@ public class CameraNameEditDialog extends ZRCDialogFragment implements TextView.
 			nickName = nickNameE.toString();
 		}
 		// The value 2 is passed as is to the display-name request.
-		Model.getDefault().requestSetDeviceDisplayName(deviceInfo.getId(), deviceInfo.getName(), 2, nickName);
+		Model.getDefault().requestSetDeviceDisplayName(deviceInfo.getId(), nickName, 2, deviceInfo.getName());
 	}
 
 	private void cancelAction() {

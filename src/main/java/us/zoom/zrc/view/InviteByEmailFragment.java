@@ -90,10 +90,10 @@ public class InviteByEmailFragment extends Fragment {
                 // CRLF is listed first so it is replaced as one break.
                 content = content.replaceAll("(\r\n|\n)", "<br />");
                 boolean isSuccess = ZRCSdk.getInstance().getPTApp().sendEmailTo(
-                        mSendEmailView.getTo(),
-                        "",
                         mSendEmailView.getSubject(),
                         content,
+                        mSendEmailView.getTo(),
+                        "",
                         null
                         );
                 ZRCLog.i(TAG, "send invite email finish: " + isSuccess);

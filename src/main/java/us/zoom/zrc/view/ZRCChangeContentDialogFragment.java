@@ -63,7 +63,8 @@ public class ZRCChangeContentDialogFragment extends MeetingBaseDialogFragment {
     private void buildScreenViews() {
         screensLayout.removeAllViews();
         LayoutInflater inflater = LayoutInflater.from(screensLayout.getContext());
-        List<ZRCPinStatusOfScreen> screens = zrcPinUserManager.getAllPinStatusOfScreens();
+        // a copy: each screen view's init refills the manager's list
+        List<ZRCPinStatusOfScreen> screens = new java.util.ArrayList<>(zrcPinUserManager.getAllPinStatusOfScreens());
         for (ZRCPinStatusOfScreen screen : screens) {
             if (screen == null) {
                 continue;

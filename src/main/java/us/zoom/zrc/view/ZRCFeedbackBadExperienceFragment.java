@@ -313,8 +313,8 @@ public class ZRCFeedbackBadExperienceFragment extends ZRCDialogFragment
         String displayZrcVersion = Model.getDefault().getZRCDisplayVersion();
         String body = getString(R.string.feedback_body_for_bad_experience, displayRoomName, meetingNumber,
                                 displayRoomVersion, displayZrcVersion);
-        ZRCSdk.getInstance().getPTApp().sendEmailTo(email_name.getText().toString() + "@" +
-                email_domain.getText().toString(), "", subject, body, null);
+        ZRCSdk.getInstance().getPTApp().sendEmailTo(subject, body, email_name.getText().toString() + "@" +
+                email_domain.getText().toString(), "", null);
 
         ZRCFragmentManagerHelper fragmentManagerHelper = getParentFragmentManagerHelper();
         if (null != fragmentManagerHelper) {

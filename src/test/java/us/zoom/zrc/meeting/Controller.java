@@ -73,6 +73,23 @@ final class Controller {
         return toast == null ? null : ((android.widget.TextView) toast.getView()).getText().toString();
     }
 
+    /** The shown dialog or page of this class on the current screen (top level or nested), or null. */
+    static <T extends androidx.fragment.app.Fragment> T shown(AppHost host, Class<T> type) {
+        java.util.ArrayDeque<androidx.fragment.app.FragmentManager> managers = new java.util.ArrayDeque<>();
+        managers.add(((androidx.fragment.app.FragmentActivity) host.current()).getSupportFragmentManager());
+        while (!managers.isEmpty()) {
+            for (androidx.fragment.app.Fragment f : managers.remove().getFragments()) {
+                if (f.isAdded() && type.isInstance(f) && f.getView() != null) {
+                    return type.cast(f);
+                }
+                if (f.isAdded()) {
+                    managers.add(f.getChildFragmentManager());
+                }
+            }
+        }
+        return null;
+    }
+
     /** A finger touches the view (keys that act on touch down, as the number keyboard's). */
     static void touch(View view) {
         long now = SystemClock.uptimeMillis();

@@ -135,12 +135,12 @@ public class LoginEnterCalendarResourceFragment extends LoginBaseFragment implem
             if (4005 == errorCode) {
                 message = getString(R.string.assign_calendar_failed_not_exit);
             } else {
-                // An empty selection reports an unassign failure ahead of the invalid-format code
-                // 300, so the order of these checks matters.
-                if (getUIState().getSelectedCalendarResource() == null) {
-                    message = getString(R.string.unassign_calendar_failed);
-                } else if (300  == errorCode) {
+                // The invalid-format code 300 comes from the local check, raised before any
+                // resource is selected, so it is tested ahead of the empty selection.
+                if (300  == errorCode) {
                     message = getString(R.string.invalid_email_address);
+                } else if (getUIState().getSelectedCalendarResource() == null) {
+                    message = getString(R.string.unassign_calendar_failed);
                 } else {
                     message = getString(R.string.assign_calendar_failed);
                 }

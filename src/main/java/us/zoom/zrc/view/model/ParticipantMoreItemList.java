@@ -44,6 +44,8 @@ public class ParticipantMoreItemList extends SparseIntArray {
             if (model.hasUserRaisingHand()) {
                 add(R.string.lower_all_hands);
             }
+        } else if (featureList != null && featureList.isSupportClaimHost() && !appModel.isBillingPlanEnded()) {
+            add(R.string.claim_host);
         }
         ZRCGenericSettings genericSettings = appModel.getZrcGenericSettings();
         if (featureList != null && featureList.isSupportsHideSelfVideo() && genericSettings != null) {

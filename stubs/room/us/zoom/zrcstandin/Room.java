@@ -179,8 +179,9 @@ public final class Room {
         List<DeviceData> microphones = new ArrayList<>();
         List<DeviceData> speakers = new ArrayList<>();
         List<DeviceData> cameras = new ArrayList<>();
-        float microphoneVolume = 0.5f;
-        float speakerVolume = 0.5f;
+        /** The room's volumes on the controller's 0-255 scale (ZRCSpeakerVolumeHelper). */
+        float microphoneVolume = 128f;
+        float speakerVolume = 128f;
         /** Advanced noise suppression: 0 moderate, 1 aggressive, 2 off; null: the room has none. */
         Integer advancedNoiseSuppressionMode;
         /** The serial (COM) ports a PTZ camera's control can be set to. */

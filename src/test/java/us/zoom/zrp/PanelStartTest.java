@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
+import java.time.ZoneOffset;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,8 +63,18 @@ public class PanelStartTest {
         return null;
     }
 
+    /**
+     * The app shows and groups the calendar by the wall clock and the default time zone: in a zone
+     * where it is now midday, the stand-in's meetings (minutes to hours from now) all fall on today.
+     */
+    static void middayHere() {
+        int utcMinutes = (int) (System.currentTimeMillis() / 60_000L % 1440);
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds((720 - utcMinutes) * 60)));
+    }
+
     /** From the first screen: sign in, pick the room, choose "scheduling display". */
     public static Activity startPanel(AppHost host) {
+        middayHere();
         WebService.setBilling(ZRCBillingType.ZRCBillingType_Paid);
         Activity login = host.start();
         click(host, login.getString(R.string.sign_in));

@@ -28,18 +28,20 @@ public class SpeakerVolumeTest {
         AppHost host = new AppHost();
         Activity meeting = Controller.inMeeting(host, "8412345678");
         SeekBar bar = meeting.findViewById(R.id.seekbar);
+        assertEquals("the room's volume", 153, bar.getProgress());
 
         Controller.click(host, R.id.iv_volume_max);
         Controller.click(host, R.id.iv_volume_max);
-        assertEquals(51, bar.getProgress());
-        Controller.click(host, R.id.iv_volume_min);
-        // below one step the volume stops at 0, however often the user presses
-        Controller.click(host, R.id.iv_volume_min);
+        assertEquals(204, bar.getProgress());
+        // past the top the volume stops at 255, however often the user presses
+        Controller.click(host, R.id.iv_volume_max);
+        Controller.click(host, R.id.iv_volume_max);
+        Controller.click(host, R.id.iv_volume_max);
         Controller.click(host, R.id.iv_volume_min);
 
-        assertEquals(Arrays.asList("speaker volume spk-hdmi 26", "speaker volume spk-hdmi 52",
-                "speaker volume spk-hdmi 26", "speaker volume spk-hdmi 1", "speaker volume spk-hdmi 0"),
-                RoomSettings.received());
-        assertEquals(0, bar.getProgress());
+        assertEquals(Arrays.asList("speaker volume spk-hdmi 179", "speaker volume spk-hdmi 204",
+                "speaker volume spk-hdmi 230", "speaker volume spk-hdmi 255", "speaker volume spk-hdmi 255",
+                "speaker volume spk-hdmi 230"), RoomSettings.received());
+        assertEquals(229, bar.getProgress());
     }
 }

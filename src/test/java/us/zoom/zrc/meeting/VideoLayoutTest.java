@@ -55,16 +55,12 @@ public class VideoLayoutTest {
                 MeetingControls.received());
     }
 
-    /**
-     * Touches the gallery button. With the room's share-for-floating feature it opens the layout
-     * picker, where the layout is picked; otherwise the button itself switches the view.
-     */
+    /** Touches the gallery button; the room floats shares, so the layout picker opens and the layout is picked there. */
     private static void pick(AppHost host, int layout) {
         Controller.click(host, R.id.iv_gallery_view);
         Dialog picker = ShadowDialog.getLatestDialog();
-        if (picker != null && picker.isShowing() && picker.findViewById(layout) != null) {
-            picker.findViewById(layout).performClick();
-            host.settle(Duration.ofSeconds(1));
-        }
+        assertTrue("the layout picker shows", picker != null && picker.isShowing());
+        picker.findViewById(layout).performClick();
+        host.settle(Duration.ofSeconds(1));
     }
 }

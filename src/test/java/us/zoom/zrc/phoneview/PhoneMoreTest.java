@@ -57,12 +57,11 @@ public class PhoneMoreTest {
         assertEquals(Arrays.asList("recording started"), MeetingControls.received());
         assertTrue(OnPhone.texts(more).contains(host.current().getString(R.string.stop_recording)));
         OnPhone.tap(host, more.findViewById(R.id.iv_gallery_view));
+        // the room floats shares and shows content alone, so it offers its layouts to choose from
         View chooser = OnPhone.dialog(host, VideoLayoutViewSelectDialogFragment.class);
-        if (chooser != null) {
-            // a room that floats shares or shows content alone offers its layouts to choose from
-            chooser.findViewById(R.id.galleryView_Image).performClick();
-            host.settle(Duration.ofSeconds(1));
-        }
+        assertNotNull("the layout chooser shows", chooser);
+        chooser.findViewById(R.id.galleryView_Image).performClick();
+        host.settle(Duration.ofSeconds(1));
         assertEquals(Arrays.asList("recording started", "layout gallery"), MeetingControls.received());
 
         View favorites = openInvite(host, more).findViewById(R.id.favorites_panel);

@@ -51,11 +51,12 @@ public class PhoneWebinarTest {
         assertNull(host.current().findViewById(R.id.iv_mute_unmute_microphone));
 
         SeekBar bar = page.findViewById(R.id.seekbar);
+        assertEquals("the room's volume", 153, bar.getProgress());
         OnPhone.tap(host, page.findViewById(R.id.iv_volume_max));
         OnPhone.tap(host, page.findViewById(R.id.iv_volume_max));
         OnPhone.tap(host, page.findViewById(R.id.iv_volume_min));
-        assertEquals(Arrays.asList("speaker volume spk-hdmi 26", "speaker volume spk-hdmi 52", "speaker volume spk-hdmi 26"),
+        assertEquals(Arrays.asList("speaker volume spk-hdmi 179", "speaker volume spk-hdmi 204", "speaker volume spk-hdmi 179"),
                 RoomSettings.received());
-        assertEquals(26, bar.getProgress());
+        assertEquals(178, bar.getProgress());
     }
 }

@@ -31,6 +31,8 @@ public class SettingSpeakerTest {
         SettingsSteps.pairAndOpenSettings(host);
         SettingsSteps.openPage(host, R.id.setting_menu_speaker);
         assertTrue(host.texts().toString(), host.texts().containsAll(Arrays.asList("Display Audio (HDMI)", "USB Speakerphone")));
+        // the room's volume, 153 of 255
+        assertTrue(host.texts().toString(), host.texts().contains("Volume 60%"));
 
         SettingsSteps.tapRow(host, 1);
         assertEquals("spk-usb", Model.getDefault().getSettingsDeviceInfo().getSelectedSpeaker().getId());
@@ -43,13 +45,13 @@ public class SettingSpeakerTest {
         host.settle(Duration.ofMillis(500));
         assertEquals(host.current().getString(R.string.test_speaker), test.getText().toString());
 
-        // A drag of the volume bar ends at 40.
+        // A drag of the volume bar ends at 102 of 255.
         SeekBar volume = host.current().findViewById(R.id.seekbar);
-        volume.setProgress(40);
+        volume.setProgress(102);
         shadowOf(volume).getOnSeekBarChangeListener().onStopTrackingTouch(volume);
         host.settle(Duration.ofMillis(500));
         assertEquals(Arrays.asList("select spk-usb", "test speaker spk-usb", "stop testing speaker",
-                "speaker volume spk-usb 40"), RoomSettings.received());
+                "speaker volume spk-usb 102"), RoomSettings.received());
         assertTrue(host.texts().toString(), host.texts().contains("Volume 40%"));
     }
 }

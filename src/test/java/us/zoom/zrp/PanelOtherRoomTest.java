@@ -34,20 +34,6 @@ import us.zoom.zrcstandin.AppHost;
 @Config(qualifiers = "w1280dp-h800dp-land")
 public class PanelOtherRoomTest {
 
-    /** Taps the row (or the view) showing the text. */
-    static void tap(AppHost host, View root, String text) {
-        View view = PanelStartTest.find(root, text);
-        if (view == null) {
-            throw new AssertionError("no \"" + text + "\" in " + texts(root));
-        }
-        View row = view;
-        while (row.getParent() instanceof View && !(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
-        (row.getParent() instanceof RecyclerView ? row : view).performClick();
-        host.settle(Duration.ofSeconds(2));
-    }
-
     static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
         if (view.getVisibility() == View.VISIBLE) {
@@ -85,7 +71,7 @@ public class PanelOtherRoomTest {
         host.settle(Duration.ofSeconds(1));
         Fragment screen = ((FragmentActivity) panel).getSupportFragmentManager().findFragmentByTag(ZRPReserveFragment.class.getName());
         View popup = ReflectionHelpers.<PopupWindow>getField(screen, "selectLocationPopupWindow").getContentView();
-        tap(host, popup, "Floor 4");
+        PanelStartTest.click(host, popup, "Floor 4");
         rooms = texts(reserve);
         assertTrue(rooms.toString(), rooms.contains("Floor 4") && !rooms.contains("Boardroom 2")
                 && rooms.contains(panel.getString(R.string.zrp_no_reservable_rooms)));
@@ -93,9 +79,9 @@ public class PanelOtherRoomTest {
         // Back on all floors of the building, Boardroom 2 is reserved for the slot chosen.
         reserve.findViewById(R.id.ll_reserve_location_name_container).performClick();
         host.settle(Duration.ofSeconds(1));
-        tap(host, popup, panel.getString(R.string.all_floors));
+        PanelStartTest.click(host, popup, panel.getString(R.string.all_floors));
         assertTrue(texts(reserve).toString(), texts(reserve).contains("Boardroom 2"));
-        tap(host, reserve, "Boardroom 2");
+        PanelStartTest.click(host, reserve, "Boardroom 2");
         Fragment boardroom = ((FragmentActivity) panel).getSupportFragmentManager()
                 .findFragmentByTag(ZRPReserveFragment.class.getName() + ":boardroom-2@rooms.example.com");
         View other = boardroom.getView();

@@ -32,8 +32,13 @@ import us.zoom.zrcstandin.WebService;
 public class PanelStartTest {
 
     /** Clicks the visible view showing the text (or the list row holding it). */
-    static void click(AppHost host, String text) {
-        View view = find(host.current().getWindow().getDecorView(), text);
+    public static void click(AppHost host, String text) {
+        click(host, host.current().getWindow().getDecorView(), text);
+    }
+
+    /** Clicks the visible view in the root showing the text (or the list row holding it). */
+    static void click(AppHost host, View root, String text) {
+        View view = find(root, text);
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" on " + host.texts());
         }

@@ -18,6 +18,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import us.zoom.zrcbox.R;
 import us.zoom.zrcstandin.AppHost;
+import us.zoom.zrp.PanelStartTest;
 import us.zoom.zrcstandin.RoomSetup;
 
 /** A calendar service that takes typed resources: an empty or malformed entry is refused, an email address is assigned. */
@@ -31,7 +32,7 @@ public class CalendarResourceTest {
         AppHost host = new AppHost();
         host.start();
         RoomCalendarTest.newRoom(host, "it-admin@example.com", "Focus Room 7");
-        RoomCalendarTest.tap(host, "exchange-admin@example.com");   // takes typed resources, lists none
+        PanelStartTest.click(host, "exchange-admin@example.com");   // takes typed resources, lists none
         EditText input = host.current().findViewById(R.id.input_calendar_resource_email);
         View add = host.current().findViewById(R.id.add_button);
         assertFalse(add.isEnabled());

@@ -10,9 +10,7 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
 
@@ -26,6 +24,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.model.ZRCBillingType;
 import us.zoom.zrcstandin.AppHost;
+import us.zoom.zrp.PanelStartTest;
 import us.zoom.zrcstandin.RoomSetup;
 import us.zoom.zrcstandin.WebService;
 
@@ -45,38 +44,6 @@ public class RoomCalendarTest {
         ((EditText) host.current().findViewById(R.id.input_room_name)).setText(roomName);
         host.current().findViewById(R.id.next_button).performClick();
         host.settle(Duration.ofSeconds(2));
-    }
-
-    /** Taps the visible view showing the text, or the list row holding it. */
-    static void tap(AppHost host, String text) {
-        View view = find(host.current().getWindow().getDecorView(), text);
-        if (view == null) {
-            throw new AssertionError("no \"" + text + "\" on " + host.texts());
-        }
-        View row = view;
-        while (row.getParent() instanceof View && !(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
-        (row.getParent() instanceof RecyclerView ? row : view).performClick();
-        host.settle(Duration.ofSeconds(1));
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                View found = find(((android.view.ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test
@@ -103,9 +70,9 @@ public class RoomCalendarTest {
         host.settle(Duration.ofSeconds(2));
         assertTrue(host.texts().toString(), host.texts().contains("owner@new-company.example"));
 
-        tap(host, "owner@new-company.example");
+        PanelStartTest.click(host, "owner@new-company.example");
         assertTrue(host.texts().toString(), host.texts().containsAll(java.util.Arrays.asList("Atelier", "Loft")));
-        tap(host, "Loft");
+        PanelStartTest.click(host, "Loft");
         assertEquals("c_loft@resource.calendar.new-company.example", RoomSetup.calendarOf("Atelier"));
     }
 }

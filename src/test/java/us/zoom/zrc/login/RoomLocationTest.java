@@ -17,6 +17,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import us.zoom.zrcbox.R;
 import us.zoom.zrcstandin.AppHost;
+import us.zoom.zrp.PanelStartTest;
 import us.zoom.zrcstandin.RoomSetup;
 
 /** A room just created gets its place in the account's location tree: city, building, floor. */
@@ -43,11 +44,11 @@ public class RoomLocationTest {
         ((EditText) host.current().findViewById(R.id.edit_text_search)).setText("");
         host.settle(Duration.ofMillis(500));
 
-        RoomCalendarTest.tap(host, "Oslo");
+        PanelStartTest.click(host, "Oslo");
         assertTrue(host.texts().toString(), host.texts().containsAll(Arrays.asList("Norway > Oslo", "Fjord House")));
-        RoomCalendarTest.tap(host, "Fjord House");
+        PanelStartTest.click(host, "Fjord House");
         assertTrue(host.texts().toString(), host.texts().containsAll(Arrays.asList("Floor 3", "Floor 4")));
-        RoomCalendarTest.tap(host, "Floor 4");
+        PanelStartTest.click(host, "Floor 4");
         assertEquals("loc-fjord-4", RoomSetup.locationOf("Focus Room 7"));
         assertTrue(host.texts().toString(), host.current().findViewById(R.id.number_key_board).isShown());
     }

@@ -5,14 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckedTextView;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -49,12 +45,12 @@ public class MeetingChatTest {
 
         Controller.click(host, R.id.layout_chat);
         Dialog chat = ShadowDialog.getLatestDialog();
-        List<String> shown = texts(chat.getWindow().getDecorView());
+        List<String> shown = Controller.allTexts(chat.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("Slides are in the shared folder"));
         assertFalse(shown.toString(), shown.contains("Running ten minutes late"));
         MeetingControls.say("Ana Lima", "Can everyone see my screen?", true);
         host.settle(Duration.ofSeconds(1));
-        assertTrue(texts(chat.getWindow().getDecorView()).contains("Can everyone see my screen?"));
+        assertTrue(Controller.allTexts(chat.getWindow().getDecorView()).contains("Can everyone see my screen?"));
 
         CheckedTextView showList = settings(host, chat);
         assertFalse(showList.isChecked());
@@ -70,18 +66,5 @@ public class MeetingChatTest {
         host.settle(Duration.ofMillis(300));
         PopupWindow popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         return popup.getContentView().findViewById(R.id.chat_settings_show_list);
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int n = 0; n < ((ViewGroup) view).getChildCount(); n++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(n)));
-            }
-        }
-        return texts;
     }
 }

@@ -7,14 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,25 +41,12 @@ public class RecordingConsentTest {
         MeetingControls.othersStartRecording();
         host.settle(Duration.ofSeconds(1));
         ZRCAlertDialog consent = (ZRCAlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(texts(consent.getWindow().getDecorView()).contains(meeting.getString(R.string.meeting_recorded_meeting_title)));
+        assertTrue(Controller.allTexts(consent.getWindow().getDecorView()).contains(meeting.getString(R.string.meeting_recorded_meeting_title)));
         consent.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         assertTrue(host.settle(Duration.ofSeconds(1)) instanceof MeetingActivity);
         assertFalse(consent.isShowing());
         assertNotNull(Room.get().meeting());
         assertEquals(Collections.singletonList("recording consent given"), MeetingControls.received());
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int n = 0; n < ((ViewGroup) view).getChildCount(); n++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(n)));
-            }
-        }
-        return texts;
     }
 }

@@ -51,6 +51,13 @@ final class Phone {
         host.settle(Duration.ofMillis(300));
     }
 
+    /** Types the number on the view's keypad and presses its call key: the screen then shown. */
+    static Activity dial(AppHost host, View dialer, String number) {
+        press(host, dialer.findViewById(R.id.gv_dial_keyboard), number);
+        dialer.findViewById(R.id.iv_call).performClick();
+        return host.settle(Duration.ofSeconds(2));
+    }
+
     /** A finger touches the view (keys that act on touch, as the keypads'). */
     static void touch(View view) {
         long now = SystemClock.uptimeMillis();

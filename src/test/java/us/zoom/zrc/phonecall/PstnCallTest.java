@@ -37,9 +37,7 @@ public class PstnCallTest {
         Phone.phoneTab(host);
 
         assertFalse("nothing typed, nothing to call", home.findViewById(R.id.iv_call).isEnabled());
-        Phone.press(host, home.findViewById(R.id.gv_dial_keyboard), "4155550123");
-        home.findViewById(R.id.iv_call).performClick();
-        Activity call = host.settle(Duration.ofSeconds(2));
+        Activity call = Phone.dial(host, home.getWindow().getDecorView(), "4155550123");
         assertTrue(String.valueOf(call), call instanceof PstnPhoneCallActivity);
         assertEquals("+14155550123", PhoneCalls.pstnNumber());
         assertTrue(host.texts().toString(), host.texts().contains("+1 (415)555-0123"));

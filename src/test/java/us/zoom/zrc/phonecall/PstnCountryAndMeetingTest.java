@@ -46,9 +46,7 @@ public class PstnCountryAndMeetingTest {
         list.performItemClick(list.getChildAt(0), 0, list.getItemIdAtPosition(0));
         host.settle(Duration.ofMillis(300));
 
-        Phone.press(host, home.findViewById(R.id.gv_dial_keyboard), "2079460958");
-        home.findViewById(R.id.iv_call).performClick();
-        Activity call = host.settle(Duration.ofSeconds(2));
+        Activity call = Phone.dial(host, home.getWindow().getDecorView(), "2079460958");
         assertTrue(String.valueOf(call), call instanceof PstnPhoneCallActivity);
         assertEquals("+442079460958", PhoneCalls.pstnNumber());
         assertTrue(host.texts().toString(), host.texts().contains("+44 2079460958"));

@@ -34,9 +34,7 @@ public class SipCallTest {
         assertTrue(String.valueOf(home), home instanceof PTActivity);
         Phone.phoneTab(host);
 
-        Phone.press(host, home.findViewById(R.id.gv_dial_keyboard), "2025550147");
-        home.findViewById(R.id.iv_call).performClick();
-        Activity call = host.settle(Duration.ofSeconds(2));
+        Activity call = Phone.dial(host, home.getWindow().getDecorView(), "2025550147");
         assertTrue(String.valueOf(call), call instanceof SipPhoneCallActivity);
         assertTrue(host.texts().toString(), host.texts().contains("2025550147"));
 

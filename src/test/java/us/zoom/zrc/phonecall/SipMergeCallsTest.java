@@ -47,15 +47,11 @@ public class SipMergeCallsTest {
         AppHost host = new AppHost();
         Activity home = Phone.signedInHome(host);
         Phone.phoneTab(host);
-        Phone.press(host, home.findViewById(R.id.gv_dial_keyboard), "2025550147");
-        home.findViewById(R.id.iv_call).performClick();
-        Activity call = host.settle(Duration.ofSeconds(2));
+        Activity call = Phone.dial(host, home.getWindow().getDecorView(), "2025550147");
         call.findViewById(R.id.layout_add).performClick();
         host.settle(Duration.ofMillis(500));
         View add = SipSecondCallTest.find(((FragmentActivity) call).getSupportFragmentManager(), SipAddCallFragment.class).getView();
-        Phone.press(host, add.findViewById(R.id.gv_dial_keyboard), "3125550188");
-        add.findViewById(R.id.iv_call).performClick();
-        host.settle(Duration.ofSeconds(2));
+        Phone.dial(host, add, "3125550188");
         assertEquals("3125550188", ((TextView) call.findViewById(R.id.tv_name_active)).getText().toString());
 
         // the held call's callers: the first number and the room's own line

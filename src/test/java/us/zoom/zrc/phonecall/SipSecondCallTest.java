@@ -51,18 +51,14 @@ public class SipSecondCallTest {
         AppHost host = new AppHost();
         Activity home = Phone.signedInHome(host);
         Phone.phoneTab(host);
-        Phone.press(host, home.findViewById(R.id.gv_dial_keyboard), "2025550147");
-        home.findViewById(R.id.iv_call).performClick();
-        Activity call = host.settle(Duration.ofSeconds(2));
+        Activity call = Phone.dial(host, home.getWindow().getDecorView(), "2025550147");
         assertTrue(String.valueOf(call), call instanceof SipPhoneCallActivity);
 
         call.findViewById(R.id.layout_add).performClick();
         host.settle(Duration.ofMillis(500));
         SipAddCallFragment add = find(((FragmentActivity) call).getSupportFragmentManager(), SipAddCallFragment.class);
         View dial = add.getView();
-        Phone.press(host, dial.findViewById(R.id.gv_dial_keyboard), "3125550188");
-        dial.findViewById(R.id.iv_call).performClick();
-        host.settle(Duration.ofSeconds(2));
+        Phone.dial(host, dial, "3125550188");
 
         assertTrue(String.valueOf(host.current()), host.current() instanceof SipPhoneCallActivity);
         assertTrue(host.texts().toString(), host.texts().containsAll(Arrays.asList("3125550188", "2025550147")));

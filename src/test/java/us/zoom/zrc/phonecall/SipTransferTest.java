@@ -34,9 +34,7 @@ public class SipTransferTest {
 
     /** From the Phone tab: calls the number, opens Transfer, types the target and presses its call key. */
     private static View transferChoices(AppHost host, String number, String target) {
-        Phone.press(host, host.current().findViewById(R.id.gv_dial_keyboard), number);
-        host.current().findViewById(R.id.iv_call).performClick();
-        Activity call = host.settle(Duration.ofSeconds(2));
+        Activity call = Phone.dial(host, host.current().getWindow().getDecorView(), number);
         call.findViewById(R.id.layout_transfer).performClick();
         host.settle(Duration.ofMillis(500));
         View pad = SipSecondCallTest.find(((FragmentActivity) call).getSupportFragmentManager(),

@@ -32,9 +32,7 @@ public class SipUpgradeToMeetingTest {
         AppHost host = new AppHost();
         Activity home = Phone.signedInHome(host);
         Phone.phoneTab(host);
-        Phone.press(host, home.findViewById(R.id.gv_dial_keyboard), "2025550147");
-        home.findViewById(R.id.iv_call).performClick();
-        Activity call = host.settle(Duration.ofSeconds(2));
+        Activity call = Phone.dial(host, home.getWindow().getDecorView(), "2025550147");
         assertTrue(String.valueOf(call), call instanceof SipPhoneCallActivity);
 
         call.findViewById(R.id.layout_start_meeting).performClick();

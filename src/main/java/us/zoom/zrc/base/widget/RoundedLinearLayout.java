@@ -63,10 +63,6 @@ public class RoundedLinearLayout extends LinearLayout {
         invalidate();
     }
 
-    public float getCornerRadius() {
-        return mCornerClipper.getCornerRadius();
-    }
-
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);

@@ -44,7 +44,8 @@ public class ParticipantMoreItemList extends SparseIntArray {
             if (model.hasUserRaisingHand()) {
                 add(R.string.lower_all_hands);
             }
-        } else if (featureList != null && featureList.isSupportClaimHost() && !appModel.isBillingPlanEnded()) {
+        } else if (featureList != null && featureList.isSupportClaimHost() && !appModel.isPairedWithoutLogin()
+                && !appModel.isBillingPlanEnded()) {
             add(R.string.claim_host);
         }
         ZRCGenericSettings genericSettings = appModel.getZrcGenericSettings();

@@ -1,5 +1,5 @@
 /*
- * Stands in for the meeting-room computer (the Zoom Room) that the controller pairs with, and for
+ * Stands in for the meeting-room computer that the controller pairs with, and for
  * what the native SDK knows about it. It is not part of the app: the room's facts (name, address,
  * pairing code, the meetings on its calendar, contacts, devices, a meeting it may already be in)
  * come from a data file, stubs/room/room.json, or the file named by the system property room.data
@@ -171,7 +171,7 @@ public final class Room {
         String phoneNumber = "";
         /** ZoomIMPresence: 0 offline, 1 away, 2 do not disturb, 3 online. */
         int presence;
-        /** A room rather than a person (the "Zoom Rooms" group). */
+        /** A room rather than a person (the "Rooms" group). */
         boolean room;
     }
 
@@ -512,8 +512,8 @@ public final class Room {
             contact.setPhoneNumber(c.phoneNumber);
             contact.setPresence(c.presence);
             contact.setZoomRoomsGroup(c.room);
-            contact.setGroupId(c.room ? "zoom-rooms" : "contacts");
-            contact.setGroupName(c.room ? "Zoom Rooms" : "Contacts");
+            contact.setGroupId(c.room ? "rooms" : "contacts");
+            contact.setGroupName(c.room ? "Rooms" : "Contacts");
             list.add(contact);
         }
         return list;

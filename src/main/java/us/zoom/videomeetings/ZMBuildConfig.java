@@ -6,7 +6,7 @@ package us.zoom.videomeetings;
 public class ZMBuildConfig {
     /**
      * The product the build is for: 0 is the standard one, whose share and join hosts are
-     * share.zoom.us and join.zoom.us; 1 is the other variant, with its own menus and settings.
+     * the fixed ones in Util; 1 is the other variant, with its own menus and settings.
      */
     public static final int BUILD_TARGET = 0;
 }

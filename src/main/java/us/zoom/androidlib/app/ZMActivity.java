@@ -16,7 +16,7 @@ import us.zoom.androidlib.util.EventTaskManager;
 import us.zoom.androidlib.util.IUIElement;
 
 /**
- * Base activity of the maker's apps. It keeps a process-wide stack of the live activities, tracks
+ * Base activity of the app. It keeps a process-wide stack of the live activities, tracks
  * the one in front, reports front/background/user-activity changes to global listeners, and owns
  * an EventTaskManager whose actions run against this activity while it is started.
  */

@@ -36,7 +36,7 @@ import us.zoom.zrcsdk.model.ZRCIncomingZoomCall;
 import us.zoom.zrcsdk.util.ZRCLog;
 
 /**
- * Full-screen activity for incoming Zoom calls, incoming SIP calls and invitations to upgrade a
+ * Full-screen activity for incoming meeting calls, incoming SIP calls and invitations to upgrade a
  * SIP call into a meeting. The pending calls are kept in a process-wide list filled by the Model
  * notifications registered in {@link #setup()}; the first call gets the full layout and the
  * others are stacked above it in the compact layout. The activity finishes when the list is empty.
@@ -202,7 +202,7 @@ public class IncomingCallActivity extends ZRCActivity implements IncomingCallVie
     }
 
     /**
-     * Zoom calls carry an expiry time; a call nobody answered is dropped then.
+     * Meeting calls carry an expiry time; a call nobody answered is dropped then.
      */
     private static void removeExpiredCalls() {
         long now = System.currentTimeMillis();

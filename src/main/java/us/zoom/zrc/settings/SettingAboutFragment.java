@@ -19,7 +19,7 @@ import us.zoom.zrc.utils.ZRCUIUtils;
 import us.zoom.zrcbox.R;
 
 /**
- * Settings page showing the Zoom Rooms version and this controller's version. It serves both the
+ * Settings page showing the room's version and this controller's version. It serves both the
  * settings menu and the ZRP settings dialog, which gets its own top back button.
  */
 public class SettingAboutFragment extends SettingBaseFragment implements View.OnClickListener {

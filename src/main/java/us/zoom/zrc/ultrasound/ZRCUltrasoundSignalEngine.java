@@ -15,7 +15,7 @@ import us.zoom.zrcsdk.util.StringUtil;
 import us.zoom.zrcsdk.util.ZRCLog;
 
 /**
- * Plays the direct-share pairing code as an ultrasound signal while the Zoom Room names this
+ * Plays the direct-share pairing code as an ultrasound signal while the room names this
  * controller as the ultrasound player candidate, and stops it otherwise. It sets up the device
  * white list that decides whether this controller may play at all.
  */

@@ -3,7 +3,7 @@ package us.zoom.zrcsdk.model;
 import com.google.common.base.Objects;
 
 /**
- * One Zoom Room of the account: its calendar name, room email and the name shown in the room
+ * One room of the account: its calendar name, room email and the name shown in the room
  * picker.
  */
 public class RoomInfo

@@ -1,7 +1,7 @@
 package us.zoom.zrcsdk.model;
 
 /**
- * Kind of the room's current meeting: a normal Zoom meeting, a sharing meeting (content share
+ * Kind of the room's current meeting: a normal meeting, a sharing meeting (content share
  * only) or a PSTN phone call.
  */
 public class ZRCMeetingType {

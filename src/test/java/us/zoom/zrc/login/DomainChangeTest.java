@@ -40,7 +40,8 @@ public class DomainChangeTest {
         DomainChangeDialogFragment dialog = SignOutTest.dialog(
                 ((FragmentActivity) host.current()).getSupportFragmentManager(), DomainChangeDialogFragment.class);
         ListView list = ((AlertDialog) dialog.getDialog()).getListView();
-        assertEquals("https://www.zoomus.cn", list.getItemAtPosition(list.getCheckedItemPosition()));
+        assertEquals(0, list.getCheckedItemPosition());   // the first entry, the production domain, is the SDK's
+        assertEquals(ZRCSdk.getInstance().currentDomain(), list.getItemAtPosition(0));
 
         list.performItemClick(list.getChildAt(1), 1, list.getItemIdAtPosition(1));
         host.settle(Duration.ofMillis(500));

@@ -16,7 +16,7 @@ public interface ISystemManager {
 
     int getCapability();
 
-    /** Hands a command from the Zoom cloud to the vendor OS. */
+    /** Hands a command from the cloud service to the vendor OS. */
     void accessZoomCloudForCommand(String command);
 
     String getPairingCode();

@@ -18,7 +18,7 @@ import androidx.annotation.StringRes;
 import us.zoom.zrcbox.R;
 
 /**
- * Alert dialog of Zoom Rooms: an optional title, a message or a custom view, and up to three
+ * The app's alert dialog: an optional title, a message or a custom view, and up to three
  * buttons (positive, negative, neutral). The content is built in the constructor, so the buttons
  * can be looked up and changed before and after show().
  * A button click first calls its listener and then dismisses the dialog, unless the caller puts

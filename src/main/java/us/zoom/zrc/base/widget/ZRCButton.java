@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.widget.Button;
 
 /**
- * Button of Zoom Rooms: like {@link ZRCImageButton}, a disabled button is drawn at half opacity.
+ * The app's button: like {@link ZRCImageButton}, a disabled button is drawn at half opacity.
  */
 @SuppressLint("AppCompatCustomView")
 public class ZRCButton extends Button {

@@ -7,7 +7,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.CheckedTextView;
 
 /**
- * CheckedTextView of Zoom Rooms, used for the rows of single-choice lists. A row without a check
+ * The app's CheckedTextView, used for the rows of single-choice lists. A row without a check
  * mark drawable (an action row) is not reported to accessibility as checkable.
  */
 @SuppressLint("AppCompatCustomView")

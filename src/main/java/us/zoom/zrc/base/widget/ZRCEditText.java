@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import us.zoom.zrcbox.R;
 
 /**
- * EditText of Zoom Rooms. It shows a clear icon at the end while it is focused and not empty
+ * The app's EditText. It shows a clear icon at the end while it is focused and not empty
  * (tapping the icon empties it); the icon can be turned off. Selection and paste can be turned off
  * for fields fed by an on-screen keypad, and text changes can be announced to TalkBack even when
  * the field is not focused.

@@ -89,6 +89,8 @@ public final class Room {
         String name = "";
         String email = "";
         String address = "";
+        /** The Wi-Fi network an iPhone or iPad joins to mirror its screen to the room. */
+        String wifiName = "";
         String pairingCode = "";
         boolean pairingCodeExpired;
         String version = "";

@@ -1,10 +1,10 @@
 /*
  * The room's services before and after a meeting: the presentation (a sharing meeting with its
- * sharing key, and the sharing instructions it shows on its screen), the next-meeting alert on its
- * TV (shown and closed as the controller asks, or announced by the room from its calendar), and
- * what the controller sends: meeting feedback and the audio checkup. Each request is recorded
- * (received()) and answered through CallBackUI from the room's state; the account's web settings
- * change when a test's own call says the admin changed them.
+ * sharing key, and the sharing instructions it shows on its screen, naming its Wi-Fi network for an
+ * iPhone or iPad), the next-meeting alert on its TV (shown and closed as the controller asks, or
+ * announced by the room from its calendar), and what the controller sends: meeting feedback and the
+ * audio checkup. Each request is recorded (received()) and answered through CallBackUI from the
+ * room's state; the account's web settings change when a test's own call says the admin changed them.
  */
 package us.zoom.zrcstandin;
 
@@ -136,11 +136,11 @@ public final class RoomServices {
         return 0;
     }
 
-    /** The room's sharing status: its sharing key, instruction and direct-share pairing code (Ultrasound). */
+    /** The room's sharing status: its Wi-Fi, sharing key, instruction and direct-share pairing code (Ultrasound). */
     static void sendSharingStatus(Room room) {
         ZRCAirPlayBlackMagicStatus status;
         synchronized (RoomServices.class) {
-            status = new ZRCAirPlayBlackMagicStatus("", room.name(), "", false, false, false, false,
+            status = new ZRCAirPlayBlackMagicStatus(room.data.wifiName, room.name(), "", false, false, false, false,
                     Ultrasound.code(), sharingKey(), false, instruction);
         }
         Answers.callBackUI("onUpdateAirPlayBlackMagicStatus", o(ZRCAirPlayBlackMagicStatus.class, status));

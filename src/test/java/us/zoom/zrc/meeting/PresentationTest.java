@@ -25,7 +25,8 @@ import us.zoom.zrcstandin.RoomServices;
 
 /**
  * Signed in, the user shares a laptop from the Share Screen tab: the room starts a sharing meeting
- * and the page shows its sharing key; Stop Sharing ends that meeting and closes the page.
+ * and the page shows its sharing key; Stop Sharing ends that meeting and closes the page. Sharing an
+ * iPhone or iPad, the page names the room's Wi-Fi network.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -54,5 +55,12 @@ public class PresentationTest {
         assertNull("the room left the sharing meeting", Room.get().meeting());
         assertTrue(RoomServices.received().toString(), RoomServices.received().contains("hide sharing instruction 0"));
         assertNull(Controller.shown(host, ZRCShareContentDialogFragment.class));
+
+        // An iPhone or iPad: the page names the room's Wi-Fi network and the room to choose.
+        Controller.click(host, R.id.btn_share_ios);
+        page = Controller.shown(host, ZRCShareContentDialogFragment.class);
+        instruction = ((TextView) page.getView().findViewById(R.id.tv_share_instruction)).getText().toString();
+        assertEquals(host.current().getString(R.string.share_ios_instruction, "Fjord-Guest", "Huddle Room 4B"), instruction);
+        assertTrue(RoomServices.received().toString(), RoomServices.received().contains("show sharing instruction 2"));
     }
 }

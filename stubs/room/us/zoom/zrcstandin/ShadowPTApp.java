@@ -265,6 +265,9 @@ public class ShadowPTApp {
     @Implementation
     protected int startMeetingImpl(ZRCMeetingListItem item) {
         Room room = Room.get();
+        if (room.isVerified() && item != null && WaitForHost.ask(room, item.getMeetingNumber(), "onStartMeetingResult")) {
+            return 0;
+        }
         Room.Meeting meeting = room.isVerified() && item != null
                 ? room.enterMeeting(item.getMeetingNumber(), item.getMeetingName(), true) : null;
         String requestId = item == null ? "" : item.getMeetingNumber();
@@ -281,7 +284,7 @@ public class ShadowPTApp {
     @Implementation
     protected int joinMeetingImpl(String meetingId) {
         Room room = Room.get();
-        if (room.isVerified() && (MeetingPassword.ask(room, meetingId) || WaitForHost.ask(room, meetingId))) {
+        if (room.isVerified() && (MeetingPassword.ask(room, meetingId) || WaitForHost.ask(room, meetingId, "onJoinMeetingResult"))) {
             return 0;
         }
         Room.Meeting meeting = room.isVerified() ? room.enterMeeting(meetingId, null, false) : null;

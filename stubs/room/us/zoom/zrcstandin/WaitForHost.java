@@ -1,7 +1,7 @@
 /*
  * A calendar meeting whose host has not joined yet (room.json: "hostJoined": false), joined by its
- * number: the room waits for the host (CallBackUI.onNeedWaitForHost, type 0) until the controller
- * cancels the wait, which drops the join.
+ * number or started from the list: the room waits for the host (CallBackUI.onNeedWaitForHost,
+ * type 0) until the controller cancels the wait, which drops the join.
  */
 package us.zoom.zrcstandin;
 
@@ -20,8 +20,11 @@ final class WaitForHost {
         waiting = null;
     }
 
-    /** A join by number: true when the meeting's host is not there, and the room waits. */
-    static boolean ask(Room room, String meetingId) {
+    /**
+     * A join by number or a start (answered by the given result callback): true when the meeting's
+     * host is not there, and the room waits.
+     */
+    static boolean ask(Room room, String meetingId, String result) {
         String number = meetingId == null ? "" : meetingId.replaceAll("[\\s-]", "");
         boolean absent = false;
         for (Room.MeetingData m : room.data.meetings) {
@@ -32,7 +35,7 @@ final class WaitForHost {
         }
         waiting = number;
         Answers.later(() -> {
-            Answers.callBackUI("onJoinMeetingResult", b(true), s(meetingId));
+            Answers.callBackUI(result, b(true), s(meetingId));
             Answers.callBackUI("onNeedWaitForHost", b(true), i(0));
         });
         return true;

@@ -5,7 +5,8 @@
  * 1001 (wrong user name or password), the refusal the app handles. Picking a room with that token
  * gives the room's LoginInfo: the stand-in room's address and a new session token for it, or, for
  * another room of the account, that room's own address, where nothing answers. Billing answers
- * unpaid (ZRCBillingType_Unknown) unless a test sets it.
+ * unpaid (ZRCBillingType_Unknown) unless a test sets it; a new room may not take a name the account
+ * already has (4001).
  */
 package us.zoom.zrcstandin;
 
@@ -28,6 +29,8 @@ public final class WebService {
     public static final int WRONG_USER = 1001;
     /** Room creation refused (not signed in, billing unpaid, no name). */
     public static final int CREATE_REFUSED = 1;
+    /** A room of that name is already on the account (LoginCreateNewRoomFragment: create_room_failed_duplicated). */
+    public static final int NAME_TAKEN = 4001;
     /** A passcode refused as too simple (LoginRoomPassCodeFragment: set_passcode_failed_restricted). */
     public static final int PASSCODE_TOO_SIMPLE = 205;
 
@@ -171,19 +174,26 @@ public final class WebService {
         return names;
     }
 
-    /** A new room on the signed-in account, when its billing is paid (or a trial); its email and a passcode. */
+    /**
+     * A new room on the signed-in account, when its billing is paid (or a trial) and no room of the
+     * account has the name; its email and a passcode.
+     */
     static synchronized void createRoom(String name) {
         boolean paid = billing == ZRCBillingType.ZRCBillingType_Paid || billing == ZRCBillingType.ZRCBillingType_FreeTrial;
+        boolean taken = false;
+        for (String existing : roomNames()) {
+            taken |= name != null && existing.equalsIgnoreCase(name.trim());
+        }
         RoomData room = null;
-        if (signedIn != null && paid && name != null && !name.trim().isEmpty()) {
+        if (signedIn != null && paid && !taken && name != null && !name.trim().isEmpty()) {
             room = new RoomData();
             room.name = name.trim();
             room.email = room.name.toLowerCase(java.util.Locale.US).replaceAll("[^a-z0-9]+", "-") + "@rooms.example.com";
             room.passcode = String.format(java.util.Locale.US, "%04d", Math.abs(room.email.hashCode()) % 10000);
             signedIn.rooms.add(room);
         }
-        Log.i(Answers.TAG, "create room " + name + " -> " + (room == null ? "refused" : room.email));
-        int result = room == null ? CREATE_REFUSED : 0;
+        Log.i(Answers.TAG, "create room " + name + " -> " + (taken ? "name taken" : room == null ? "refused" : room.email));
+        int result = taken ? NAME_TAKEN : room == null ? CREATE_REFUSED : 0;
         String email = room == null ? "" : room.email;
         String passcode = room == null ? "" : room.passcode;
         Answers.later(() -> Answers.callBackUI("onCreateRoomResult", i(result), s(email), s(passcode)));

@@ -27,7 +27,10 @@ import us.zoom.zrcsdk.model.ZRCBillingType;
 import us.zoom.zrcstandin.AppHost;
 import us.zoom.zrcstandin.WebService;
 
-/** On a tablet the room picker offers a new room only to a paid account; the room is then created. */
+/**
+ * On a tablet the room picker offers a new room only to a paid account; a name the account already
+ * has is refused, another is created.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "w1280dp-h800dp-land")
@@ -54,6 +57,12 @@ public class CreateRoomTest {
 
         host.current().findViewById(R.id.right_action).performClick();
         host.settle(Duration.ofMillis(500));
+        // A name the account already has is refused.
+        ((EditText) host.current().findViewById(R.id.input_room_name)).setText("Boardroom 2");
+        host.current().findViewById(R.id.next_button).performClick();
+        host.settle(Duration.ofSeconds(2));
+        assertTrue(host.texts().toString(), host.texts().contains(host.current().getString(R.string.create_room_failed_duplicated)));
+        assertEquals(Arrays.asList("Huddle Room 4B", "Boardroom 2"), WebService.roomNames());
         ((EditText) host.current().findViewById(R.id.input_room_name)).setText("Focus Room 7");
         host.current().findViewById(R.id.next_button).performClick();
         host.settle(Duration.ofSeconds(2));

@@ -5,7 +5,9 @@
  * (operation 0, the Retry of a disconnected device) takes the device through connecting to
  * connected and sends each new status; a control request (operation 1: device, method, param,
  * value) is carried out on a connected device that has that method and param, kept in
- * received(), and the device is sent back as an update of it.
+ * received(), and the device is sent back as an update of it. A method of several params (power
+ * on/off, an input, a level) keeps the param chosen as the device's setting: the room reports the
+ * device offering the other params of that method only (On gives way to Off).
  */
 package us.zoom.zrcstandin;
 
@@ -16,7 +18,9 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import us.zoom.zrcsdk.model.controlsystem.ZRCSDeviceInfo;
 import us.zoom.zrcsdk.model.controlsystem.ZRCSMethod;
@@ -30,12 +34,15 @@ public final class ControlSystem {
     public static final int NOT_DONE = 1;
 
     private static final List<String> received = new ArrayList<>();
+    /** Each device's settings: "device/method" to the param in effect. */
+    private static final Map<String, String> settings = new HashMap<>();
 
     private ControlSystem() {
     }
 
     static synchronized void reset() {
         received.clear();
+        settings.clear();
     }
 
     /** The requests the room carried out, as "connect device" or "device method param=value". */
@@ -51,7 +58,7 @@ public final class ControlSystem {
         }
         List<ZRCSDeviceInfo> copy = new ArrayList<>();
         for (ZRCSDeviceInfo device : devices) {
-            copy.add(device.clone());
+            copy.add(reported(device));
         }
         Answers.callBackUI("onUpdateZRCSDeviceList", i(INIT), i(0), o(List.class, copy));
     }
@@ -66,9 +73,19 @@ public final class ControlSystem {
         return null;
     }
 
+    /** The device as the room reports it: the param in effect of each method is not offered. */
+    private static ZRCSDeviceInfo reported(ZRCSDeviceInfo device) {
+        ZRCSDeviceInfo copy = device.clone();
+        for (ZRCSMethod method : copy.getMethods()) {
+            String setting = settings.get(copy.getId() + "/" + method.getId());
+            method.getParams().removeIf(param -> param.getId().equals(setting));
+        }
+        return copy;
+    }
+
     private static void sendUpdate(ZRCSDeviceInfo device) {
         List<ZRCSDeviceInfo> one = new ArrayList<>();
-        one.add(device.clone());
+        one.add(device);
         Answers.callBackUI("onUpdateZRCSDeviceList", i(UPDATE), i(0), o(List.class, one));
     }
 
@@ -99,7 +116,10 @@ public final class ControlSystem {
         String request = deviceId + " " + methodId + " " + paramId + "=" + value;
         received.add(request);
         Log.i(Answers.TAG, "control system: " + request);
-        ZRCSDeviceInfo now = device.clone();
+        if (!methodId.equals(paramId)) { // an action (the method itself) is done, not kept
+            settings.put(deviceId + "/" + methodId, paramId);
+        }
+        ZRCSDeviceInfo now = reported(device);
         Answers.later(() -> sendUpdate(now));
         return 0;
     }

@@ -24,7 +24,7 @@ import us.zoom.zrcbox.R;
 import us.zoom.zrcstandin.AppHost;
 import us.zoom.zrcstandin.ControlSystem;
 
-/** The control-system tab lists the room's devices; a control reaches the room, Retry connects a device. */
+/** The control-system tab lists the room's devices; a control reaches the room and shows its new setting, Retry connects a device. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ControlSystemTest {
@@ -61,15 +61,23 @@ public class ControlSystemTest {
         assertTrue(click(home.getWindow().getDecorView(), "HDMI 2"));
         host.settle(Duration.ofMillis(500));
         assertEquals(Arrays.asList("projector input hdmi-2=SOURCE A0"), ControlSystem.received());
+        // The room's update carries the new setting: the input in effect is no longer offered.
+        assertTrue(host.texts().toString(), host.texts().contains("HDMI 1"));
+        assertFalse(host.texts().contains("HDMI 2"));
+        assertTrue(click(home.getWindow().getDecorView(), "On"));
+        host.settle(Duration.ofMillis(500));
+        assertEquals("projector power power-on=PWR ON", ControlSystem.received().get(1));
+        assertTrue(host.texts().toString(), host.texts().containsAll(Arrays.asList("Off", "HDMI 1")));
+        assertFalse(host.texts().contains("On"));
 
         assertTrue(click(home.getWindow().getDecorView(), home.getString(R.string.retry)));
         host.settle(Duration.ofMillis(500));
-        assertEquals("connect blinds", ControlSystem.received().get(1));
+        assertEquals("connect blinds", ControlSystem.received().get(2));
         assertTrue(host.texts().toString(), host.texts().containsAll(Arrays.asList("Raise", "Lower")));
         assertFalse(host.texts().contains(home.getString(R.string.retry)));
 
         assertTrue(click(home.getWindow().getDecorView(), "Lower"));
         host.settle(Duration.ofMillis(500));
-        assertEquals("blinds blinds-down blinds-down=null", ControlSystem.received().get(2));
+        assertEquals("blinds blinds-down blinds-down=null", ControlSystem.received().get(3));
     }
 }

@@ -2,10 +2,13 @@
  * The room's phone: the calls it reports come from a number the controller dialled or from an
  * incoming call that a test announces (ring / ringSip, as a caller elsewhere would). Incoming
  * calls ring until the controller accepts or declines them; an accepted meeting invitation puts
- * the room in that meeting, an accepted SIP call becomes a call in progress. SIP calls are held,
- * swapped, merged and transferred as asked. The room's phone book comes from room.json: its
- * favourite numbers ("phoneFavorites") and the contacts with a phone number, whom its SIP line can
- * call. Every request the room receives is kept in received(), in order, for a test to read back.
+ * the room in that meeting, an accepted SIP call becomes a call in progress. A number dialled out
+ * (PSTN) answers when libphonenumber finds it valid, its callee then a telephone participant of
+ * the room's meeting until either end hangs up (farEndHangsUp), and is not available otherwise.
+ * SIP calls are held, swapped, merged and transferred as asked. The room's phone book comes from
+ * room.json: its favourite numbers ("phoneFavorites") and the contacts with a phone number, whom
+ * its SIP line can call. Every request the room receives is kept in received(), in order, for a
+ * test to read back.
  */
 package us.zoom.zrcstandin;
 
@@ -21,6 +24,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import com.google.i18n.phonenumbers.NumberParseException;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 
 import us.zoom.zrcsdk.model.ZRCAudioStatus;
 import us.zoom.zrcsdk.model.ZRCIncomingCall;
@@ -60,6 +66,7 @@ public final class PhoneCalls {
         received.clear();
         dtmf.clear();
         pstnNumber = null;
+        callee = null;
         phoneCallMeeting = false;
         sipLine = null;
         nextCallId = 1;
@@ -273,13 +280,16 @@ public final class PhoneCalls {
 
     // ---- phone calls out (PSTN) ----
 
-    /** The number the room is calling out to, or null. */
+    /** The number the room last called out to, and the callee who answered it (see pstnNumber()). */
     private static String pstnNumber;
+    private static Participants.Person callee;
+    /** Milliseconds from placing a call to an invalid number to the network's refusal. */
+    private static final long REFUSAL_MS = 1000;
     /** The room's meeting is a phone call (started by startPstnCall), not yet a normal meeting. */
     private static boolean phoneCallMeeting;
     private static final List<String> dtmf = new ArrayList<>();
 
-    /** The room starts a phone call: a meeting of its own (type PSTN call) to call numbers into. */
+    /** The room starts a phone call: a meeting of its own (type PSTN call), empty, to call numbers into. */
     static synchronized int startPstnCall() {
         receive("start phone call");
         Room room = Room.get();
@@ -287,6 +297,7 @@ public final class PhoneCalls {
                 ? room.enterMeeting(room.personalMeetingNumber(), "Phone call", true) : null;
         phoneCallMeeting = meeting != null;
         if (meeting != null) {
+            meeting.people.clear();
             Answers.later(() -> {
                 Answers.callBackUI("onGoingToBeInMeetingNotification", i(ZRCMeetingType.ZRCMeetingTypePSTNCall), b(true));
                 Answers.callBackUI("onCallStatus", i(ZRCMeetingStatus.ZRCMeetingStatusConnecting));
@@ -301,29 +312,78 @@ public final class PhoneCalls {
     }
 
     /**
-     * Calls a number into the room's meeting (the far end rings, then answers), or, with hangUp,
-     * ends the call to it. An empty number or no meeting is refused.
+     * Calls a number into the room's meeting, or, with hangUp, ends the call to it. An empty number
+     * or no meeting is refused. A number libphonenumber finds invalid for the country of its code
+     * is not available; another rings and answers: the callee joins the meeting as a telephone
+     * participant (named as the controller asked), who leaves it at hang-up.
      */
     static synchronized int callOutPstn(String number, String name, boolean hangUp) {
         receive((hangUp ? "hang up " : "call out to ") + number);
-        boolean inMeeting = Room.get().meeting() != null;
-        boolean ok = inMeeting && number != null && !number.isEmpty()
-                && (!hangUp || number.equals(pstnNumber));
-        if (ok) {
-            pstnNumber = hangUp ? null : number;
+        Room room = Room.get();
+        Room.Meeting meeting = room.meeting();
+        boolean ok = meeting != null && number != null && !number.isEmpty()
+                && (!hangUp || number.equals(pstnNumber()));
+        boolean answered = ok && !hangUp && valid(number);
+        if (ok && hangUp) {
+            meeting.people.remove(callee);
+            callee = null;
+            pstnNumber = null;
+        } else if (answered) {
+            pstnNumber = number;
+            callee = new Participants.Person();
+            callee.name = name;
+            callee.phone = true;
+            callee.userId = Participants.ROOM_USER_ID + 1024;
+            for (Participants.Person p : meeting.people) {
+                callee.userId = Math.max(callee.userId, p.userId + 1024);
+            }
+            meeting.people.add(callee);
         }
         int result = ok ? 0 : 1;
         Answers.later(() -> {
             Answers.callBackUI("onPSTNCallOutResult", i(result), s(number), s(number), b(hangUp), b(false));
             if (ok && !hangUp) {
                 Answers.callBackUI("onPSTNCallOutNotification", i(ZRCPSTNCallOutStatus.ZRCCallOutStatusCalling));
+            }
+            if (answered) {
                 Answers.callBackUI("onPSTNCallOutNotification", i(ZRCPSTNCallOutStatus.ZRCCallOutStatusRinging));
                 Answers.callBackUI("onPSTNCallOutNotification", i(ZRCPSTNCallOutStatus.ZRCCallOutStatusAccepted));
+                Answers.callBackUI("onPSTNCallOutNotification", i(ZRCPSTNCallOutStatus.ZRCCallOutStatusJoinSuc));
+            } else if (ok && !hangUp) {
+                // the phone network's refusal comes back a moment after the call is placed
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> Answers.callBackUI(
+                        "onPSTNCallOutNotification", i(ZRCPSTNCallOutStatus.ZRCCallOutStatusNotAvailable)), REFUSAL_MS);
             } else if (ok) {
                 Answers.callBackUI("onPSTNCallOutNotification", i(ZRCPSTNCallOutStatus.ZRCCallOutStatusUserHangUp));
             }
+            if (answered || ok && hangUp) {
+                Participants.send(room, meeting);
+            }
         });
         return result;
+    }
+
+    /** libphonenumber's check of a number (with its country code) for that country. */
+    private static boolean valid(String number) {
+        PhoneNumberUtil util = PhoneNumberUtil.getInstance();
+        try {
+            return util.isValidNumber(util.parse(number, null));
+        } catch (NumberParseException e) {
+            return false;
+        }
+    }
+
+    /** The far end of the room's phone call hangs up: the callee leaves the room's meeting. */
+    public static synchronized void farEndHangsUp() {
+        Room room = Room.get();
+        Room.Meeting meeting = room.meeting();
+        if (pstnNumber() == null) {
+            throw new IllegalStateException("no phone call connected");
+        }
+        meeting.people.remove(callee);
+        callee = null;
+        pstnNumber = null;
+        Answers.later(() -> Participants.send(room, meeting));
     }
 
     /**
@@ -334,7 +394,7 @@ public final class PhoneCalls {
         receive("switch phone call to a meeting");
         Room room = Room.get();
         Room.Meeting meeting = room.meeting();
-        boolean ok = phoneCallMeeting && meeting != null && pstnNumber != null;
+        boolean ok = phoneCallMeeting && meeting != null && pstnNumber() != null;
         if (ok) {
             phoneCallMeeting = false;
             Answers.later(() -> {
@@ -348,7 +408,7 @@ public final class PhoneCalls {
     /** A key tone sent into the phone call; only while a number is connected. */
     static synchronized int sendDtmf(String digit) {
         receive("DTMF " + digit);
-        if (pstnNumber == null || digit == null || !digit.matches("[0-9*#]")) {
+        if (pstnNumber() == null || digit == null || !digit.matches("[0-9*#]")) {
             return 1;
         }
         dtmf.add(digit);
@@ -360,9 +420,10 @@ public final class PhoneCalls {
         return String.join("", dtmf);
     }
 
-    /** The number the room is connected to by phone, or null. */
+    /** The number the room is connected to by phone (its callee is in the room's meeting), or null. */
     public static synchronized String pstnNumber() {
-        return pstnNumber;
+        Room.Meeting meeting = Room.get().meeting();
+        return meeting != null && meeting.people.contains(callee) ? pstnNumber : null;
     }
 
     // ---- the room's SIP line and calls out over it ----

@@ -4,7 +4,9 @@
  * is its own calendar), its location ("location", a node of the account's location tree) and
  * whether it is a standalone scheduling display ("standalonePanel": a room with no room computer,
  * whose display reaches its calendar through the notification service). It answers the display's
- * connection to that service, the room finding of the reserve screen (a room's location, a
+ * connection to that service (refused while the device has no network), gives the display at its
+ * sign-in the calendar service's access token for its room and a new one at each refresh, answers
+ * the room finding of the reserve screen (a room's location, a
  * location's rooms, all rooms, their calendars for the day, a reservation in another room's
  * calendar) and keeps the e-mails the service was asked to send.
  */
@@ -21,9 +23,14 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
+
+import org.robolectric.util.ReflectionHelpers;
 
 import us.zoom.zrcsdk.ZRCSdk;
 import us.zoom.zrcsdk.model.LoginInfo;
+import us.zoom.zrcsdk.model.ZRCCalendarInfo;
+import us.zoom.zrcsdk.model.ZRCCalendarType;
 import us.zoom.zrcsdk.model.ZRCLocationInfo;
 import us.zoom.zrcsdk.model.ZRCLocationTree;
 import us.zoom.zrcsdk.model.ZRCMeetingListItem;
@@ -33,6 +40,8 @@ import us.zoom.zrcsdk.model.ZRCRoomMeetingList;
 public final class AccountRooms {
     /** No such room or location on the account. */
     public static final int NOT_FOUND = 4005;
+    /** How long an access token of the calendar service lasts (seconds); the display refreshes it then. */
+    public static final long TOKEN_SECONDS = 3600;
 
     /** An e-mail the service sent. */
     public static final class Email {
@@ -130,7 +139,40 @@ public final class AccountRooms {
         info.setReserveOtherRoomInLocation(account == null ? 0 : account.reserveOtherRoomInLocation);
         if (r.standalonePanel) {
             calendar(r).webSettings(info);
+            sendCalendarToken(calendar(r));
         }
+    }
+
+    /** A standalone display asks for a new calendar token: its room's calendar gets one while online. */
+    static synchronized boolean refreshCalendarToken() {
+        boolean sent = panel != null && Connectivity.online();
+        Log.i(Answers.TAG, "calendar token refresh -> " + sent);
+        if (sent) {
+            sendCalendarToken(panel);
+        }
+        return sent;
+    }
+
+    /** The calendar service's access to a room's calendar, with a new token lasting TOKEN_SECONDS. */
+    private static void sendCalendarToken(Room room) {
+        int type = room.data.calendarType;
+        if (type == ZRCCalendarType.ZRCCalendarTypeNone) {
+            return;
+        }
+        boolean google = type == ZRCCalendarType.ZRCCalendarTypeGoogle;
+        String token = "cal-" + UUID.randomUUID();
+        ZRCCalendarInfo info = new ZRCCalendarInfo();
+        // the native layer fills the fields directly (no setters)
+        ReflectionHelpers.setField(info, "calendarType", type);
+        ReflectionHelpers.setField(info, "roomResourceEmail", room.data.email);
+        ReflectionHelpers.setField(info, "zrGoogleAccessToken", google ? token : "");
+        ReflectionHelpers.setField(info, "exchangeAccessToken", google ? "" : token);
+        if (google) {
+            info.updateGoogleAccessTokenRefreshInterval(TOKEN_SECONDS);
+        } else {
+            info.updateExchangeAccessTokenRefreshInterval(TOKEN_SECONDS);
+        }
+        Answers.later(() -> Answers.callBackUI("onUpdateCalendarInfo", o(ZRCCalendarInfo.class, info)));
     }
 
     /** A standalone display connects to the notification service with the room it signed in to. */
@@ -145,17 +187,18 @@ public final class AccountRooms {
             }
         }
         Room room = r == null ? null : calendar(r);
-        if (room != null) {
+        boolean connected = room != null && Connectivity.online();
+        if (connected) {
             room.connect(room.address());
             room.verify(room.issueSessionToken());
         }
         panel = room;
         // the room's displays: this one alone
         String[] displays = {ZRCSdk.getInstance().getZRCSdkContext().getDeviceId()};
-        Log.i(Answers.TAG, "notification service: " + (room == null ? "refused" : room.name() + " " + displays[0]));
+        Log.i(Answers.TAG, "notification service: " + (connected ? room.name() + " " + displays[0] : "refused"));
         Answers.later(() -> {
-            Answers.callBackUI("onPushNotificationConnected", i(room == null ? 1 : 0));
-            if (room != null) {
+            Answers.callBackUI("onPushNotificationConnected", i(connected ? 0 : 1));
+            if (connected) {
                 Answers.callBackUI("onUpdateStandaloneZRPResources", o(String[].class, displays));
                 Answers.meetingList(room);
             }

@@ -1,7 +1,9 @@
 /*
  * The room's answers to the calendar requests of its scheduling display (ZRPPanelActivity): check
- * in to an event, delete (release or end) one, schedule a reservation. The room changes its
- * calendar (Room), reports the result through CallBackUI and sends its calendar again.
+ * in to an event, delete (release or end) one, release a recurring meeting's occurrence or its
+ * whole series, schedule a reservation. The room changes its calendar (Room), reports the result
+ * (through CallBackUI, or as the request's result for the recurring ones) and sends its calendar
+ * again.
  */
 package us.zoom.zrcstandin;
 
@@ -45,6 +47,26 @@ final class CalendarAnswers {
             }
         });
         return room.isVerified() ? 0 : NOT_DONE;
+    }
+
+    /** The series of a recurring event, released: 0 when the calendar has that occurrence of a series. */
+    static int deleteRecurrence(ZRCMeetingListItem item) {
+        Room room = room();
+        return recurring(room, "delete series of", item, room.isVerified() && room.deleteSeries(item));
+    }
+
+    /** One occurrence of a recurring event, released as missed: 0 when the calendar has it. */
+    static int absent(ZRCMeetingListItem item) {
+        Room room = room();
+        return recurring(room, "absent from", item, room.isVerified() && room.absentFrom(item));
+    }
+
+    private static int recurring(Room room, String what, ZRCMeetingListItem item, boolean done) {
+        Log.i(Answers.TAG, what + " " + (item == null ? null : item.getMeetingName()) + " -> " + done);
+        if (done) {
+            Answers.later(() -> Answers.meetingList(room));
+        }
+        return done ? 0 : NOT_DONE;
     }
 
     static int schedule(ZRCMeetingListItem item) {

@@ -3,7 +3,9 @@
  * reports, through Robolectric's ShadowConnectivityManager) and for the room computer being up on
  * it. A test's own call takes either away and gives it back. When either goes, the open
  * connection to the room drops (ZRConnector's onCloseWithReason, as the native connection reports
- * a lost socket); while either is away, a new connection finds nothing there.
+ * a lost socket); while either is away, a new connection finds nothing there. Losing the network
+ * also closes a standalone display's connection to the notification service
+ * (CallBackUI.onPushNotificationClosed), which refuses it until the network is back (AccountRooms).
  */
 package us.zoom.zrcstandin;
 
@@ -38,6 +40,11 @@ public final class Connectivity {
         shadowOf(manager()).setActiveNetworkInfo(null);
         Log.i(Answers.TAG, "network lost (was " + lostNetwork + ")");
         dropConnection();
+        Room panel = AccountRooms.panel();
+        if (panel != null && panel.isConnected()) {
+            panel.disconnect();
+            Answers.later(() -> Answers.callBackUI("onPushNotificationClosed", Answers.i(CONNECTION_LOST)));
+        }
     }
 
     /** A test's own call: the device's network comes back. */

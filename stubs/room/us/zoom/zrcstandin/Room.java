@@ -135,6 +135,8 @@ public final class Room {
         boolean enabled;
         int priorSeconds = 600;
         int releaseSeconds = 600;
+        /** Misses in a row after which a recurring meeting's whole series is released (0: none). */
+        int recurringReleaseCount;
     }
 
     /** A calendar meeting; times are minutes from the moment the data is read, or absolute start/end. */
@@ -159,6 +161,9 @@ public final class Room {
         int scheduledFrom;
         boolean checkedIn;
         List<String> attendees = new ArrayList<>();
+        /** The series of a recurring meeting, and its misses in a row so far (check-in release). */
+        String recurringEventId;
+        int absentCount;
         /** Who of the participants shares their screen in this meeting (Sharing). */
         List<String> sharing = new ArrayList<>();
     }
@@ -350,6 +355,7 @@ public final class Room {
         info.setCheckInStatus(data.checkIn.enabled);
         info.setTimeForPriorCheckIn(data.checkIn.priorSeconds);
         info.setTimeForNoCheckInRelease(data.checkIn.releaseSeconds);
+        info.setCountForReleaseRecurringMeetings(data.checkIn.recurringReleaseCount);
         info.setCalloutCountryCodes(new ArrayList<>(data.callOutCountries));
         info.setDefaultCallinCountry(data.defaultCallInCountry);
         info.setUploadLogEnabled(data.uploadLogEnabled);
@@ -426,6 +432,36 @@ public final class Room {
         return m != null;
     }
 
+    /** Deletes all events of a recurring event's series; false when the calendar has no such occurrence. */
+    public synchronized boolean deleteSeries(ZRCMeetingListItem item) {
+        MeetingData m = findEvent(item);
+        if (m == null || m.recurringEventId == null) {
+            return false;
+        }
+        for (MeetingData o : new ArrayList<>(data.meetings)) {
+            if (m.recurringEventId.equals(o.recurringEventId)) {
+                data.meetings.remove(o);
+                deletedEvents.add(o.name);
+            }
+        }
+        return true;
+    }
+
+    /** Deletes one occurrence nobody came to; the series counts one more miss in a row. */
+    public synchronized boolean absentFrom(ZRCMeetingListItem item) {
+        MeetingData m = findEvent(item);
+        if (m == null || m.recurringEventId == null) {
+            return false;
+        }
+        deleteEvent(item);
+        for (MeetingData o : data.meetings) {
+            if (m.recurringEventId.equals(o.recurringEventId)) {
+                o.absentCount = m.absentCount + 1;
+            }
+        }
+        return true;
+    }
+
     /**
      * Adds an event the room's display reserved, with its times as given (UTC). The calendar
      * declines it when it overlaps an event of the room or its times are not readable.
@@ -487,6 +523,9 @@ public final class Room {
                 .setAccessRole("writer")
                 .setScheduledFrom(m.scheduledFrom)
                 .addAllAttendee(m.attendees);
+        if (m.recurringEventId != null) {
+            b.setRecurringEventId(m.recurringEventId).setAbsentTimesForRecurringMeeting(String.valueOf(m.absentCount));
+        }
         return new ZRCMeetingListItem(b.build());
     }
 

@@ -545,6 +545,23 @@ public class ShadowPTApp {
         return CalendarAnswers.delete(item);
     }
 
+    /** The scheduling display releases a recurring meeting nobody checks in to: its series, or one occurrence. */
+    @Implementation
+    protected int deleteCalendarRecurrenceImpl(ZRCMeetingListItem item) {
+        return CalendarAnswers.deleteRecurrence(item);
+    }
+
+    @Implementation
+    protected int absentRecurringEventImpl(ZRCMeetingListItem item) {
+        return CalendarAnswers.absent(item);
+    }
+
+    /** A standalone display asks the calendar service for a new access token (AccountRooms). */
+    @Implementation
+    protected boolean refreshCalendarAccessToken() {
+        return AccountRooms.refreshCalendarToken();
+    }
+
     /** The scheduling display reserves the room: the room schedules the event on its calendar. */
     @Implementation
     protected int scheduleCalendarEventImpl(ZRCMeetingListItem item) {

@@ -6,9 +6,9 @@
  * whose display reaches its calendar through the notification service). It answers the display's
  * connection to that service (refused while the device has no network), gives the display at its
  * sign-in the calendar service's access token for its room and a new one at each refresh, answers
- * the room finding of the reserve screen (a room's location, a
- * location's rooms, all rooms, their calendars for the day, a reservation in another room's
- * calendar) and keeps the e-mails the service was asked to send.
+ * the room finding of the reserve screen (a room's location, a location's rooms, all rooms, their
+ * calendars for the day, a reservation in another room's calendar) and keeps the e-mails the
+ * service was asked to send.
  */
 package us.zoom.zrcstandin;
 

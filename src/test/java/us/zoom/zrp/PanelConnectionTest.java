@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeFalse;
 
 import android.app.Activity;
 
@@ -19,7 +18,6 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import us.zoom.zrc.model.Model;
-import us.zoom.zrc.utils.Util;
 import us.zoom.zrcstandin.AccountRooms;
 import us.zoom.zrcstandin.AppHost;
 import us.zoom.zrcstandin.Connectivity;
@@ -27,9 +25,7 @@ import us.zoom.zrcstandin.Connectivity;
 /**
  * A standalone scheduling display keeps its connection: it refreshes the calendar token its sign-in
  * gave once the token runs out, and when the network goes it stays on its calendar, disconnected,
- * and reconnects at its next retry once the network is back. Off a Poly Trio the app tells whether
- * the network is up from the host's own interfaces (Util.isNetworkDisconnected), so the second part
- * needs a host with an address.
+ * and reconnects at its next retry once the network is back.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -57,7 +53,6 @@ public class PanelConnectionTest {
         assertFalse(calendarToken().isEmpty());
 
         // The network goes: the connection to the notification service closes, the display stays.
-        assumeFalse("the host has no address", Util.isNetworkDisconnected(panel));
         assertEquals(11, Model.getDefault().getAppState());
         Connectivity.loseNetwork();
         host.settle(Duration.ofMillis(100));

@@ -11,8 +11,8 @@ import java.util.List;
 
 /**
  * Runs {@link ForegroundTask}s on a foreground activity: at once when the front activity is
- * active and accepted by the task, otherwise queued until an accepted activity is resumed. Each
- * task runs once; queued tasks run in the order they were given.
+ * active, not finishing and accepted by the task, otherwise queued until an accepted activity is
+ * resumed. Each task runs once; queued tasks run in the order they were given.
  */
 public class ForegroundTaskManager implements ZMActivity.GlobalActivityListener {
 
@@ -48,13 +48,14 @@ public class ForegroundTaskManager implements ZMActivity.GlobalActivityListener 
         }
 
         ZMActivity front = ZMActivity.getFrontActivity();
+        // A finishing activity is not the foreground: the task waits for the next active one.
+        boolean active = front != null && front.isActive() && !front.isFinishing();
         // Earlier queued tasks go first, so a new task may run now only when none is waiting.
-        if (mPendingTasks.isEmpty() && front != null && front.isActive()
-                && task.isValidActivity(front.getClass().getName())) {
+        if (mPendingTasks.isEmpty() && active && task.isValidActivity(front.getClass().getName())) {
             task.run(front);
         } else {
             mPendingTasks.add(task);
-            if (front != null && front.isActive()) {
+            if (active) {
                 runPendingTasks(front);
             }
         }
@@ -76,7 +77,7 @@ public class ForegroundTaskManager implements ZMActivity.GlobalActivityListener 
         }
         // Removed before running, so a task that queues another one cannot run twice.
         for (ForegroundTask task : runnable) {
-            if (!activity.isActive()) {
+            if (!activity.isActive() || activity.isFinishing()) {
                 mPendingTasks.add(task);
                 continue;
             }

@@ -104,5 +104,13 @@ public class GoogleSignInTest {
         assertTrue(((FragmentActivity) host.current()).getSupportFragmentManager().findFragmentById(R.id.content)
                 instanceof LoginRoomPickerFragment);
         assertTrue(host.texts().toString(), host.texts().containsAll(Arrays.asList("Boardroom 2", "Huddle Room 4B")));
+
+        // The room is signed in another way: the sign-in screen opened anew says so.
+        SignInTest.search(host, "huddle");
+        SignInTest.pickFirst(host).findViewById(R.id.iv_work_mode_controller).performClick();
+        host.settle(Duration.ofSeconds(3));
+        Dialog mismatch = ShadowDialog.getLatestDialog();
+        assertTrue(host.current() + " " + texts(mismatch), host.current() instanceof LoginActivity && mismatch.isShowing()
+                && texts(mismatch).contains(host.current().getString(R.string.different_login_type_prompt)));
     }
 }

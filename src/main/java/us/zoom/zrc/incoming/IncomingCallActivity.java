@@ -27,6 +27,7 @@ import us.zoom.zrc.base.notification.NotificationEvent;
 import us.zoom.zrc.base.notification.UserEvent;
 import us.zoom.zrc.base.widget.toast.ZRCToastUtils;
 import us.zoom.zrc.model.Model;
+import us.zoom.zrc.model.statenotify.ZRCStateBroadcastSender;
 import us.zoom.zrc.phonecall.SipPhoneCallPresenter;
 import us.zoom.zrc.utils.ZRCUIUtils;
 import us.zoom.zrcbox.R;
@@ -194,6 +195,10 @@ public class IncomingCallActivity extends ZRCActivity implements IncomingCallVie
                 iterator.remove();
                 sUpgradeInvitations.remove(item);
                 removed = true;
+                if (item instanceof ZRCIncomingZoomCall) {
+                    // A meeting invitation's screen ends (accepted, declined or treated elsewhere).
+                    ZRCStateBroadcastSender.getInstance().sendLeaveInComingState();
+                }
             }
         }
         if (removed) {
@@ -213,6 +218,7 @@ public class IncomingCallActivity extends ZRCActivity implements IncomingCallVie
             if (item instanceof ZRCIncomingZoomCall && ((ZRCIncomingZoomCall) item).getExpireTime() <= now) {
                 ZRCLog.i(TAG, "incoming call expired: %s", item);
                 iterator.remove();
+                ZRCStateBroadcastSender.getInstance().sendLeaveInComingState();
                 removed = true;
             }
         }

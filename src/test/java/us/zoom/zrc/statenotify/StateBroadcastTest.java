@@ -81,7 +81,7 @@ public class StateBroadcastTest {
         ringing.findViewById(R.id.ib_right_accept).performClick();
         Activity meeting = host.settle(Duration.ofSeconds(2));
         assertTrue(meeting instanceof MeetingActivity);
-        assertEquals(Arrays.asList("IN_CALL=2", "IN_CALL=1"), sent());   // connecting, then in the meeting
+        assertEquals(Arrays.asList("INCOMING_CALL=0", "IN_CALL=2", "IN_CALL=1"), sent());   // connecting, then in the meeting
 
         meeting.findViewById(R.id.iv_mute_unmute_microphone).performClick();
         host.settle(Duration.ofSeconds(1));
@@ -97,5 +97,11 @@ public class StateBroadcastTest {
         assertTrue(host.settle(Duration.ofSeconds(2)) instanceof PTActivity);
         assertNull(Room.get().meeting());
         assertEquals(Arrays.asList("MIC_MUTE=0", "IN_CALL=0"), sent());
+
+        // A declined invitation stops the ringing too.
+        PhoneCalls.ring("tomas.berg@xmpp.example.com", "Tomas Berg", "81577302264");
+        host.settle(Duration.ofSeconds(1)).findViewById(R.id.ib_mid_decline).performClick();
+        assertTrue(host.settle(Duration.ofSeconds(1)) instanceof PTActivity);
+        assertEquals(Arrays.asList("INCOMING_CALL=1", "INCOMING_CALL=0"), sent());
     }
 }

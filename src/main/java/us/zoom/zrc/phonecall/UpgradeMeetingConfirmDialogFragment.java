@@ -195,7 +195,7 @@ public class UpgradeMeetingConfirmDialogFragment extends ZRCAlertDialogFragment 
         // Replaces the default click handling of the negative button (button2) so that a click
         // runs the listener without closing the dialog automatically. This lets the in-meeting
         // path keep the dialog up while AssignHostFragment is shown.
-        Button negativeButton = getDialog().findViewById(R.id.zrc_alert_button_negative);
+        Button negativeButton = getDialog().findViewById(R.id.button2);
         negativeButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (negativeButtonListener != null) {

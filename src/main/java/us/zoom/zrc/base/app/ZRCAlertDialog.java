@@ -53,7 +53,7 @@ public class ZRCAlertDialog extends ZRCDialog
     customPanel = v.findViewById(R.id.zrc_alert_custom_panel);
     buttonPanel = v.findViewById(R.id.zrc_alert_button_panel);
     positiveButton = v.findViewById(R.id.zrc_alert_button_positive);
-    negativeButton = v.findViewById(R.id.zrc_alert_button_negative);
+    negativeButton = v.findViewById(R.id.button2);
     neutralButton = v.findViewById(R.id.zrc_alert_button_neutral);
 
     positiveButton.setOnClickListener(new ButtonHandler(BUTTON_POSITIVE));

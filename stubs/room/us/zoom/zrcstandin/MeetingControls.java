@@ -1,11 +1,13 @@
 /*
- * The room's meeting controls beyond microphone and video: the meeting's chat (what people say,
- * the history the controller pages through, and whether the room shows chat on its screen), cloud
+ * The room's meeting controls beyond microphone and video: the meeting's chat (what people say, the
+ * history the controller pages through, and whether the room shows chat on its screen), cloud
  * recording (the room's own, and another party's, which asks the room for its consent), the video
- * layout on the room's screen (speaker view, floating strip, gallery) and the gallery's pages, and
- * the host role handed on before the room leaves. Each request changes the meeting's state here and
- * the room reports that state back through CallBackUI. The recording callers always pass true
- * first and tell start (true) from stop (false) in the second flag: the room follows the callers.
+ * layout on the room's screen (speaker view, floating strip, gallery) and the gallery's pages, the
+ * host role handed on before the room leaves, and the host asking the room to unmute or start its
+ * video (agreeing does so, echoed as the room's own buttons are). Each request changes the
+ * meeting's state here and the room reports that state back through CallBackUI. The recording
+ * callers always pass true first and tell start (true) from stop (false) in the second flag: the
+ * room follows the callers.
  */
 package us.zoom.zrcstandin;
 
@@ -24,8 +26,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import us.zoom.zrcsdk.model.ZRCAudioStatus;
 import us.zoom.zrcsdk.model.ZRCMeetingChatMessage;
 import us.zoom.zrcsdk.model.ZRCMeetingRecordingInfo;
+import us.zoom.zrcsdk.model.ZRCVideoStatus;
 import us.zoom.zrcsdk.model.ZRCVideoThumbInfo;
 
 public final class MeetingControls {
@@ -46,6 +50,9 @@ public final class MeetingControls {
         boolean othersRecording;
         int layout = SPEAKER;
         int galleryPage;
+        /** The host's requests not yet answered. */
+        boolean hostAskedAudio;
+        boolean hostAskedVideo;
 
         State(Room.Meeting meeting) {
             this.meeting = meeting;
@@ -279,6 +286,59 @@ public final class MeetingControls {
         receive("gallery page " + (page + 1) + " of " + pages(st));
         Answers.later(() -> sendLayout(st));
         return 0;
+    }
+
+    // ---- the host asks the room to unmute or start its video ----
+
+    /** Whoever hosts the room's meeting (or a co-host) asks the room to start its video (true) or unmute. */
+    public static void hostAsks(boolean video) {
+        State st = current();
+        Participants.Person asking = null;
+        for (Participants.Person p : st.meeting.people) {
+            if (asking == null && (p.host || p.cohost)) {
+                asking = p;
+            }
+        }
+        if (asking == null) {
+            throw new IllegalArgumentException("no one else hosts the meeting");
+        }
+        int from = asking.userId;
+        if (video) {
+            st.hostAskedVideo = true;
+            Answers.later(() -> callBackUI("onVideoRequestUnmuteByhostNotification", i(from)));
+        } else {
+            st.hostAskedAudio = true;
+            Answers.later(() -> callBackUI("onAudioRequestUnmuteByhostNotification", i(0), b(true)));
+        }
+    }
+
+    /** The room's answer to the host's request: agreeing unmutes it (or starts its video). */
+    static int answerHost(boolean video, boolean agree) {
+        State st = current();
+        if (st == null || !(video ? st.hostAskedVideo : st.hostAskedAudio)) {
+            return 1;
+        }
+        if (video) {
+            st.hostAskedVideo = false;
+        } else {
+            st.hostAskedAudio = false;
+        }
+        Room room = Room.get();
+        boolean done = !agree || (video ? room.setVideoSending(true) : room.setAudioMuted(false));
+        receive((agree ? "agreed to " : "declined to ") + (video ? "start video" : "unmute"));
+        ZRCAudioStatus audio = room.audioStatus();
+        ZRCVideoStatus videoStatus = room.videoStatus();
+        Answers.later(() -> {
+            if (agree && done) {
+                if (video) {
+                    callBackUI("onUpdateMeetingVideoStatus", o(ZRCVideoStatus.class, videoStatus));
+                } else {
+                    callBackUI("onUpdateMeetingAudioStatus", o(ZRCAudioStatus.class, audio));
+                }
+            }
+            callBackUI(video ? "onAnswerHostRequestUnmuteVideoResult" : "onAnswerHostRequestUnmuteAudioResult", b(done));
+        });
+        return done ? 0 : 1;
     }
 
     // ---- host ----

@@ -1,9 +1,10 @@
 /*
  * Stands in for the native half of us.zoom.zrcsdk.ConfApp: the in-meeting requests the room acts
- * on (leave or end the meeting, mute or unmute its microphone, stop or start its video). The room's
- * state changes and the new state is echoed through CallBackUI. Callers pass true to mute
- * (updateAudioStatus) and the current sending state to toggle video (updateVideoStatus), so the echo
- * follows the callers, not the javadoc. Other natives keep Robolectric's default.
+ * on (leave or end the meeting, mute or unmute its microphone, stop or start its video, answer the
+ * host's request to unmute or start video: MeetingControls). The room's state changes and the new
+ * state is echoed through CallBackUI. Callers pass true to mute (updateAudioStatus) and the current
+ * sending state to toggle video (updateVideoStatus), so the echo follows the callers, not the
+ * javadoc. Other natives keep Robolectric's default.
  */
 package us.zoom.zrcstandin;
 
@@ -60,6 +61,16 @@ public class ShadowConfApp {
             Answers.callBackUI("onUpdateMyVideoResult", b(done));
         });
         return done ? 0 : 1;
+    }
+
+    @Implementation
+    protected int answerHostRequestUnmuteAudioImp(boolean agree) {
+        return MeetingControls.answerHost(false, agree);
+    }
+
+    @Implementation
+    protected int answerHostRequestUnmuteVideoImp(boolean agree) {
+        return MeetingControls.answerHost(true, agree);
     }
 
     // ---- a meeting's password, asked for on joining (MeetingPassword) ----

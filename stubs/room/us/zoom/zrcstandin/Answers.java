@@ -17,6 +17,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.util.ArrayList;
 
+import us.zoom.zoompresence.ZoomPresenceMessage;
 import us.zoom.zrcsdk.ZRConnector;
 import us.zoom.zrcsdk.model.LoginInfo;
 import us.zoom.zrcsdk.model.ZRCContact;
@@ -49,6 +50,13 @@ final class Answers {
     static void connector(String method, int reason) {
         Log.d(TAG, "ZRConnector." + method + "(" + reason + ")");
         ReflectionHelpers.callInstanceMethod(ZRConnector.getInstance(), method, ClassParameter.from(int.class, reason));
+    }
+
+    /** A message the room sends over the connection (ZRConnector's private onReceivedZoomRoomMessage). */
+    static void message(ZoomPresenceMessage message) {
+        Log.d(TAG, "ZRConnector.onReceivedZoomRoomMessage " + message.getMessageType());
+        ReflectionHelpers.callInstanceMethod(ZRConnector.getInstance(), "onReceivedZoomRoomMessage",
+                ClassParameter.from(byte[].class, message.toByteArray()));
     }
 
     static ClassParameter<Integer> i(int value) {

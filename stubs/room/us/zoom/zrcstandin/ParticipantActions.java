@@ -1,12 +1,14 @@
 /*
  * The host's requests about the meeting's people beyond muting them (see Participants): mute on
  * entry, lock the meeting, remove someone, spotlight, pin to one of the room's screens, co-host,
- * lower a raised hand, the waiting room (admit), and claiming the host role back with the host
- * key of the person who hosts (room.json: participants' hostKey). The meeting's state changes here
- * and the room reports it through CallBackUI: the participant list again, the lock and entry flags,
- * the spotlight and each screen's pin status (with what Sharing shares there). On entering a
- * meeting the room also tells whether it has a waiting room (someone waits in it) and that
- * attendees may raise their hands.
+ * lower a raised hand, the waiting room (admit), claiming the host role back with the host key of
+ * the person who hosts (room.json: participants' hostKey), and the security page's requests: a
+ * report about people, which the host room records and answers (a meeting response through
+ * ZRConnector, refused when it names someone not in the meeting), and removing them. The meeting's
+ * state changes here and the room reports it through CallBackUI: the participant list again, the
+ * lock and entry flags, the spotlight and each screen's pin status (with what Sharing shares
+ * there). On entering a meeting the room also tells whether it has a waiting room (someone waits in
+ * it) and that attendees may raise their hands.
  */
 package us.zoom.zrcstandin;
 
@@ -22,6 +24,11 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.ArrayList;
 import java.util.List;
 
+import us.zoom.zoompresence.MeetingRequestProto;
+import us.zoom.zoompresence.MeetingResponseProto;
+import us.zoom.zoompresence.ReportIssueREQ;
+import us.zoom.zoompresence.ZPCommonCmdRES;
+import us.zoom.zoompresence.ZoomPresenceMessage;
 import us.zoom.zrcsdk.model.ZRCHandStatus;
 import us.zoom.zrcsdk.model.ZRCMeetingInfo;
 import us.zoom.zrcsdk.model.ZRCParticipant;
@@ -294,6 +301,42 @@ public final class ParticipantActions {
             }
         }
         return waitingRoom(ids.stream().mapToInt(Integer::intValue).toArray(), true);
+    }
+
+    /** The security page's meeting requests: a report on people, removing people; false for others. */
+    static boolean meetingRequest(MeetingRequestProto request) {
+        switch (request.getMeetingEvent()) {
+            case MT_REPORT_ISSUE:
+                report(request);
+                return true;
+            case MT_EXPEL_USER:
+                for (int userId : request.getExpelUser().getUserIdsList()) {
+                    expel(userId);
+                }
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    /** The host room records a report on people of its meeting and answers it (result 0 taken). */
+    private static void report(MeetingRequestProto request) {
+        State st = hostState();
+        ReportIssueREQ report = request.getReportIssue();
+        List<String> names = new ArrayList<>();
+        boolean taken = st != null;
+        for (int userId : report.getUserIdsList()) {
+            Participants.Person p = st == null ? null : person(st, userId);
+            taken &= p != null;
+            names.add(p == null ? String.valueOf(userId) : p.name);
+        }
+        if (taken) {
+            receive("report " + names + " issue " + report.getIssueType() + " \"" + report.getIssueDescription() + "\"");
+        }
+        MeetingResponseProto response = MeetingResponseProto.newBuilder().setMeetingEvent(request.getMeetingEvent())
+                .setCommonRes(ZPCommonCmdRES.newBuilder().setResult(taken ? 0 : 1)).setMeetingRequestData(request).build();
+        Answers.later(() -> Answers.message(ZoomPresenceMessage.newBuilder()
+                .setMessageType(ZoomPresenceMessage.MessageType.MEETING_RESPONSE).setMeetingResponse(response).build()));
     }
 
     /** The room claims the host role with the host's key; a wrong key is refused. */

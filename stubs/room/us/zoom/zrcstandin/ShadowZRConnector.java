@@ -4,7 +4,8 @@
  * private onConnect only; CallBackUI.onConnect would run the handshake a second time);
  * sendRequestImpl reads each ZoomPresenceMessage the app sends and answers as the room does:
  * verify-connect checks the session token from pairing, init-connect gets the room's version,
- * info, devices, contacts, calendar and meeting state. The local message encryption is identity.
+ * info, devices, contacts, calendar and meeting state; meeting requests go to Invitations and
+ * ParticipantActions. The local message encryption is identity.
  */
 package us.zoom.zrcstandin;
 
@@ -50,7 +51,8 @@ public class ShadowZRConnector {
                 answer(room, message.getPtRequest());
                 return true;
             case MEETING_REQUEST:
-                if (!Invitations.meetingRequest(message.getMeetingRequest())) {
+                if (!Invitations.meetingRequest(message.getMeetingRequest())
+                        && !ParticipantActions.meetingRequest(message.getMeetingRequest())) {
                     Log.i(Answers.TAG, "meeting request " + message.getMeetingRequest().getMeetingEvent() + " (no answer)");
                 }
                 return true;

@@ -7,6 +7,8 @@
  * position as their callers send them: (preset, camera id, camera name, display name).
  * Far-end control: the host asks to control a participant's camera (control 0, value 5; 6 gives it
  * up); a participant sending video grants it, and the participant list then says the room controls it.
+ * Once granted, the room opens that camera's control (value 7) and moves it as its own camera (the
+ * direction as control, press, repeat or stop as value), kept as the camera "far-end NAME".
  */
 package us.zoom.zrcstandin;
 
@@ -60,7 +62,7 @@ public final class CameraControls {
         return new ArrayList<>(received);
     }
 
-    /** Where the camera with this id points: "pan P tilt T zoom Z". */
+    /** Where the camera with this id ("far-end NAME" for a participant's) points: "pan P tilt T zoom Z". */
     public static synchronized String position(String cameraId) {
         Camera c = camera(cameraId);
         return "pan " + c.pan + " tilt " + c.tilt + " zoom " + c.zoom;
@@ -106,13 +108,21 @@ public final class CameraControls {
             return farEnd(userId, direction, state);
         }
         Room.DeviceData d = cameraId.isEmpty() ? selected() : null;
-        if (Room.get().meeting() == null || d == null || !d.controllable || direction < 0 || direction > 5) {
+        if (Room.get().meeting() == null || d == null || !d.controllable) {
+            return 1;
+        }
+        return move(d.id, direction, state);
+    }
+
+    /** One step of the camera kept under this id in a direction (state 0 press, 1 repeat; 2 stops). */
+    private static int move(String id, int direction, int state) {
+        if (direction < 0 || direction > 5) {
             return 1;
         }
         if (state == 2) {
             return 0;
         }
-        Camera c = camera(d.id);
+        Camera c = camera(id);
         synchronized (CameraControls.class) {
             switch (direction) {
                 case 0: c.tilt++; break;
@@ -123,7 +133,7 @@ public final class CameraControls {
                 default: c.zoom = Math.max(0, c.zoom - 1); break;
             }
         }
-        receive(d.id + " " + DIRECTIONS[direction]);
+        receive(id + " " + DIRECTIONS[direction]);
         return 0;
     }
 
@@ -192,7 +202,7 @@ public final class CameraControls {
         one.setCameraControlStatus(new ZRCCameraControlStatus(sendsVideo && !controlling, controlling, false, controlling, controlling));
     }
 
-    /** ConfApp.farEndCameraControlWith: 5 asks for control, 6 gives it up. */
+    /** ConfApp.farEndCameraControlWith: with control 0, 5 asks for control, 6 gives it up, 7 opens it; 0-2 move. */
     private static int farEnd(int userId, int control, int action) {
         Room room = Room.get();
         Room.Meeting meeting = room.meeting();
@@ -202,8 +212,19 @@ public final class CameraControls {
                 person = p;
             }
         }
-        if (person == null || control != 0 || (action != 5 && action != 6)) {
+        boolean moves = action >= 0 && action <= 2;
+        if (person == null || (moves || action == 7) && !controls(meeting, userId)) {
             return 1;
+        }
+        if (moves) {
+            return move("far-end " + person.name, control, action);
+        }
+        if (control != 0 || action < 5 || action > 7) {
+            return 1;
+        }
+        if (action == 7) {
+            receive("far-end " + person.name + " opened");
+            return 0;
         }
         synchronized (CameraControls.class) {
             if (controlledIn != meeting) {

@@ -2,6 +2,7 @@ package us.zoom.zrc.meeting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -16,11 +17,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import us.zoom.zrc.view.FarEndCameraControlDialogFragment;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcstandin.AppHost;
 import us.zoom.zrcstandin.CameraControls;
 
-/** The host asks to control a participant's camera from the participant's menu, is granted it and gives it up. */
+/**
+ * The host asks to control a participant's camera from the participant's menu, is granted it, opens
+ * its control page, moves the camera and gives it up there; asked again, gives it up from the menu.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = Controller.TABLET)
@@ -38,9 +43,28 @@ public class FarEndCameraControlTest {
         list = ParticipantActionsTest.openList(host);
 
         ParticipantActionsTest.choose(host, list, "Priya Nair", R.string.request_camera_control);
+        // granted, the host opens her camera's control page and moves her camera right and in
+        ParticipantActionsTest.choose(host, list, "Priya Nair", R.string.open_camera_control);
+        View page = ParticipantActionsTest.dialog(host, FarEndCameraControlDialogFragment.class);
+        assertTrue(ParticipantsTest.texts(page).toString(), ParticipantsTest.texts(page).contains("Control Priya Nair's Camera"));
+        press(host, page, R.id.iv_right);
+        press(host, page, R.id.btn_zoom_in);
+        assertEquals("pan 1 tilt 0 zoom 1", CameraControls.position("far-end Priya Nair"));
+        page.findViewById(R.id.btn_camera_contral_give_up).performClick();
+        host.settle(Duration.ofSeconds(1));
+        assertNull(Controller.shown(host, FarEndCameraControlDialogFragment.class));
+        ParticipantActionsTest.choose(host, list, "Priya Nair", R.string.request_camera_control);
         ParticipantActionsTest.choose(host, list, "Priya Nair", R.string.giveup_camera_control);
 
-        assertEquals(Arrays.asList("far-end Priya Nair granted", "far-end Priya Nair given up"), CameraControls.received());
+        assertEquals(Arrays.asList("far-end Priya Nair granted", "far-end Priya Nair opened", "far-end Priya Nair right",
+                "far-end Priya Nair zoom in", "far-end Priya Nair given up", "far-end Priya Nair granted",
+                "far-end Priya Nair given up"), CameraControls.received());
+    }
+
+    /** A finger presses a key of the control page and lets go. */
+    private static void press(AppHost host, View page, int key) {
+        Controller.touch(page.findViewById(key));
+        host.settle(Duration.ofMillis(300));
     }
 
     /** The items of the menu the person's row opens. */

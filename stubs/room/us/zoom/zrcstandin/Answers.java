@@ -38,6 +38,11 @@ final class Answers {
         new Handler(Looper.getMainLooper()).post(answer);
     }
 
+    /** Runs an answer on the main looper, the given milliseconds after the request. */
+    static void later(Runnable answer, long delayMs) {
+        new Handler(Looper.getMainLooper()).postDelayed(answer, delayMs);
+    }
+
     /** CallBackUI.getInstance().method(args), its result; CallBackUI is package-private, so by reflection. */
     static Object callBackUI(String method, ClassParameter<?>... args) {
         Class<?> type = ReflectionHelpers.loadClass(Answers.class.getClassLoader(), CALLBACK_UI);

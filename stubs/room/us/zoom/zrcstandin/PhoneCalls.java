@@ -351,7 +351,7 @@ public final class PhoneCalls {
                 Answers.callBackUI("onPSTNCallOutNotification", i(ZRCPSTNCallOutStatus.ZRCCallOutStatusJoinSuc));
             } else if (ok && !hangUp) {
                 // the phone network's refusal comes back a moment after the call is placed
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> Answers.callBackUI(
+                Answers.later(() -> Answers.callBackUI(
                         "onPSTNCallOutNotification", i(ZRCPSTNCallOutStatus.ZRCCallOutStatusNotAvailable)), REFUSAL_MS);
             } else if (ok) {
                 Answers.callBackUI("onPSTNCallOutNotification", i(ZRCPSTNCallOutStatus.ZRCCallOutStatusUserHangUp));

@@ -706,15 +706,24 @@ public final class PhoneCalls {
         return 0;
     }
 
-    /** Moves a call into a new meeting of the room's: the call ends here, the other party joins by phone. */
+    /**
+     * Moves a call into a new meeting of the room's: the call ends here, the other party joins by phone.
+     * The room's other calls are ended.
+     */
     static synchronized int upgradeSipToMeeting(ZRCIncomingSIPCall request) {
         receive("upgrade SIP call with " + (request == null ? null : request.getPeerNumber()) + " to a meeting");
         Room room = Room.get();
         ZRCIncomingSIPCall call = liveSip(request);
         Room.Meeting meeting = call == null ? null : room.enterMeeting(room.personalMeetingNumber(), null, true);
         int result = meeting != null ? 0 : NO_SUCH_CALL;
+        List<ZRCIncomingSIPCall> others = new ArrayList<>();
         if (meeting != null) {
             sipCalls.remove(call.getCallId());
+            for (ZRCIncomingSIPCall other : sipCalls.values()) {
+                other.setStatus(ZRCSIPCallStatus.ZRCSIPCallStatusTerminated);
+                others.add(copy(other));
+            }
+            sipCalls.clear();
         }
         ZRCIncomingSIPCall answered = call != null ? copy(call) : request;
         Answers.later(() -> {
@@ -723,6 +732,9 @@ public final class PhoneCalls {
             if (meeting != null) {
                 Answers.callBackUI("onSIPCallUpgradeMeetingResultNotification", i(0), o(ZRCIncomingSIPCall.class, answered));
                 Answers.callBackUI("onSIPCallTerminatedNotification", o(ZRCIncomingSIPCall.class, answered), i(ENDED_BY_ROOM));
+                for (ZRCIncomingSIPCall other : others) {
+                    Answers.callBackUI("onSIPCallTerminatedNotification", o(ZRCIncomingSIPCall.class, other), i(ENDED_BY_ROOM));
+                }
                 Answers.enterMeeting(room, meeting);
             }
         });

@@ -199,12 +199,12 @@ public class UltrasoundGenerator {
         // generation fails.
         this.action = action;
         this.code = code;
-        // Success depends on pcmBuffer being set, which is expected to happen natively; the
-        // boolean returned here is ignored. A null action or code throws NullPointerException.
-        generateSignal(action.value, code);
-        // pcmBuffer is not cleared first, so after one good call a later failure still sees the
-        // old buffer and returns true.
-        if (pcmBuffer == null) {
+        // Success depends on the native call succeeding and pcmBuffer being set, which is
+        // expected to happen natively. A null action or code throws NullPointerException.
+        pcmBuffer = null;
+        boolean generated = generateSignal(action.value, code);
+        // pcmBuffer is cleared first, so a failed call never reuses the buffer of an earlier one.
+        if (!generated || pcmBuffer == null) {
             ZRCLog.e(TAG, "generate ultrasound signal error!");
             return false;
         }

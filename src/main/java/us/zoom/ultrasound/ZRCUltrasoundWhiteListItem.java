@@ -77,9 +77,19 @@ public class ZRCUltrasoundWhiteListItem {
 
     @Override
     public int hashCode() {
-        // The hash is case-sensitive, so two items that are equal but differ in case can hash
-        // differently, which breaks hash-based collections.
-        return Objects.hashCode(model, brand);
+        // The hash ignores case, matching equals.
+        return Objects.hashCode(foldCase(model), foldCase(brand));
+    }
+
+    private static String foldCase(String s) {
+        if (s == null) {
+            return null;
+        }
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            sb.append(Character.toLowerCase(Character.toUpperCase(s.charAt(i))));
+        }
+        return sb.toString();
     }
 
     @Nonnull

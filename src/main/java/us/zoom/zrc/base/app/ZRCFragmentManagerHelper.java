@@ -460,13 +460,14 @@ public class ZRCFragmentManagerHelper implements IZRCFragmentManagerHelper {
         int index = -1;
         for(int i=getBackStackEntryCount()-1; i>=0; i--){
             Fragment curFragment = getFragmentInBackStack(i);
-            // Compares by identity. Null entries are also collected here, unlike the remove
-            // methods.
+            // Compares by identity. Null entries are skipped here, as in the remove methods.
             if(fragment == curFragment) {
                 index = i;
                 break;
             }
-            tmpList.add(0, curFragment);
+            if(curFragment != null) {
+                tmpList.add(0, curFragment);
+            }
         }
 
         if(index > -1){
@@ -550,7 +551,7 @@ public class ZRCFragmentManagerHelper implements IZRCFragmentManagerHelper {
             }
             // Recurses into every child manager, so a matching fragment nested at any depth counts
             // as shown.
-            if (isFragmentShow(fragment.getChildFragmentManager(), fragmentList)) {
+            if (fragment != null && isFragmentShow(fragment.getChildFragmentManager(), fragmentList)) {
                 return true;
             }
         }

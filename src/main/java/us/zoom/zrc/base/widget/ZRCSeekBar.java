@@ -30,11 +30,16 @@ public class ZRCSeekBar extends SeekBar {
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        // Any touch sets this permanently; nothing in this class resets it, so after a touch
-        // progress changes stop being forwarded.
+        // A touch sets this until the gesture ends, so progress changes made while touching
+        // are not forwarded.
         isAccessibilityDragMode = true;
 
-        return super.onTouchEvent(event);
+        boolean handled = super.onTouchEvent(event);
+        int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+            isAccessibilityDragMode = false;
+        }
+        return handled;
     }
 
     /**

@@ -489,9 +489,11 @@ public class CameraControlPresenter implements ICameraControl.AdvancedUserAction
 
     /**
      * The three injected references are dropped, so later calls that use them without a check
-     * throw. Pending handler callbacks are not removed here.
+     * throw. Any pending repeat of a held camera move is stopped here.
      */
     public void release() {
+        setStartContinueManipulatingCamera(false);
+        toRemoveHandleCallback();
         if (mAppModel != null) {
             mAppModel = null;
         }
@@ -526,6 +528,7 @@ public class CameraControlPresenter implements ICameraControl.AdvancedUserAction
         // runnable then removes itself.
         setStartContinueManipulatingCamera((source != 2) &&
                 (source == 0));
+        toRemoveHandleCallback();
         handler.postDelayed(mContinueManipulatingCameraRunnable, RUNNABLE_POST_DELAY);
     }
 

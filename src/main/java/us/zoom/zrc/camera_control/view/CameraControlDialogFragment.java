@@ -435,6 +435,11 @@ public class CameraControlDialogFragment extends ZRCDialogFragment implements IC
     }
 
     private static void setActionEnabled(ActionView actionView, boolean enable) {
+        // A disabled view gets no touch events, so a key disabled while held is released here.
+        if (!enable && actionView.isPressed()) {
+            actionView.setPressed(false);
+            actionView.findEventWithTag(EVENT_RELEASE).action();
+        }
         actionView.setEnabled(enable);
         actionView.setAlpha(enable ? 1.0F : 0.4F);
     }

@@ -150,13 +150,13 @@ public class ActionView extends View {
         }
         backgroundRectF.set(0, 0, width, height);
         if(iconBitmap != null){
-            // Half-extents equal to the full bitmap size, so the icon rect is twice the icon's
-            // size around the center, e.g. a 10x10 icon at center (20,20) gives (10,10)-(30,30).
+            // Half-extents equal to half the bitmap size, so the icon rect matches the icon's
+            // size around the center, e.g. a 10x10 icon at center (20,20) gives (15,15)-(25,25).
             iconRect.set(
-                    (int) (backgroundRectF.centerX() - iconBitmap.getWidth()),
-                    (int) (backgroundRectF.centerY() - iconBitmap.getHeight()),
-                    (int) (backgroundRectF.centerX() + iconBitmap.getWidth()),
-                    (int) (backgroundRectF.centerY() + iconBitmap.getHeight()));
+                    (int) (backgroundRectF.centerX() - iconBitmap.getWidth() / 2f),
+                    (int) (backgroundRectF.centerY() - iconBitmap.getHeight() / 2f),
+                    (int) (backgroundRectF.centerX() + iconBitmap.getWidth() / 2f),
+                    (int) (backgroundRectF.centerY() + iconBitmap.getHeight() / 2f));
         }
 
         setMeasuredDimension(width, height);
@@ -340,9 +340,14 @@ public class ActionView extends View {
             //If there is no icon
             return;
         }
-        // Only the bitmap is replaced; iconShader and iconRect keep the old icon until the next
-        // layout.
+        // The bitmap, iconShader and iconRect are all updated for the new icon.
         this.iconBitmap = convertDrawableToBitmap(drawable);
+        iconShader = new BitmapShader(iconBitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
+        iconRect.set(
+                (int) (backgroundRectF.centerX() - iconBitmap.getWidth() / 2f),
+                (int) (backgroundRectF.centerY() - iconBitmap.getHeight() / 2f),
+                (int) (backgroundRectF.centerX() + iconBitmap.getWidth() / 2f),
+                (int) (backgroundRectF.centerY() + iconBitmap.getHeight() / 2f));
         postInvalidate();
     }
 
@@ -361,6 +366,7 @@ public class ActionView extends View {
             throw new IllegalArgumentException("Background can not be null.");
         }
         this.backgroundBitmap = convertDrawableToBitmap(background);
+        backgroundShader = new BitmapShader(backgroundBitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
         postInvalidate();
     }
 
@@ -369,6 +375,7 @@ public class ActionView extends View {
             throw new IllegalArgumentException("Background can not be null.");
         }
         this.backgroundBitmap = background;
+        backgroundShader = new BitmapShader(backgroundBitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
         postInvalidate();
     }
 

@@ -91,7 +91,7 @@ public class CameraControlPanelLayout extends FrameLayout {
 
         // Load attributes
         TypedArray a = context.getTheme().obtainStyledAttributes(
-                R.styleable.ShadowLayoutAttrs);
+                attrs, R.styleable.ShadowLayoutAttrs, defStyleAttr, 0);
 
         try {
             setIsShadowed(a.getBoolean(R.styleable.ShadowLayoutAttrs_shadowed, true));

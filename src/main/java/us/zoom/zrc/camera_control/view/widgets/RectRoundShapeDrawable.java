@@ -97,8 +97,8 @@ public class RectRoundShapeDrawable extends KeyboardShapeDrawable {
             mKeyboardH = size[1];
         }
         else if (direction == Direction.VERTICAL) {
-            mKeyboardW = size[1];
-            mKeyboardH = size[0];
+            mKeyboardW = size[0];
+            mKeyboardH = size[1];
         }
 
         bounds.set(0, 0, mKeyboardW, mKeyboardH);

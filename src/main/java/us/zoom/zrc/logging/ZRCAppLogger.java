@@ -308,7 +308,7 @@ public class ZRCAppLogger implements ZRCNativeLogger.INativeLogCallback {
         pendingLogMessages.add(pendingMsg);
     }
 
-    private void flushPendingLogMessages() {
+    private synchronized void flushPendingLogMessages() {
         if (logService != null) {
             try {
                 // The list is cleared only after every entry was sent. If one send throws, all

@@ -302,6 +302,7 @@ public class LoginLicenseKeyFragment extends LoginBaseFragment
             if (!TextUtils.equals(formatted, editable)) {
                 mInputView.setText(formatted);
                 mInputView.setSelection(formatted.length());
+                return;
             }
             // A full key submits at once, and later edits that keep 16 characters submit again.
             if (LoginLicenseKeyUtils.getLicenseKeyLength(mInputView) >= 16) {

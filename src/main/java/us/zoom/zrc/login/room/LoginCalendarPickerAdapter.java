@@ -228,6 +228,7 @@ public class LoginCalendarPickerAdapter
         // INVISIBLE rather than GONE so the row height stays the same.
         if (TextUtils.isEmpty(email)) {
             holder.centerNameView.setText(wrapper.getDisplayName());
+            holder.centerNameView.setVisibility(View.VISIBLE);
             holder.nameView.setVisibility(View.INVISIBLE);
             holder.emailView.setVisibility(View.INVISIBLE);
         } else {

@@ -231,11 +231,13 @@ class LoginRoomPickerAdapter extends ZRCRecyclerListView.Adapter<RoomInfo,LoginR
                     }
                 }
             }while(!bLength);
-            // Equal-length names that match over every character still return -1 here, not 0.
-            return bLength?(bGreaterLength?1:-1):order;
+            // Equal-length names that match over every character return 0.
+            return bLength?Integer.compare(rf.length(), rl.length()):order;
         }
 
         private int compareChars(char cf, char cl){
+            cf = Character.toLowerCase(cf);
+            cl = Character.toLowerCase(cl);
             if(cf==cl){
                 return 0;
             }
@@ -326,8 +328,8 @@ class LoginRoomPickerAdapter extends ZRCRecyclerListView.Adapter<RoomInfo,LoginR
 
     /**
      * Groups rooms by the first character of the display name, in this order: specials, digits,
-     * letters, then CJK characters. Each group is sorted separately. Rooms with an empty display
-     * name are dropped from the list. A null display name throws.
+     * letters, then CJK characters. Each group is sorted separately. Rooms with an empty or null
+     * display name are placed with the specials.
      */
     private void process(List<RoomInfo> list){
         if(list==null||list.isEmpty()) return;
@@ -339,7 +341,8 @@ class LoginRoomPickerAdapter extends ZRCRecyclerListView.Adapter<RoomInfo,LoginR
         List<RoomInfo> letters= new ArrayList<>();
 
         for(RoomInfo name:origin){
-            if(name.getDisplayName().isEmpty()){
+            if(TextUtils.isEmpty(name.getDisplayName())){
+                specials.add(name);
                 continue;
             }
             char ch=name.getDisplayName().charAt(0);

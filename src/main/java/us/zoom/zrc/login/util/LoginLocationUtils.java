@@ -125,12 +125,19 @@ public class LoginLocationUtils {
         // find the highest type level present, starting at 60 and stepping down by 10
         int floorType = 60;
         int i = 0;
+        boolean hasLowerType = false;
         while (i < locationTreeList.size()) {
-            if (locationTreeList.get(i).getType() == floorType)
+            int type = locationTreeList.get(i).getType();
+            if (type == floorType)
                 break;
+            if (type < floorType)
+                hasLowerType = true;
             if (i == locationTreeList.size() - 1) {
+                if (!hasLowerType)
+                    break;
                 floorType -= 10;
-                i = 0;
+                hasLowerType = false;
+                i = -1;
             }
 
             i++;

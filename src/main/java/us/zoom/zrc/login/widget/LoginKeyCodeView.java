@@ -356,8 +356,8 @@ public class LoginKeyCodeView extends ViewGroup implements View.OnClickListener 
         // For example, a content height of 100 px, 6 items and groups of 3 give items 74 px wide
         // and 2 groups. The width is then 74*6 + (3-1)*2*mItemGap + (2-1)*mGroupPadding plus the
         // horizontal padding, so 444 + 8 + mGroupPadding with the default gap of 2.
-        int groupCount = length / groupSize;
-        int targetDisplayWidth = targetWidth * length + (groupSize - 1) * groupCount * mItemGap
+        int groupCount = (length + groupSize - 1) / groupSize;
+        int targetDisplayWidth = targetWidth * length + (length - groupCount) * mItemGap
                 + (groupCount - 1) * mGroupPadding + getPaddingLeft() + getPaddingRight();
         // The width is forced to exactly the computed size whatever the parent offers. The height
         // spec is passed through unchanged.

@@ -41,7 +41,7 @@ public class LoginNumberKeyboardView extends RecyclerView {
     private @Dimension float mDividerHorizontal;
     private @Dimension float mDividerVertical;
     private @LayoutRes int mKeyLayout;
-    private boolean mNumberKeyEnabled;
+    private boolean mNumberKeyEnabled = true;
     private boolean mDeleteKeyEnabled;
     private boolean mDoneKeyEnabled;
     private CharSequence mDoneLabel;
@@ -203,9 +203,9 @@ public class LoginNumberKeyboardView extends RecyclerView {
                 holder.iconView.setVisibility(View.INVISIBLE);
                 holder.textView.setVisibility(View.VISIBLE);
                 holder.nameView.setVisibility(View.GONE);
-                // For digits only the icon subtree takes mNumberKeyEnabled here; the item view
-                // itself is not changed by this call.
-                setKeyEnabled(holder.iconView, mNumberKeyEnabled);
+                // For digits the whole item view subtree takes mNumberKeyEnabled here, including
+                // the item view itself.
+                setKeyEnabled(holder.itemView, mNumberKeyEnabled);
             }
             holder.textView.setText(text);
             // The id and tag carry the key code and text that onClick reports, so a recycled

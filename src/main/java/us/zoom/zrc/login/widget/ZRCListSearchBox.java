@@ -70,6 +70,7 @@ public class ZRCListSearchBox extends FrameLayout implements TextWatcher, TextVi
     public ZRCListSearchBox(Context context) {
         super(context);
         init (context, null);
+        onFinishInflate();
     }
 
     public ZRCListSearchBox(Context context, AttributeSet attrs) {
@@ -354,9 +355,9 @@ public class ZRCListSearchBox extends FrameLayout implements TextWatcher, TextVi
 
         int keyCode = event.getKeyCode();
 
-        // Back cancels only while searching; otherwise it falls through to normal handling, such
-        // as closing the screen.
-        if (eventDown && KeyEvent.KEYCODE_BACK == keyCode && isSearching()) {
+        // Back cancels only while searching outside start-on-entry mode; otherwise it falls through
+        // to normal handling, such as closing the screen.
+        if (eventDown && KeyEvent.KEYCODE_BACK == keyCode && isSearching() && !mStartSearchOnEntry) {
             onCancelClicked();
             return true;
         }

@@ -78,12 +78,11 @@ public class ZRCRecyclerListView extends RecyclerView implements
             // A negative position or re-selecting the current item changes nothing.
             if (position > -1 && preSelectedPosition != position) {
                 mSelectedItem = getListItem(position);
-                // Only positions above 0 are refreshed, so a change at index 0 is not notified and
-                // row 0 keeps its old checked look until rebound.
-                if (preSelectedPosition > 0) {
+                // Both the previous and the new position are refreshed so their checked look updates.
+                if (preSelectedPosition > -1) {
                     notifyItemChanged(preSelectedPosition);
                 }
-                if (position > 0) {
+                if (position > -1) {
                     notifyItemChanged(position);
                 }
             }
@@ -338,6 +337,10 @@ public class ZRCRecyclerListView extends RecyclerView implements
         // The global layout listener tracks window resizing, such as the soft keyboard, to shrink
         // the list in search mode.
         getViewTreeObserver().addOnGlobalLayoutListener(this);
+        if (mSearchBox != null) {
+            mSearchBox.removeListener(this);
+            mSearchBox.addListener(this);
+        }
         // The touch blocker is added only when the shadow decoration is present at attach time.
         if (isShadowEnable()) {
             shadowOnItemTouchListener = new ShadowOnItemTouchListener();
@@ -511,7 +514,7 @@ public class ZRCRecyclerListView extends RecyclerView implements
 
         int selectedPos = mAdapter.getSelectedPosition();
 
-        // Position 0 is never scrolled to, matching the > 0 checks in select.
+        // Position 0 is never scrolled to.
         if (selectedPos > 0) {
             scrollToPosition(selectedPos);
         }

@@ -346,6 +346,9 @@ public class MeetingListFragment extends ZRCFragment {
         mLLNoMeetings = (RelativeLayout) view.findViewById(R.id.rl_no_meeting_list);
         mLLHaveMeetings = (LinearLayout) view.findViewById(R.id.ll_have_meetings);
         mListView = (ListView) view.findViewById(R.id.listview);
+        if (mMeetingListAdapter != null) {
+            mListView.setAdapter(mMeetingListAdapter);
+        }
         mDateTV = (TextView) view.findViewById(R.id.tv_title);
         mIvLoading = (ImageView) view.findViewById(R.id.iv_loading);
         mTvMeetingName = (TextView) view.findViewById(R.id.tv_name);

@@ -69,10 +69,13 @@ public class PreMeetingListFragment extends ZRCFragment implements PortraitMeeti
             if (lastUpdateTime > 0 &&
                     currentTimeMillis - lastUpdateTime >= 60000L) {
                 onCheckInTimer();
+                lastUpdateTime = currentTimeMillis;
             }
-            // Updated on every tick, not only when buttons refresh, so the 60 s check compares
-            // against the previous tick rather than the previous button refresh.
-            lastUpdateTime = currentTimeMillis;
+            // Set on the first tick and then only when buttons refresh, so the 60 s check compares
+            // against the previous button refresh.
+            if (lastUpdateTime == 0) {
+                lastUpdateTime = currentTimeMillis;
+            }
             // Re-posts itself every 10 s until onDestroyView removes it, so the clock lags real
             // time by at most about 10 s.
             refreshHandler.postDelayed(this, 10000L);
@@ -301,14 +304,15 @@ public class PreMeetingListFragment extends ZRCFragment implements PortraitMeeti
     }
 
     /**
-     * Walks only the attached child views; index i is assumed to match adapter position i, and
-     * indices beyond getItemCount are skipped.
+     * Walks only the attached child views; each child's adapter position selects its meeting, and
+     * positions that are unknown or beyond getItemCount are skipped.
      */
     private void onCheckInTimer() {
         for (int i = 0, j = mRecyclerView.getChildCount(); i < j; i++) {
-            if (i < adapter.getItemCount()) {
+            int pos = mRecyclerView.getChildAdapterPosition(mRecyclerView.getChildAt(i));
+            if (pos != RecyclerView.NO_POSITION && pos < adapter.getItemCount()) {
                 PortraitMeetingListAdapter.ViewHolder holder = (PortraitMeetingListAdapter.ViewHolder) mRecyclerView.getChildViewHolder(mRecyclerView.getChildAt(i));
-                holder.updateButton(ZRCMeetingListItemHelper.getInstance().getMeetingBtnText(getActivity(), adapter.getMeetingList().get(i)));
+                holder.updateButton(ZRCMeetingListItemHelper.getInstance().getMeetingBtnText(getActivity(), adapter.getMeetingList().get(pos)));
             }
         }
     }

@@ -2317,7 +2317,7 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 
 	@Override
 	public void onAskToJoinThirdPartyMeeting(ZRCMeetingListItem meetingListItem) {
-		ZRCLog.i("ZRCThirdPartyMeeting Start NOT", "meeting is =%s", meetingListItem.toString());
+		ZRCLog.i("ZRCThirdPartyMeeting Start NOT", "meeting is =%s", String.valueOf(meetingListItem));
 
 		for (IListener listener : iZRPtEventListeners.getAll()) {
 			((IZRPtEvent) listener).onAskToJoinThirdPartyMeeting(meetingListItem);

@@ -363,8 +363,8 @@ public class AppModel {
 
     private void addOrRemoveFromAvailableList(ZRCContact fromNotification) {
         // A contact enters the available map and list only when its presence is neither 0 nor 1
-        // and its jid is not there yet. Nothing here removes an entry, so a contact whose presence
-        // later changes to 0 or 1 stays listed as available.
+        // and its jid is not there yet. A listed contact whose presence later changes to 0 or 1 is
+        // removed from the available map and lists.
         if (fromNotification.getPresence() != 0 &&
                 fromNotification.getPresence() != 1 &&
                 !zrcContactsAvailableHashMap.containsKey(fromNotification.getJid())) {
@@ -375,6 +375,11 @@ public class AppModel {
             } else {
                 contactAvailableList.add(fromNotification);
             }
+        } else if ((fromNotification.getPresence() == 0 || fromNotification.getPresence() == 1) &&
+                zrcContactsAvailableHashMap.containsKey(fromNotification.getJid())) {
+            ZRCContact availableContact = zrcContactsAvailableHashMap.remove(fromNotification.getJid());
+            zoomRoomAvailableContactList.remove(availableContact);
+            contactAvailableList.remove(availableContact);
         }
     }
 

@@ -2829,9 +2829,9 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
             case 4: {
                 if (!StringUtil.isEmptyOrNull(ZRCSdk.getInstance().getZRCSdkContext().getRcToken())) {
                     ret = mPTApp.loginRCWithLocalToken();
-                } else if (!StringUtil.isEmptyOrNull(workEmail) && !StringUtil.isEmptyOrNull(password.toString())) {
+                } else if (!StringUtil.isEmptyOrNull(workEmail) && hasPassword()) {
                     ret = mPTApp.loginWithWorkEmail(workEmail, password,
-                            ZRCSdk.getInstance().getZRCSdkContext().getZoomToken());
+                            getZoomRoomEmail());
                 } else if (!StringUtil.isEmptyOrNull(licenseKey)) {
                     // The result of loginWithLicenseKey is ignored here, so this branch always
                     // reports success.
@@ -5720,7 +5720,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     public boolean hasPurePhoneUser() {
         for (ZRCParticipant participant : getParticipantList()) {
             // audio type 2: joined by telephone
-            if (participant.getAudioStatus().getAudioType() == 2) {
+            if (participant.getAudioStatus() != null && participant.getAudioStatus().getAudioType() == 2) {
                 return true;
             }
         }

@@ -88,7 +88,7 @@ public class ZRCThirdPartyMeetingUtils {
                     if (phoneUtil.isValidNumber(phoneNumber)) {
                         String rawNumber = phoneUtil.format(phoneNumber, PhoneNumberUtil.PhoneNumberFormat.E164);
                         if (!StringUtil.isEmptyOrNull(rawNumber)) {
-                            code = String.valueOf(phoneNumber.getCountryCode());
+                            code = "+" + phoneNumber.getCountryCode();
                         }
                     }
                 } catch (NumberParseException e) {
@@ -162,7 +162,7 @@ public class ZRCThirdPartyMeetingUtils {
             return "";
         } else {
             ZRCDialNumber dialNumber = dialNumbers.get(0);
-            return dialNumber.getCountryCode() + dialNumber.getPhoneNumber();
+            return Strings.nullToEmpty(dialNumber.getCountryCode()) + dialNumber.getPhoneNumber();
         }
     }
 

@@ -26,8 +26,8 @@ public class HangupCallerViewHolder extends CallerViewHolder {
         super.bindData(data);
         subTextView.setText(data.description);
         // Hang-up is only offered when the call has conference info. Otherwise the icon is hidden
-        // and no click listener is set here, so a recycled row can keep a listener set for earlier
-        // data.
+        // and the click listener is cleared, so a recycled row does not keep a listener set for
+        // earlier data.
         if (data.call != null && data.call.getConferenceInfo() != null) {
             actionView.setVisibility(View.VISIBLE);
             actionView.setContentDescription(actionView.getContext().getString(R.string.hang_up));
@@ -43,6 +43,7 @@ public class HangupCallerViewHolder extends CallerViewHolder {
             });
         } else {
             actionView.setVisibility(View.GONE);
+            itemView.setOnClickListener(null);
         }
     }
 }

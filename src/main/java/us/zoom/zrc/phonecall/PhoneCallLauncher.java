@@ -28,9 +28,9 @@ public class PhoneCallLauncher {
     private static final String TAG = "PhoneCallLauncher";
 
     public void setup() {
-        // Registers under the class object as owner but release() removes by this instance, so the
-        // two owners differ and the listener is keyed to the class.
-        NotificationCenter.getDefault().addNotification(PhoneCallLauncher.class, BasicEvent.All, new INotification() {
+        // Registers with this instance as owner, the same owner that release() removes by, so the
+        // listener is keyed to the instance.
+        NotificationCenter.getDefault().addNotification(this, BasicEvent.All, new INotification() {
             @Override
             public void onNotification(NotificationEvent notificationEvent, Object obj) {
                 if (notificationEvent == ModelEvent.SIPCallStatusNotification) {

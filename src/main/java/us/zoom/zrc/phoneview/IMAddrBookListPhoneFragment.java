@@ -190,9 +190,8 @@ public class IMAddrBookListPhoneFragment extends ZRCFragment
 				UIUtil.closeSoftKeyboard(context, mSearchView.getSearch_content());
 				mSearchList.setVisibility(View.GONE);
 				mDynamicSearchListView.setVisibility(View.GONE);
-				// Unlike the search callback, this reads the feature list without a null check, so
-				// it assumes the feature list has arrived by the time search is cancelled.
-				if (AppModel.getInstance().getZrcFeatureListInfo().isSupportsLoadingContactsDynamically()) {
+				// Like the search callback, a missing feature list falls back to the local list.
+				if (AppModel.getInstance().getZrcFeatureListInfo() != null && AppModel.getInstance().getZrcFeatureListInfo().isSupportsLoadingContactsDynamically()) {
 					mDynamicImListView.setVisibility(View.VISIBLE);
 					mZmListLayout.setVisibility(View.GONE);
 				} else {

@@ -208,7 +208,7 @@ public class MeetingPhoneMainFragment extends CommonMeetingControlFragment imple
         llMeetingId.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (AccessibilityUtil.isSpokenFeedbackEnabled(requireContext())) {
+                if (isAdded() && AccessibilityUtil.isSpokenFeedbackEnabled(requireContext())) {
                     AccessibilityUtil.sendAccessibilityFocusEvent(llMeetingId);
                 }
             }

@@ -91,6 +91,7 @@ abstract class ZRCUltraSoundPlayer implements AudioManager.OnAudioFocusChangeLis
         if (isPlaying()) {
             // Only one signal plays at a time, so the newer request replaces the running one.
             stopInternal();
+            rollbackUltraSoundVolume();
         }
 
         if (this.playInternal(action, code)) {

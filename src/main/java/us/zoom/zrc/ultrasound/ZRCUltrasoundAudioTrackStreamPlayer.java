@@ -87,12 +87,12 @@ class ZRCUltrasoundAudioTrackStreamPlayer extends ZRCUltraSoundPlayer {
             }
             mAction = action;
             mCode = code;
-        }
 
-        mStarting = true;
-        mStopping = false;
-        mPlaying = true;
-        mIsIdle = false;
+            mStarting = true;
+            mStopping = false;
+            mPlaying = true;
+            mIsIdle = false;
+        }
         return true;
     }
 
@@ -337,10 +337,18 @@ class ZRCUltrasoundAudioTrackStreamPlayer extends ZRCUltraSoundPlayer {
                         ZRCLog.e(TAG, e, "releaseAudioTrack error");
                     }
                     releasePcmBuffer();
-                    // Cleared so the next play() starts a new thread; the old thread exits after
-                    // this pass.
-                    mStreamThread = null;
-                    mIsIdle = true;
+                    // Cleared so the next play() starts a new thread; a play() that came during
+                    // the fade-out found this thread still set, so its thread is started here. The
+                    // old thread exits after this pass.
+                    synchronized (mLock) {
+                        mStreamThread = null;
+                        if (mStarting) {
+                            mStreamThread = new AudioStreamThread();
+                            mStreamThread.start();
+                        } else {
+                            mIsIdle = true;
+                        }
+                    }
                     audioTrack = null;
                     ZRCLog.d(TAG, "stream thread stopFinished...");
                     break;

@@ -32,8 +32,8 @@ public class AvatarLoaderEngine {
     private final Object pauseLock = new Object();
 
     /**
-     * Keys are held weakly, so a lock can vanish once no caller holds its URI string. The map is
-     * not synchronized, so two threads asking for the same new URI may each get a different lock.
+     * Keys are held weakly, so a lock can vanish once no caller holds its URI string. Access to
+     * the map is guarded by the map itself, so concurrent callers for one URI share a lock.
      */
     private final Map<String, ReentrantLock> uriLocks = new WeakHashMap<String, ReentrantLock>();
 
@@ -60,12 +60,14 @@ public class AvatarLoaderEngine {
     }
 
     public ReentrantLock getLockForUri(String uri) {
-        ReentrantLock lock = uriLocks.get(uri);
-        if (lock == null) {
-            lock = new ReentrantLock();
-            uriLocks.put(uri, lock);
+        synchronized (uriLocks) {
+            ReentrantLock lock = uriLocks.get(uri);
+            if (lock == null) {
+                lock = new ReentrantLock();
+                uriLocks.put(uri, lock);
+            }
+            return lock;
         }
-        return lock;
     }
 
     /**

@@ -167,13 +167,16 @@ public class DownloadAndDisplayTask implements Runnable, AppEngine.IFileDownload
 
     private void setAvatar(String localFilePath, int result, AvatarView av) {
         String tag = av.getTag().toString();
+        // Once this task's own download has finished, success or not, it no longer listens.
+        if (this.localFilePath.equals(localFilePath)) {
+            removeFileDownloadListener(DownloadAndDisplayTask.this);
+        }
         // compare download complete file name with current display target
         if (tag.equals(localFilePath) && localFilePath.equals(this.localFilePath)) {
-            // The listener is removed only on success (result 0). On failure it stays registered
-            // and the view falls back to no avatar.
+            // On success (result 0) the file is shown. On failure the view falls back to no
+            // avatar.
             if (result == 0) {
                 av.setAvatar(localFilePath);
-                removeFileDownloadListener(DownloadAndDisplayTask.this);
             } else {
                 av.setAvatar((String) null);
             }

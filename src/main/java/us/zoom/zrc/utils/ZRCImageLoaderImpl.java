@@ -81,6 +81,10 @@ class ZRCImageLoaderImpl extends ZRCImageLoader {
         this.url = url;
         String filePath = getFilePathFromUrl(url);
         File file = new File(filePath);
+        if (!isImageDecoding(file)) {
+            // A decode still running for another file is no longer wanted.
+            decodingFile = null;
+        }
 
         // States are checked from most to least advanced. Both in-progress branches only log,
         // since the finished callback will dispatch later.
@@ -118,9 +122,9 @@ class ZRCImageLoaderImpl extends ZRCImageLoader {
 
     @Override
     public boolean isLoading() {
-        // Requires both fields to be set together. Note that onFileDownloadSuccess clears
-        // downloadingFile right after starting a decode.
-        return downloadingFile != null && decodingFile != null;
+        // True while either a download or a decode is in progress. Note that onFileDownloadSuccess
+        // clears downloadingFile right after starting a decode.
+        return downloadingFile != null || decodingFile != null;
     }
 
     @Override
@@ -280,6 +284,7 @@ class ZRCImageLoaderImpl extends ZRCImageLoader {
         ZRCLog.i(TAG, "decoding image: %s", logFileName(file));
         decodingFile = file;
         DecodeImageTask task = new DecodeImageTask(this);
+        task.file = file;
         // Sizes of 0 or less turn off downsampling on that axis. The task starts from the display
         // size, but these values always replace it.
         task.setSize(loadWidth, loadHeight);
@@ -384,6 +389,7 @@ class ZRCImageLoaderImpl extends ZRCImageLoader {
          * result.
          */
         private WeakReference<ZRCImageLoaderImpl> loaderRef;
+        private File file;
         private int displayWidth;
         private int displayHeight;
 
@@ -444,7 +450,7 @@ class ZRCImageLoaderImpl extends ZRCImageLoader {
                     smallBitmap = BitmapFactory.decodeFile(path, options);
                     ZRCLog.d(TAG, "decodeFile step 2: inSampleSize=" + inSampleSize + ", bitmap.width=" + smallBitmap.getWidth() + "," + "bitmap.height=" + smallBitmap.getHeight());
                     break; // decode ok
-                } catch (Exception e) {
+                } catch (Exception | OutOfMemoryError e) {
                     // We don't know if it's OOM, so try again with lower scale
                     ZRCLog.e(TAG, e, "decodeFile error: ");
                     // Each failure doubles the sample size. After the fourth failure the task
@@ -496,7 +502,7 @@ class ZRCImageLoaderImpl extends ZRCImageLoader {
         protected void onPostExecute(Bitmap bitmap) {
             super.onPostExecute(bitmap);
             ZRCImageLoaderImpl imageLoader = loaderRef.get();
-            if (imageLoader != null) {
+            if (imageLoader != null && Objects.equal(file, imageLoader.decodingFile)) {
                 imageLoader.onDecodeImageFinished(bitmap);
             }
         }

@@ -91,10 +91,10 @@ public class ZRCUIUtils {
         Drawable bottomDraw = null;
         Resources res = textView.getResources();
         // A resource id of 0 or below leaves that side empty.
-        if (leftDrawResId > 0) { leftDraw = res.getDrawable(leftDrawResId); }
-        if (topDrawResId > 0) { topDraw = res.getDrawable(topDrawResId); }
-        if (rightDrawResId > 0) { rightDraw = res.getDrawable(rightDrawResId); }
-        if (bottomDrawResId > 0) { bottomDraw = res.getDrawable(bottomDrawResId); }
+        if (leftDrawResId > 0) { leftDraw = res.getDrawable(leftDrawResId).mutate(); }
+        if (topDrawResId > 0) { topDraw = res.getDrawable(topDrawResId).mutate(); }
+        if (rightDrawResId > 0) { rightDraw = res.getDrawable(rightDrawResId).mutate(); }
+        if (bottomDrawResId > 0) { bottomDraw = res.getDrawable(bottomDrawResId).mutate(); }
         setCompoundDrawables(textView, leftDraw, topDraw, rightDraw, bottomDraw);
     }
 

@@ -73,7 +73,7 @@ public class AvatarView extends LinearLayout {
 		mBorderSize = UIUtil.dip2px(ZRCApplication.getInstance(), 1.0f);
 
 		//默认设置为空头像
-		setAvatar(getEmptyAvatar());
+		setAvatar((Drawable) null);
 	}
 
 	/**

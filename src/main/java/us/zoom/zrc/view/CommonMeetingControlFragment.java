@@ -304,6 +304,9 @@ public class CommonMeetingControlFragment extends ZRCFragment implements View.On
     }
 
     private void updateControlSystemStatus(){
+        if (ivControlSystem == null) {
+            return;
+        }
         if (Model.getDefault().getControlSystemDevices() != null) {
             ivControlSystem.setVisibility(View.VISIBLE);
         } else {

@@ -158,9 +158,8 @@ public class DynamicImContactSearchListView extends ListView implements AbsListV
             hitInH323 = new ArrayList<>();
             for (int i = 0; i < numbersOfLegacyRooms(); i++) {
                 ZRCContact contact = roomAtIndex(i);
-                // Matches the lower-cased screen name against the keyword as given; the keyword
-                // itself is not lower-cased here.
-                if (contact != null && contact.getScreenName() != null && contact.getScreenName().toLowerCase(Locale.getDefault()).contains(keyWord)) {
+                // Matches the lower-cased screen name against the lower-cased keyword.
+                if (contact != null && contact.getScreenName() != null && contact.getScreenName().toLowerCase(Locale.getDefault()).contains(keyWord.toLowerCase(Locale.getDefault()))) {
                     hitInH323.add(contact);
                 }
             }

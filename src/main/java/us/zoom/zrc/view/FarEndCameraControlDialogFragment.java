@@ -217,14 +217,14 @@ public class FarEndCameraControlDialogFragment extends ZRCDialogFragment impleme
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		handler.removeCallbacksAndMessages(null);
 		AppEngine.getInstance().removeZRMeetingEventListener(listener);
 	}
 
 	private SimpleIZRMeetingEventListener listener = new SimpleIZRMeetingEventListener() {
 		@Override
 		public void onUpdateMeetingParticipants(ArrayList<ZRCParticipant> propChanged) {
-			// The first entry that is not the bound user dismisses the dialog unless an earlier
-			// entry already matched.
+			// The dialog is dismissed when no entry in the update is the bound user.
 			for (ZRCParticipant participant : propChanged) {
 				if (mParticipant != null && participant.getUserId() == mParticipant.getUserId()) {
 					hasLeaved = false;
@@ -232,10 +232,10 @@ public class FarEndCameraControlDialogFragment extends ZRCDialogFragment impleme
 				if (cameraControl != null && participant.getUserId() == cameraControl.getUserId()) {
 					hasLeaved = false;
 				}
+			}
 
-				if (hasLeaved) {
-					dismissAllowingStateLoss();
-				}
+			if (hasLeaved) {
+				dismissAllowingStateLoss();
 			}
 		}
 

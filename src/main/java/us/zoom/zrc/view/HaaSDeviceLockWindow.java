@@ -94,6 +94,10 @@ public class HaaSDeviceLockWindow extends Dialog {
         // window only while it is visible.
         Model.getDefault().addOnPropertyChangedCallback(onPropertyChangedCallback);
         NotificationCenter.getDefault().addNotification(this, ModelEvent.OnEnterState, onEnterStateNotification);
+        if (null != mSystemTimeText) {
+            refreshHandler.removeCallbacks(refreshTimeTask);
+            refreshHandler.post(refreshTimeTask);
+        }
         updateWindow();
     }
 
@@ -101,6 +105,7 @@ public class HaaSDeviceLockWindow extends Dialog {
     protected void onStop() {
         super.onStop();
         Model.getDefault().removeOnPropertyChangedCallback(onPropertyChangedCallback);
+        refreshHandler.removeCallbacks(refreshTimeTask);
 
         NotificationCenter.getDefault().removeNotification(this, ModelEvent.OnEnterState);
     }
@@ -175,8 +180,8 @@ public class HaaSDeviceLockWindow extends Dialog {
         @Override
         public void run() {
             refreshTimeUI();
-            // Re-posts itself every 1000 ms on the same handler. Nothing shown removes these
-            // callbacks on dismiss or onStop.
+            // Re-posts itself every 1000 ms on the same handler. The callbacks are removed in
+            // onStop and posted again in onStart.
             refreshHandler.postDelayed(this, 1000);
         }
     };

@@ -361,6 +361,7 @@ public class InviteInMeetingDialogFragment extends ZRCDialogFragment
         if (visibleCount <= 1) {
             mTabBar.setVisibility(View.INVISIBLE);
         } else {
+            mTabBar.setVisibility(View.VISIBLE);
             mTabBar.invalidateTabsBackground();
 
             // Select new index or not

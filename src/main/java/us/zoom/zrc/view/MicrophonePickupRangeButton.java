@@ -153,7 +153,10 @@ public class MicrophonePickupRangeButton extends RadioButton {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        // iconDrawable is null until a valid pickup range is set; drawing before that throws.
+        // iconDrawable is null until a valid pickup range is set; nothing is drawn before that.
+        if (iconDrawable == null) {
+            return;
+        }
         iconDrawable.setBounds(0, 0, this.getWidth(), this.getHeight());
         iconDrawable.draw(canvas);
     }

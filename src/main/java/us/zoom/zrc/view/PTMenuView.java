@@ -138,9 +138,9 @@ public class PTMenuView extends FrameLayout implements View.OnClickListener {
 
         //Meeting List包含在zm_config中的meeting_list中
         boolean isMeetingList = ResourcesUtil.getBoolean(mContext, R.bool.zm_config_enable_meeting_list, true);
-        // This overrides the login-based choice above, so the config flag alone decides whether
-        // Meeting List shows. Its click listener is set only when the login check passed.
-        mIvMeetingList.setVisibility(isMeetingList ? VISIBLE : GONE);
+        // The config flag can only hide Meeting List; it never shows it when the login check above
+        // hid it. Its click listener is set only when the login check passed.
+        if (!isMeetingList) mIvMeetingList.setVisibility(GONE);
 
         //Join Meeting
         mIvJoin.setOnClickListener(this);
@@ -154,9 +154,10 @@ public class PTMenuView extends FrameLayout implements View.OnClickListener {
         }
 
         //Dial Out hidden for standalone digital signage
-        boolean isShowDialOut = (userInfo == null || !userInfo.isStandaloneDigitalSignage());
-        // This runs after the config check, so it can show the Dial Out item again even when
-        // zm_config_no_dial_phone hid it, and it adds the click listener.
+        boolean isShowDialOut = !ResourcesUtil.getBoolean(this, R.bool.zm_config_no_dial_phone, true)
+                && (userInfo == null || !userInfo.isStandaloneDigitalSignage());
+        // This runs after the config check and keeps the Dial Out item hidden when
+        // zm_config_no_dial_phone hid it; otherwise it adds the click listener.
         if (isShowDialOut) {
             mIvPhone.setVisibility(VISIBLE);
             mIvPhone.setOnClickListener(this);

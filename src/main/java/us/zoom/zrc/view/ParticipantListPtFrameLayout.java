@@ -500,11 +500,11 @@ public class ParticipantListPtFrameLayout extends FrameLayout implements Runnabl
      */
     private void tryClearDTMF() {
         Context context = getContext();
-        if (context == null) {
-            ZRCLog.e(TAG, "tryClearDTMF() called: context == null");
+        if (!(context instanceof FragmentActivity)) {
+            ZRCLog.e(TAG, "tryClearDTMF() called: context is not a FragmentActivity");
             return;
         }
-        // Casts the context to FragmentActivity without checking, unlike the show paths.
+        // Casts the context to FragmentActivity after checking it, like the show paths.
         ZRCDialogFragment inMemory =
                 (ZRCDialogFragment) ((FragmentActivity) context).getSupportFragmentManager().findFragmentByTag(ParticipantDTMFFragment.class.getName());
         if (inMemory == null) {

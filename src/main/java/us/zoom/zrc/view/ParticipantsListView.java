@@ -784,9 +784,8 @@ public class ParticipantsListView extends FrameLayout implements View.OnClickLis
     }
 
     /**
-     * Counts a touch as inside when it is in the rect, or within 10 px of any edge, or past any
-     * edge, because each difference is signed. For example, with left = 100 a touch at x = 50
-     * gives -50, which is 10 or less and returns true.
+     * Counts a touch as inside when it is in the rect, or within 10 px outside of its edges. For
+     * example, with left = 100 a touch at x = 50 is 50 px past the edge and returns false.
      */
     private boolean isInRectScope(RectF rectF, MotionEvent ev) {
         if (rectF == null || ev == null) {
@@ -795,10 +794,10 @@ public class ParticipantsListView extends FrameLayout implements View.OnClickLis
         if (rectF.contains(ev.getX(), ev.getY())) {
             return true;
         }else {
-            if (ev.getX() - rectF.left <= 10
-            || rectF.right - ev.getX() <= 10
-            || ev.getY() - rectF.top <= 10
-            || rectF.bottom - ev.getY() <= 10) {
+            if (ev.getX() >= rectF.left - 10
+            && ev.getX() <= rectF.right + 10
+            && ev.getY() >= rectF.top - 10
+            && ev.getY() <= rectF.bottom + 10) {
                 return true;
             } else {
                 return false;

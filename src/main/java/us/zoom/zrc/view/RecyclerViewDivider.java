@@ -72,7 +72,7 @@ public class RecyclerViewDivider extends RecyclerView.ItemDecoration {
     public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         super.onDraw(c, parent, state);
         if (mOrientation == LinearLayoutManager.VERTICAL) {
-            drawVertical(c, parent);
+            drawHorizontal(c, parent);
         } else {
             drawHorizontal(c, parent);
         }
@@ -117,8 +117,8 @@ public class RecyclerViewDivider extends RecyclerView.ItemDecoration {
         for (int i = 0; i < childSize-1; i++) {
             final View child = parent.getChildAt(i);
             RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) child.getLayoutParams();
-            // The vertical orientation draws a vertical line to the right of each child, using
-            // mDividerHeight as its width.
+            // This draws a vertical line to the right of each child, using mDividerHeight as its
+            // width.
             final int left = child.getRight() + layoutParams.rightMargin;
             final int right = left + mDividerHeight;
             if (mDivider != null) {

@@ -95,6 +95,12 @@ public class SwitchCameraPopupWindow {
                 cameraControl.run(cameraControl.new SwitchCamCameraControlEvent(switchCameraEventParameters));
             }
         });
+        popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                Model.getDefault().removeOnPropertyChangedCallback(propertyChangedCallback);
+            }
+        });
         popupWindow.setOutsideTouchable(true);
         popupWindow.setBackgroundDrawable(new ColorDrawable(0));
         ZRCPopupWindowUtils.showAtTop(popupWindow, anchorView);
@@ -107,8 +113,7 @@ public class SwitchCameraPopupWindow {
                 listView.requestLayout();
             }
         });
-        // Registered on every show and removed only in dismiss while showing, so each show needs a
-        // matching dismiss.
+        // Registered on every show and removed whenever the popup closes, however it is closed.
         Model.getDefault().addOnPropertyChangedCallback(propertyChangedCallback);
     }
 
@@ -140,8 +145,8 @@ public class SwitchCameraPopupWindow {
     public void dismiss() {
         if (null != popupWindow && popupWindow.isShowing()) {
             popupWindow.dismiss();
-            // Unregisters only if the popup was showing, so a popup that closed some other way
-            // keeps its callback.
+            // Unregisters here too; a popup that closed some other way is unregistered by its
+            // dismiss listener.
             Model.getDefault().removeOnPropertyChangedCallback(propertyChangedCallback);
         }
     }

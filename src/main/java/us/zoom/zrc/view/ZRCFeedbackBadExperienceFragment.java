@@ -250,6 +250,13 @@ public class ZRCFeedbackBadExperienceFragment extends ZRCDialogFragment
     }
 
     @Override
+    public void onStop() {
+        // The countdown is restarted by onStart when the dialog becomes visible again.
+        convertView.removeCallbacks(dismissTask);
+        super.onStop();
+    }
+
+    @Override
     public void onClick(View v) {
         int id = v.getId();
 

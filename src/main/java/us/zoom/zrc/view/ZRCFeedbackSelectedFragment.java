@@ -31,6 +31,14 @@ public class ZRCFeedbackSelectedFragment extends ZRCDialogFragment implements Vi
     private String meetingNumber;
     private View convertView;
     private static final String ARGUMENT_MEETING_NUMBER = "meetingNumber";
+    private final Runnable autoDismissRunnable = new Runnable() {
+        @Override
+        public void run() {
+            if (isAdded()) {
+                dismiss();
+            }
+        }
+    };
 
     /**
      * Returns early if the fragment is already added, so it is never shown twice. The meeting
@@ -140,17 +148,20 @@ public class ZRCFeedbackSelectedFragment extends ZRCDialogFragment implements Vi
 
         View view = getView();
         if (null != view) {
-            // This auto-dismiss is posted on each onStart and never removed, so clicks do not
+            // This auto-dismiss is posted on each onStart and removed in onStop; clicks do not
             // extend it. isAdded keeps a late run from acting on a detached fragment.
-            view.postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    if (isAdded()) {
-                        dismiss();
-                    }
-                }
-            }, 30000L);
+            view.removeCallbacks(autoDismissRunnable);
+            view.postDelayed(autoDismissRunnable, 30000L);
         }
+    }
+
+    @Override
+    public void onStop() {
+        View view = getView();
+        if (null != view) {
+            view.removeCallbacks(autoDismissRunnable);
+        }
+        super.onStop();
     }
 
     @Override

@@ -219,11 +219,11 @@ public class ZRCListPopupWindow {
      */
     @SuppressWarnings("WeakerAccess") /* synthetic access */
     public void setPromptView(@Nullable View prompt) {
-        // While showing, the old prompt is detached from its container before the field changes,
-        // then show() runs again.
+        // While showing, the popup is dismissed, which detaches the old prompt and drops the
+        // content before the field changes; show() then rebuilds it with the new prompt.
         boolean showing = isShowing();
         if (showing) {
-            removePromptView();
+            dismiss();
         }
 
         mPromptView = prompt;

@@ -53,6 +53,8 @@ public class ZRCSearchView extends RelativeLayout implements View.OnClickListene
     private int width;
 
     private int search_img_layout_width;
+
+    private int search_layout_param_width;
     
     private float search_img_layout_mid_position;
     
@@ -85,6 +87,7 @@ public class ZRCSearchView extends RelativeLayout implements View.OnClickListene
         mSearchTxt = (TextView) rootView.findViewById(R.id.search_txt);
         setSearch_content((EditText) rootView.findViewById(R.id.search_content));
         mSearchLayout = (RelativeLayout) rootView.findViewById(R.id.search_layout);
+        search_layout_param_width = mSearchLayout.getLayoutParams().width;
         mSearchCancel.setOnClickListener(this);
         mSearchImgLayout.setOnClickListener(this);
         mSearchLayout.setOnClickListener(this);
@@ -126,6 +129,8 @@ public class ZRCSearchView extends RelativeLayout implements View.OnClickListene
         // The layout is measured again on every real size change, so the saved positions follow
         // the current width.
         if(w != oldw || h != oldh){
+            mSearchLayout.getLayoutParams().width = search_layout_param_width;
+            mSearchLayout.requestLayout();
             startShowView();
         }
 

@@ -79,7 +79,7 @@ public class ZRCSettingsLayout extends LinearLayout {
 	    // check to see if there are any attributes set next directly on this view
 	    if(attrs != null){
 	    	// Attributes set directly on the view are read last, so they win over theme and style.
-	    	a = context.obtainStyledAttributes(attrs, R.styleable.ZMSettingsCategory);
+	    	a = context.obtainStyledAttributes(attrs, R.styleable.ZMSettingsLayout);
 	    	int categoryPadding  = a.getDimensionPixelSize(R.styleable.ZMSettingsLayout_zm_settingsCategorySpacing, INVALID_SPACING);
 	    	if(categoryPadding != INVALID_SPACING) this.mCategorySpacing = categoryPadding;
 

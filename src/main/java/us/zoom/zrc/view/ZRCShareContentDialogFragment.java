@@ -86,10 +86,15 @@ public class ZRCShareContentDialogFragment extends ZRCDialogFragment implements 
     public static void showPresentation(@NonNull ZRCFragmentManagerHelper fmHelper, ZRCSharingType type, int duration, boolean isAutoJump) {
         ZRCShareContentDialogFragment f = fmHelper.getFragment(ZRCShareContentDialogFragment.class);
         if (f != null && f.isAdded()) {
+            boolean wasPresentation = f.isPresentation;
             f.isPresentation = true;
             f.sharingType = type;
             f.duration = duration;
             f.isAutoJump = isAutoJump;
+            if (!wasPresentation) {
+                f.setCancelable(false);
+                NotificationCenter.getDefault().postNotification(UserEvent.ShowPresentation, type);
+            }
             f.refresh();
             return;
         }

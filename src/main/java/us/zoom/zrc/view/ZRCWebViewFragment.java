@@ -1,6 +1,7 @@
 package us.zoom.zrc.view;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.net.http.SslError;
 import android.os.Bundle;
@@ -203,6 +204,16 @@ public class ZRCWebViewFragment extends ZRCDialogFragment {
         }
 
         super.dismiss();
+    }
+
+    @Override
+    public void onCancel(@NonNull DialogInterface dialog) {
+        // The back key and a touch outside cancel the dialog without calling dismiss().
+        if (mWeb != null) {
+            clearWebCacheAndCookie();
+        }
+
+        super.onCancel(dialog);
     }
 
 

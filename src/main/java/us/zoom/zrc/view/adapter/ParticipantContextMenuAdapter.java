@@ -21,12 +21,14 @@ import us.zoom.zrcbox.R;
 
 public class ParticipantContextMenuAdapter<T> extends ArrayAdapter<T> implements IStringAdapter {
     private List<T> stringArray;
+    private int textViewId = android.R.id.text1;
     public ParticipantContextMenuAdapter(@NonNull Context context, @LayoutRes int resource) {
         super(context, resource);
     }
 
     public ParticipantContextMenuAdapter(@NonNull Context context, @LayoutRes int resource, @IdRes int textViewResourceId) {
         super(context, resource, textViewResourceId);
+        textViewId = textViewResourceId;
     }
 
     public ParticipantContextMenuAdapter(@NonNull Context context, @LayoutRes int resource, @NonNull T[] objects) {
@@ -35,6 +37,7 @@ public class ParticipantContextMenuAdapter<T> extends ArrayAdapter<T> implements
 
     public ParticipantContextMenuAdapter(@NonNull Context context, @LayoutRes int resource, @IdRes int textViewResourceId, @NonNull T[] objects) {
         super(context, resource, textViewResourceId, objects);
+        textViewId = textViewResourceId;
     }
 
     /**
@@ -48,6 +51,7 @@ public class ParticipantContextMenuAdapter<T> extends ArrayAdapter<T> implements
 
     public ParticipantContextMenuAdapter(@NonNull Context context, @LayoutRes int resource, @IdRes int textViewResourceId, @NonNull List<T> objects) {
         super(context, resource, textViewResourceId, objects);
+        textViewId = textViewResourceId;
         stringArray = objects;
     }
 
@@ -57,9 +61,9 @@ public class ParticipantContextMenuAdapter<T> extends ArrayAdapter<T> implements
         T data = getItem(position);
         View view = super.getView(position, convertView, parent);
 
-        TextView textView = (TextView) view.findViewById(android.R.id.text1);
+        TextView textView = (TextView) view.findViewById(textViewId);
         // Phones get a fixed 12sp text; tablets keep the layout's size.
-        if (!UIUtil.isTablet(getContext())) {
+        if (textView != null && !UIUtil.isTablet(getContext())) {
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
         }
 
@@ -67,7 +71,7 @@ public class ParticipantContextMenuAdapter<T> extends ArrayAdapter<T> implements
         // item black; black is set explicitly so a recycled view loses an earlier red.
         if (textView != null && data.equals(getContext().getString(R.string.remove))) {
             textView.setTextColor(Color.RED);
-        } else {
+        } else if (textView != null) {
             textView.setTextColor(Color.BLACK);
         }
 

@@ -39,8 +39,7 @@ public class ZRCAudioCheckupStatusCheckingFragment extends Fragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The listener is added in onCreate and removed in onDestroy, so a notification can arrive
-        // while no view exists and progressBar is still null or belongs to a view that has been
-        // destroyed.
+        // while no view exists; the listener then leaves the bar alone.
         AppEngine.getInstance().addZRPtEventListener(listener);
     }
 
@@ -48,7 +47,7 @@ public class ZRCAudioCheckupStatusCheckingFragment extends Fragment {
         @Override
         public void onAudioCheckupNotification(ZRCAudioCheckupInfo audioCheckUpStatus) {
             // status 3: checkup in progress
-            if (audioCheckUpStatus.getStatus() == 3) {
+            if (audioCheckUpStatus.getStatus() == 3 && getView() != null) {
                 // The percentage is passed through as is, so it only matches the bar if the bar's
                 // max fits the percentage range.
                 progressBar.setProgress(audioCheckUpStatus.getPercentageOfCheckup());

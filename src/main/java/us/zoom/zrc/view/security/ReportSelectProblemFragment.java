@@ -342,11 +342,11 @@ public class ReportSelectProblemFragment extends MeetingBaseDialogFragment {
 
     /**
      * Send is disabled only when there are no participants, no issue type and no description; any
-     * one of these enables it. Both id lists must be non-null here.
+     * one of these enables it. A null id list counts as empty.
      */
     private void updateSendStatus() {
-        if ((selectedInMeetingParticipantsID.size() <= 0 &&
-                selectedRemovedParticipantsID.size() <= 0 && adapter.getReportIssueType() == 0) && StringUtil.isEmptyOrNull(issueDescription.getText().toString())) {
+        if (((selectedInMeetingParticipantsID == null || selectedInMeetingParticipantsID.size() <= 0) &&
+                (selectedRemovedParticipantsID == null || selectedRemovedParticipantsID.size() <= 0) && adapter.getReportIssueType() == 0) && StringUtil.isEmptyOrNull(issueDescription.getText().toString())) {
             send.setEnabled(false);
         } else {
             send.setEnabled(true);

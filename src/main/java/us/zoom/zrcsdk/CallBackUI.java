@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import us.zoom.zoompresence.FavoritesList;
 import us.zoom.zoompresence.H323RoomDeviceList;
 import us.zoom.zoompresence.ZRFeatureListInfo;
@@ -136,28 +137,28 @@ class CallBackUI {
 	 * registered so far.
 	 */
 	public void init() {
-        listeners = Collections.synchronizedList(new ArrayList<>());
-        ptListeners = Collections.synchronizedList(new ArrayList<>());
-        zrConnectionListeners = Collections.synchronizedList(new ArrayList<>());
-        meetingEventListeners = Collections.synchronizedList(new ArrayList<>());
-        webEventListeners = Collections.synchronizedList(new ArrayList<>());
-        googleListeners = Collections.synchronizedList(new ArrayList<>());
-        webinarListener = Collections.synchronizedList(new ArrayList<>());
-        webPullCallbackListeners = Collections.synchronizedList(new ArrayList<>());
-        sipServiceListeners = Collections.synchronizedList(new ArrayList<>());
-        fileDownloadListeners = Collections.synchronizedList(new ArrayList<>());
-        ultrasoundWhiteListListeners = Collections.synchronizedList(new ArrayList<>());
-        cameraControlListeners = Collections.synchronizedList(new ArrayList<>());
-        createRoomListeners = Collections.synchronizedList(new ArrayList<>());
-        sendClientLogListeners = Collections.synchronizedList(new ArrayList<>());
-        certItemVerifyFailedListeners = Collections.synchronizedList(new ArrayList<>());
-        microphoneTestRecordingListeners = Collections.synchronizedList(new ArrayList<>());
-        calendarEventListeners = Collections.synchronizedList(new ArrayList<>());
-        meetingShareEventListeners = Collections.synchronizedList(new ArrayList<>());
-        pushNotificationEventListeners = Collections.synchronizedList(new ArrayList<>());
-        roomLocationListeners = Collections.synchronizedList(new ArrayList<>());
-        reserveOtherRoomEventsListeners = Collections.synchronizedList(new ArrayList<>());
-        zoomRoomCallbacks = Collections.synchronizedList(new ArrayList<>());
+        listeners = new CopyOnWriteArrayList<>();
+        ptListeners = new CopyOnWriteArrayList<>();
+        zrConnectionListeners = new CopyOnWriteArrayList<>();
+        meetingEventListeners = new CopyOnWriteArrayList<>();
+        webEventListeners = new CopyOnWriteArrayList<>();
+        googleListeners = new CopyOnWriteArrayList<>();
+        webinarListener = new CopyOnWriteArrayList<>();
+        webPullCallbackListeners = new CopyOnWriteArrayList<>();
+        sipServiceListeners = new CopyOnWriteArrayList<>();
+        fileDownloadListeners = new CopyOnWriteArrayList<>();
+        ultrasoundWhiteListListeners = new CopyOnWriteArrayList<>();
+        cameraControlListeners = new CopyOnWriteArrayList<>();
+        createRoomListeners = new CopyOnWriteArrayList<>();
+        sendClientLogListeners = new CopyOnWriteArrayList<>();
+        certItemVerifyFailedListeners = new CopyOnWriteArrayList<>();
+        microphoneTestRecordingListeners = new CopyOnWriteArrayList<>();
+        calendarEventListeners = new CopyOnWriteArrayList<>();
+        meetingShareEventListeners = new CopyOnWriteArrayList<>();
+        pushNotificationEventListeners = new CopyOnWriteArrayList<>();
+        roomLocationListeners = new CopyOnWriteArrayList<>();
+        reserveOtherRoomEventsListeners = new CopyOnWriteArrayList<>();
+        zoomRoomCallbacks = new CopyOnWriteArrayList<>();
         initNative();
     }
 
@@ -170,14 +171,14 @@ class CallBackUI {
      * If the listener was added twice, one copy stays registered.
      */
     public void removeSipServiceListener(ISipServiceListener listener) {
-        // This iterator is not held under the synchronized list's lock. A concurrent add, or a
-        // dispatch loop running at the same moment, can throw ConcurrentModificationException.
+        // This iterator walks a snapshot of the copy-on-write list, so a concurrent add or a
+        // dispatch loop running at the same moment does not disturb it.
         Iterator iterator = this.sipServiceListeners.iterator();
 
         while(iterator.hasNext()) {
             ISipServiceListener l = (ISipServiceListener)iterator.next();
             if (l == listener) {
-                iterator.remove();
+                this.sipServiceListeners.remove(l);
                 return;
             }
         }
@@ -197,7 +198,7 @@ class CallBackUI {
         while(iterator.hasNext()) {
             ILoginListener l = (ILoginListener)iterator.next();
             if (l == listener) {
-                iterator.remove();
+                this.listeners.remove(l);
                 return;
             }
         }
@@ -213,7 +214,7 @@ class CallBackUI {
         while(iterator.hasNext()) {
             IWebinarRoleChangedListener l = (IWebinarRoleChangedListener)iterator.next();
             if (l == listener) {
-                iterator.remove();
+                this.webinarListener.remove(l);
                 return;
             }
         }
@@ -229,7 +230,7 @@ class CallBackUI {
         while(iterator.hasNext()) {
             IGoogleEventListener l = (IGoogleEventListener)iterator.next();
             if (l == listener) {
-                iterator.remove();
+                this.googleListeners.remove(l);
                 return;
             }
         }
@@ -245,7 +246,7 @@ class CallBackUI {
         while(iterator.hasNext()) {
             IPtEventListener l = (IPtEventListener)iterator.next();
             if (l == listener) {
-                iterator.remove();
+                this.ptListeners.remove(l);
                 return;
             }
         }
@@ -262,7 +263,7 @@ class CallBackUI {
         while(iterator.hasNext()) {
             IZRConnectionEventListener l = (IZRConnectionEventListener)iterator.next();
             if (l == listener) {
-                iterator.remove();
+                this.zrConnectionListeners.remove(l);
                 return;
             }
         }
@@ -278,7 +279,7 @@ class CallBackUI {
         while(iterator.hasNext()) {
             IWebPullCallBackListener l = (IWebPullCallBackListener)iterator.next();
             if (l == listener) {
-                iterator.remove();
+                this.webPullCallbackListeners.remove(l);
                 return;
             }
         }
@@ -295,7 +296,7 @@ class CallBackUI {
         while(iterator.hasNext()) {
             IMeetingEventListener l = (IMeetingEventListener)iterator.next();
             if (l == listener) {
-                iterator.remove();
+                this.meetingEventListeners.remove(l);
                 return;
             }
         }
@@ -311,7 +312,7 @@ class CallBackUI {
         while(iterator.hasNext()) {
             IWebEventListener l = (IWebEventListener)iterator.next();
             if (l == listener) {
-                iterator.remove();
+                this.webEventListeners.remove(l);
                 return;
             }
         }
@@ -327,7 +328,7 @@ class CallBackUI {
         while(iterator.hasNext()) {
             IFileDownloadListener l = (IFileDownloadListener)iterator.next();
             if (l == listener) {
-                iterator.remove();
+                this.fileDownloadListeners.remove(l);
                 return;
             }
         }
@@ -350,7 +351,7 @@ class CallBackUI {
         while(iterator.hasNext()) {
             IUltrasoundWhiteListListener l = (IUltrasoundWhiteListListener)iterator.next();
             if (l == listener) {
-                iterator.remove();
+                this.ultrasoundWhiteListListeners.remove(l);
                 return;
             }
         }
@@ -369,7 +370,7 @@ class CallBackUI {
         while(iterator.hasNext()) {
             CameraControlListener l = (CameraControlListener)iterator.next();
             if (l == listener) {
-                iterator.remove();
+                this.cameraControlListeners.remove(l);
                 return;
             }
         }
@@ -388,7 +389,7 @@ class CallBackUI {
         while(iterator.hasNext()) {
             ICreateRoomListener l = (ICreateRoomListener)iterator.next();
             if (l == listener) {
-                iterator.remove();
+                this.createRoomListeners.remove(l);
                 return;
             }
         }
@@ -407,7 +408,7 @@ class CallBackUI {
         while(iterator.hasNext()) {
             ISendClientLogListener l = (ISendClientLogListener)iterator.next();
             if (l == listener) {
-                iterator.remove();
+                this.sendClientLogListeners.remove(l);
                 return;
             }
         }
@@ -536,9 +537,9 @@ class CallBackUI {
         ZRCSdk.getInstance().getZRCSdkContext().runOnMainThread(new Runnable() {
             @Override
             public void run() {
-                // Iterating a synchronized list without holding its lock: if a listener adds or
-                // removes itself from inside its callback, ConcurrentModificationException is
-                // thrown and the remaining listeners are skipped.
+                // The list is copy-on-write, so a listener that adds or removes itself from
+                // inside its callback does not disturb this walk, and the remaining listeners are
+                // still called.
                 Iterator iterator = listeners.iterator();
 
                 while (iterator.hasNext()) {
@@ -2023,8 +2024,8 @@ class CallBackUI {
             public void run() {
                 // The list is iterated when the Runnable runs, not when the notification arrives,
                 // so a listener added or removed in between is included or skipped accordingly.
-                // Adding or removing from the same list inside a listener call during this loop
-                // will throw ConcurrentModificationException if the list is a standard ArrayList.
+                // The list is copy-on-write, so adding or removing inside a listener call does not
+                // disturb this loop.
                 for (IMeetingEventListener listener : meetingEventListeners) {
                     listener.onRoomSystemCallingUserInfo(userId, userName);
                 }
@@ -3551,9 +3552,8 @@ class CallBackUI {
             @Override
             public void run() {
                 // The list is read when the Runnable runs, not when the event arrives. A listener
-                // added or removed in between changes who is notified. If a listener adds or
-                // removes entries during this loop and the list's iterator is fail-fast, the next
-                // step throws ConcurrentModificationException.
+                // added or removed in between changes who is notified. The list is copy-on-write,
+                // so a listener that adds or removes entries during this loop does not disturb it.
                 for (IPushNotificationEventListener listener : pushNotificationEventListeners) {
                     listener.onDeleteZoomRoomsFromWeb(jid);
                 }
@@ -4025,9 +4025,8 @@ class CallBackUI {
             .runOnMainThread(new Runnable() {
                 @Override
                 public void run() {
-                    // Iterating the list directly means a listener that registers or unregisters
-                    // during this loop may cause a ConcurrentModificationException if the list is
-                    // a standard ArrayList.
+                    // The list is copy-on-write, so a listener that registers or unregisters
+                    // during this loop does not disturb it.
                     for (IPtEventListener listener : ptListeners) {
                         listener.onWindowsPasswordChanged(result);
                     }

@@ -894,7 +894,7 @@ public class PTApp {
 
     public boolean updateMySipPhoneAudio(boolean mute) {
         // Only a native result of 0 maps to true.
-        return updateMySipPhoneAudioImp(mute) == 0;
+        return updateMySipPhoneAudioImp(!mute) == 0;
     }
 
     public int hangupSipCall(ZRCIncomingSIPCall zrcIncomingSIPCall) {

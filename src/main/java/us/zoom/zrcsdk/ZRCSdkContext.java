@@ -436,6 +436,7 @@ public class ZRCSdkContext {
 
         userEmail = "";
         roomEmail = "";
+        roomToken = "";
         zoomToken = "";
         rcPhoneExt = "";
         rcPhoneNumber = "";

@@ -94,7 +94,7 @@ public class VideoLayoutStatus {
 
     /**
      * Combines each flag in the same order that equals checks them. canSwitchFloatingShareContent
-     * is left out of both methods, so two objects that differ only in that flag compare equal.
+     * is included in both methods, so two objects that differ only in that flag compare unequal.
      */
     @Override
     public int hashCode() {
@@ -106,6 +106,7 @@ public class VideoLayoutStatus {
         result = 31 * result + (canSwitchShareOnAllScreens ? 1 : 0);
         result = 31 * result + (isInShareOnAllScreens ? 1 : 0);
         result = 31 * result + (canSwitchSpeakerview ? 1 : 0);
+        result = 31 * result + (canSwitchFloatingShareContent ? 1 : 0);
         return result;
     }
 
@@ -147,6 +148,9 @@ public class VideoLayoutStatus {
             return false;
         }
         if (canSwitchSpeakerview != that.canSwitchSpeakerview) {
+            return false;
+        }
+        if (canSwitchFloatingShareContent != that.canSwitchFloatingShareContent) {
             return false;
         }
 

@@ -60,8 +60,8 @@ public class ZRCContact implements Comparable<ZRCContact> {
         firstName = proto.hasFirstName() ? proto.getFirstName() : "";
         lastName = proto.hasLastName() ? proto.getLastName() : "";
         phoneNumber = proto.hasPhoneNumber() ? proto.getPhoneNumber() : "";
-        // Email is filled from the screen name, not from an email field of the proto.
-        email = proto.hasScreenName() ? proto.getScreenName() : "";
+        // Email is filled from the email field of the proto.
+        email = proto.hasEmail() ? proto.getEmail() : "";
         avatarUrl = proto.hasPicturUrl() ? proto.getPicturUrl() : "";
         // -1 marks a missing presence. buildProto passes this value to IM_PRESENCE_TYPE.valueOf,
         // and no presence is set when that returns null.

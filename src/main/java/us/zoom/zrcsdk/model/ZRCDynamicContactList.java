@@ -336,9 +336,9 @@ public class ZRCDynamicContactList {
                         searchContactList.get(contact.getJid()).update(contact);
                     } else {
                         searchContactList.put(contact.getJid(), contact);
-                        // The index uses startIndex + i even when earlier items in the page were
-                        // updates. This can leave gaps, which searchContacts2ArrayList skips.
-                        searchContactIndexByJid.put(startIndex + i, contact.getJid());
+                        // The index advances only for new jids, so indexes stay contiguous even
+                        // when earlier items in the page were updates.
+                        searchContactIndexByJid.put(startIndex++, contact.getJid());
                     }
                 }
                 setTotalNumberOfContactsInSearchResult(total);

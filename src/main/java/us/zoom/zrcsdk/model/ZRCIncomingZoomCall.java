@@ -124,8 +124,7 @@ public class ZRCIncomingZoomCall extends ZRCIncomingCall {
     }
 
     /**
-     * Meeting options, number, lifetime and expiry are left out of equality, yet hashCode includes
-     * options, number and lifetime.
+     * Meeting options, number, lifetime and expiry are left out of equality and of hashCode.
      */
     @Override
     public boolean equals(Object o) {
@@ -147,7 +146,7 @@ public class ZRCIncomingZoomCall extends ZRCIncomingCall {
     @Override
     public int hashCode() {
         return Objects.hashCode(callerJid, callerName, callerAvatarUrl,
-                calleeJid, meetingId, password, meetingOptions, meetingNumber, lifeTime);
+                calleeJid, meetingId, password);
     }
 
     @Override

@@ -17,14 +17,14 @@ public class ZRCWEBUserProfileInfo {
     private String firstName;
     private boolean firstNameUpdate;
     /**
-     * When passcodeUpdate is set, toString writes the passcode in plain text, so any log of this
+     * When passcodeUpdate is set, toString lists the field with a masked value, so no log of this
      * object carries it.
      */
     private String passcode;
     private boolean passcodeUpdate;
     /**
-     * Presence token is kept beside its update flag like every other field; toString prints it
-     * verbatim whenever that flag is set.
+     * Presence token is kept beside its update flag like every other field; toString lists it
+     * with a masked value whenever that flag is set.
      */
     private String zoomPresenceToken;
     private boolean zoomPresenceTokenUpdate;
@@ -549,10 +549,10 @@ public class ZRCWEBUserProfileInfo {
             helper.add("firstName", firstName);
         }
         if (isPasscodeUpdate()) {
-            helper.add("passcode", passcode);
+            helper.add("passcode", "***");
         }
         if (isZoomPresenceTokenUpdate()) {
-            helper.add("zoomPresenceToken", zoomPresenceToken);
+            helper.add("zoomPresenceToken", "***");
         }
         if (isRoomSupportEmailUpdate()) {
             helper.add("roomSupportEmail", roomSupportEmail);

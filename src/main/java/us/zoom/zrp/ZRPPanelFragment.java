@@ -877,6 +877,7 @@ public class ZRPPanelFragment extends ZRCFragment {
         if(deletingCalendarEventTime > 0) {
             // 30 seconds timeout for deleting calendar event
             if(SystemClock.uptimeMillis() - deletingCalendarEventTime > 30000) {
+                deletingCalendarEventTime = 0;
                 dismissWaitingDialog();
 
                 // report failure

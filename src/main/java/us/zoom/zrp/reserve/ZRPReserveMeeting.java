@@ -81,8 +81,8 @@ public class ZRPReserveMeeting implements Comparable<ZRPReserveMeeting> {
                 startDateLong = zrcMeetingListItem.getStartDate().getTime();
                 endDateLong = zrcMeetingListItem.getEndDate().getTime();
             } else {
-                // Stop at the first item without a start or end date
-                break;
+                // Skip an item without a start or end date
+                continue;
             }
 
             if (endDateLong <= startDateLong ||

@@ -766,6 +766,9 @@ public class ZRPRoomMapView extends View implements IZRPRoomsView {
         }
 
         private boolean computeNameAndState(boolean force) {
+            if (roomRender == null) {
+                return false;
+            }
             nameBounds.set(roomRender.getBounds());
             final int hMargin = UIUtil.dip2px(getContext(), 8);
             final int vMargin = UIUtil.dip2px(getContext(), 8);

@@ -58,7 +58,8 @@ public class ZRPUtils {
     public static long todayMins2Millis(int mins) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(startOfDay());
-        calendar.add(Calendar.MINUTE, mins);
+        calendar.set(Calendar.HOUR_OF_DAY, mins / 60);
+        calendar.set(Calendar.MINUTE, mins % 60);
         return calendar.getTimeInMillis();
     }
 

@@ -59,9 +59,13 @@ public class ZRPRoomNameView extends TextView {
 
     @Override
     public void setText(CharSequence text, BufferType type) {
-        String textStr = text.toString();
+        if (maxTextSize == 0) {
+            super.setText(text, type);
+            return;
+        }
+        String textStr = text == null ? "" : text.toString();
         // The width is read when setText is called. Before layout it is 0, so availableWidth is
-        // negative and the text falls to minTextSize.
+        // negative and the text falls to minTextSize until onSizeChanged sizes it again.
         int availableWidth = getWidth() - getPaddingLeft() - getPaddingRight() - REMAINDER_WIDTH;
         int maxTextSize = this.maxTextSize;
 
@@ -82,5 +86,13 @@ public class ZRPRoomNameView extends TextView {
         // The loop can step below minTextSize, so the final size is clamped back up to it.
         this.setTextSize(TypedValue.COMPLEX_UNIT_PX, Math.max(minTextSize, maxTextSize));
         super.setText(text, type);
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        if (w != oldw) {
+            setText(getText());
+        }
     }
 }

@@ -123,10 +123,10 @@ public class ZRPSelectLocationPopupWindow extends PopupWindow
             rvLocationList.scrollToPosition(scrollIndex);
         }
 
-        tvShowingLocationName.setText(locationTree.getText());
-        // At or above the top allowed level the title bar is disabled, which matches the limit
-        // used in onLocationBackClick.
-        if (locationTree.getType() >= Model.getDefault().getReserveOtherRoomInLocation()) {
+        tvShowingLocationName.setText(locationTree == null ? "" : locationTree.getText());
+        // With no tree, or at or above the top allowed level, the title bar is disabled, which
+        // matches the limit used in onLocationBackClick.
+        if (locationTree == null || locationTree.getType() >= Model.getDefault().getReserveOtherRoomInLocation()) {
             llTitleBar.setEnabled(false);
             tvShowingLocationName.setEnabled(false);
             ivUpperLocation.setVisibility(View.INVISIBLE);

@@ -159,7 +159,7 @@ public class AvatarView extends LinearLayout {
 
 		// Only a placeholder is redrawn, so a loaded photo is kept when the name changes.
 		if (mIsEmptyAvatar) {
-			setAvatar(getEmptyAvatar());
+			setAvatar((Drawable) null);
 		}
 
 		// A null name leaves the previous content description in place.

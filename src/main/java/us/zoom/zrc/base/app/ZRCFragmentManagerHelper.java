@@ -531,8 +531,10 @@ public class ZRCFragmentManagerHelper implements IZRCFragmentManagerHelper {
     public void dispatchHiddenChanged(boolean isHidden) {
         List<Fragment> fragmentList = fragmentManager.getFragments();
         for (int i = 0; i < fragmentList.size(); i++) {
-            // Calls each fragment's callback directly; no transaction is committed.
-            fragmentList.get(i).onHiddenChanged(isHidden);
+            // Calls each non-null fragment's callback directly; no transaction is committed.
+            if (fragmentList.get(i) != null) {
+                fragmentList.get(i).onHiddenChanged(isHidden);
+            }
         }
     }
 

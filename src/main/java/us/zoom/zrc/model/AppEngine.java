@@ -2126,15 +2126,13 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	/**
-	 * getAll() is called again on each pass. A listener removed during dispatch can shorten the
-	 * array and skip or miss later entries.
+	 * The listeners are read once, so a listener removed during dispatch skips no later entry.
 	 */
 	@Override
 	public synchronized void onSinkDownloadFile(String fileType, int nPercent) {
 		Model.getDefault().onSinkDownloadFile(fileType, nPercent);
-		for (int i = 0; i < iFileDownloadEvents.getAll().length; i++) {
-
-			((IFileDownloadEvent) iFileDownloadEvents.getAll()[i]).onSinkDownloadFile(fileType, nPercent);
+		for (IListener listener : iFileDownloadEvents.getAll()) {
+			((IFileDownloadEvent) listener).onSinkDownloadFile(fileType, nPercent);
 		}
 	}
 

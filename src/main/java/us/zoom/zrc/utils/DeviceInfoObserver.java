@@ -1,8 +1,7 @@
 package us.zoom.zrc.utils;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Singleton fan-out of speaker volume and settings-lock events to registered listeners.
@@ -12,8 +11,8 @@ public class DeviceInfoObserver {
 
     private static DeviceInfoObserver instance;
 
-    private List<SpeakVolumeListener> volumeList = Collections.synchronizedList(new ArrayList<SpeakVolumeListener>());
-    private List<SettingLockerListener> lockList = Collections.synchronizedList(new ArrayList<SettingLockerListener>());
+    private List<SpeakVolumeListener> volumeList = new CopyOnWriteArrayList<SpeakVolumeListener>();
+    private List<SettingLockerListener> lockList = new CopyOnWriteArrayList<SettingLockerListener>();
 
     private DeviceInfoObserver() {
     }
@@ -59,17 +58,15 @@ public class DeviceInfoObserver {
     }
 
     public void notifySettingLocked(boolean locked) {
-        // Indexed iteration over a synchronized list is not locked as a whole. A listener removed
-        // during notification can cause an entry to be skipped or an IndexOutOfBoundsException to
-        // be thrown.
-        for (int i = 0; i < lockList.size(); i++) {
-            lockList.get(i).onSettingLocked(locked);
+        // The loop walks a snapshot, so a listener removed during notification skips no entry.
+        for (SettingLockerListener listener : lockList) {
+            listener.onSettingLocked(locked);
         }
     }
 
     public void notifySpeakVolumeStatus(int volume) {
-        for (int i = 0; i < volumeList.size(); i++) {
-            volumeList.get(i).changeSpeakerVolume(volume);
+        for (SpeakVolumeListener listener : volumeList) {
+            listener.changeSpeakerVolume(volume);
         }
     }
 

@@ -145,16 +145,15 @@ public class FarEndCameraControlApproveFragment extends ZRCDialogFragment implem
 	private SimpleIZRMeetingEventListener listener = new SimpleIZRMeetingEventListener() {
 		@Override
 		public void onUpdateMeetingParticipants(ArrayList<ZRCParticipant> propChanged) {
-			// The check runs per entry: if the bound user is not the first entry, the dialog is
-			// dismissed before that user is reached.
+			// The dialog is dismissed when no entry in the update is the bound user.
 			for (ZRCParticipant participant : propChanged) {
 				if (cameraControl != null && participant.getUserId() == cameraControl.getUserId()) {
 					hasLeaved = false;
 				}
-				
-				if (hasLeaved) {
-					dismissAllowingStateLoss();
-				}
+			}
+
+			if (hasLeaved) {
+				dismissAllowingStateLoss();
 			}
 		}
 	};

@@ -39,6 +39,14 @@ public class SimpleFeedbackFragment extends ZRCDialogFragment implements View.On
     private TextView     tvTitle;
     private Context      context;
     private String       meetingNumber;
+    private final Runnable autoDismissRunnable = new Runnable() {
+        @Override
+        public void run() {
+            if (isAdded()) {
+                dismiss();
+            }
+        }
+    };
 
 
     /**
@@ -207,16 +215,20 @@ public class SimpleFeedbackFragment extends ZRCDialogFragment implements View.On
 
         View parentView = this.getView();
         if (parentView != null) {
-            // Closes the dialog 30 seconds after each start unless it has already been removed.
-            parentView.postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    if (isAdded()) {
-                        dismiss();
-                    }
-                }
-            }, 30 * 1000);
+            // Closes the dialog 30 seconds after each start unless it has already been removed;
+            // onStop removes it.
+            parentView.removeCallbacks(autoDismissRunnable);
+            parentView.postDelayed(autoDismissRunnable, 30 * 1000);
         }
+    }
+
+    @Override
+    public void onStop() {
+        View parentView = this.getView();
+        if (parentView != null) {
+            parentView.removeCallbacks(autoDismissRunnable);
+        }
+        super.onStop();
     }
 
     @Override

@@ -203,7 +203,7 @@ public class GeneralParticipantsAdapter extends RecyclerView.Adapter<GeneralPart
             }
 
             // audio type 0: no audio, 2: telephone audio
-            if (participant.getAudioStatus().getAudioType() == 0){
+            if (participant.getAudioStatus() == null || participant.getAudioStatus().getAudioType() == 0){
                 // INVISIBLE, not GONE, keeps the icon's space, so the icons stay lined up across
                 // rows.
                 holder.ivMeetingAudio.setVisibility(View.INVISIBLE);

@@ -65,10 +65,9 @@ public class ReportResultAlertDialogFragment extends ZRCAlertDialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setVerticalStyle(true);
-        // Starts empty so the button setup below works when there are no arguments. A bundle
-        // without the key makes getIntegerArrayList return null, and setupDialog would then throw.
+        // Starts empty so the button setup below works when there are no arguments or no list.
         participantIDs = new ArrayList<>();
-        if (getArguments() != null) {
+        if (getArguments() != null && getArguments().getIntegerArrayList(REPORT_PARTICIPANT_IDS) != null) {
             participantIDs = getArguments().getIntegerArrayList(REPORT_PARTICIPANT_IDS);
         }
         setupDialog();

@@ -3051,9 +3051,8 @@ class CallBackUI {
     }
 
     public void onAskToJoinThirdPartyMeeting(final ZRCMeetingListItem meetingListItem) {
-        // Calling toString here throws if meetingListItem is null. That happens before anything is
-        // posted to the main thread.
-        ZRCLog.i("CallBackUI", "The rcv third-party meeting is: %s" + meetingListItem.toString());
+        // A null meetingListItem is logged as "null" and still posted to the main thread.
+        ZRCLog.i("CallBackUI", "The rcv third-party meeting is: %s", String.valueOf(meetingListItem));
         ZRCSdk.getInstance().getZRCSdkContext().runOnMainThread(new Runnable() {
             @Override
             public void run() {

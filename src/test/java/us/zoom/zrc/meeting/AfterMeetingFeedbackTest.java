@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.app.Activity;
 
@@ -12,10 +13,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ActivityReflector;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.Collections;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PTActivity;
@@ -62,5 +66,23 @@ public class AfterMeetingFeedbackTest {
         assertEquals(Collections.singletonList("feedback GOOD 8412345678"), RoomServices.received());
         assertEquals(home.getString(R.string.send_feedback_succeeds), Controller.latestToast());
         assertNull(Controller.shown(host, SimpleFeedbackFragment.class));
+
+        // The next rating dialog: the controller goes to the background (stopped, as Robolectric's
+        // ActivityController does) past its 30 seconds and comes back; it still shows, and
+        // closes 30 seconds after the return.
+        home = joinAndLeave(host);
+        feedback = Controller.shown(host, SimpleFeedbackFragment.class);
+        assertNotNull("the rating dialog shows again", feedback);
+        ActivityReflector lifecycle = reflector(ActivityReflector.class, home);
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(home);
+        lifecycle.performStop(true, "stop()");
+        host.settle(Duration.ofSeconds(40));
+        lifecycle.performRestart(true);
+        lifecycle.performResume(true, "resume()");
+        host.settle(Duration.ofSeconds(25));
+        assertEquals("the rating dialog shows after the return", feedback, Controller.shown(host, SimpleFeedbackFragment.class));
+        assertTrue(feedback.getDialog().isShowing());
+        host.settle(Duration.ofSeconds(6));
+        assertNull("the rating dialog closes 30 s after the return", Controller.shown(host, SimpleFeedbackFragment.class));
     }
 }

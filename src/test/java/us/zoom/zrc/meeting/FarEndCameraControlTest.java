@@ -47,6 +47,12 @@ public class FarEndCameraControlTest {
         ParticipantActionsTest.choose(host, list, "Priya Nair", R.string.open_camera_control);
         View page = ParticipantActionsTest.dialog(host, FarEndCameraControlDialogFragment.class);
         assertTrue(ParticipantsTest.texts(page).toString(), ParticipantsTest.texts(page).contains("Control Priya Nair's Camera"));
+        // another change in the meeting (Tomas's hand lowered) makes the room send its participants again,
+        // the room first and Priya further on: her page stays open
+        ParticipantActionsTest.choose(host, list, "Tomas Berg", R.string.lower_hand);
+        assertFalse(ParticipantsTest.person("Tomas Berg").handRaised);
+        page = ParticipantActionsTest.dialog(host, FarEndCameraControlDialogFragment.class);
+        assertTrue(ParticipantsTest.texts(page).toString(), ParticipantsTest.texts(page).contains("Control Priya Nair's Camera"));
         press(host, page, R.id.iv_right);
         press(host, page, R.id.btn_zoom_in);
         assertEquals("pan 1 tilt 0 zoom 1", CameraControls.position("far-end Priya Nair"));

@@ -1,9 +1,12 @@
 package us.zoom.zrc.meeting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,10 +21,13 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import us.zoom.zrcbox.R;
 import us.zoom.zrcstandin.AppHost;
 import us.zoom.zrcstandin.CameraControls;
+import us.zoom.zrcstandin.Room;
+import us.zoom.zrcsdk.model.ZRCSettingsDeviceInfo;
 
 /** In a meeting the user moves and zooms the room's camera, saves the view as a preset and recalls it. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +71,33 @@ public class CameraControlTest {
         assertEquals(Arrays.asList("cam-ptz right", "cam-ptz right", "cam-ptz up", "cam-ptz zoom in",
                 "cam-ptz preset 2 saved at pan 2 tilt 1 zoom 1", "cam-ptz left", "cam-ptz zoom out",
                 "cam-ptz preset 1 is empty", "cam-ptz preset 2 recalled"), CameraControls.received());
+
+        // A finger holds right; meanwhile the room's device update says its camera can't be
+        // controlled, so the keys are disabled under the finger. Lifting it still stops the camera.
+        View right = dialog.findViewById(R.id.av_right);
+        long down = SystemClock.uptimeMillis();
+        right.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        host.settle(Duration.ofMillis(700));
+        assertEquals("pan 5 tilt 1 zoom 1", CameraControls.position("cam-ptz"));
+        ZRCSettingsDeviceInfo notControllable = Room.get().deviceInfo();
+        notControllable.setCan_control_camera(false);
+        roomUpdates("onUpdateSettingsDeviceInfo", ReflectionHelpers.ClassParameter.from(ZRCSettingsDeviceInfo.class, notControllable));
+        host.settle(Duration.ofMillis(100));
+        assertFalse(right.isEnabled());
+        right.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 1, 1, 0));
+        host.settle(Duration.ofMillis(300));
+        String stoppedAt = CameraControls.position("cam-ptz");
+        int moves = CameraControls.received().size();
+        host.settle(Duration.ofSeconds(3));
+        assertEquals("the camera keeps moving after the finger lifted", stoppedAt, CameraControls.position("cam-ptz"));
+        assertEquals(moves, CameraControls.received().size());
+        assertFalse(right.isPressed());
+    }
+
+    /** The room sends an update through the SDK's callback (CallBackUI is package-private), as the stand-in does. */
+    private static void roomUpdates(String method, ReflectionHelpers.ClassParameter<?>... args) {
+        Class<?> type = ReflectionHelpers.loadClass(CameraControlTest.class.getClassLoader(), "us.zoom.zrcsdk.CallBackUI");
+        ReflectionHelpers.callInstanceMethod(ReflectionHelpers.callStaticMethod(type, "getInstance"), method, args);
     }
 
     /** A finger presses a direction key and lets go. */

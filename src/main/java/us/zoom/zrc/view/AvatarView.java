@@ -73,7 +73,7 @@ public class AvatarView extends LinearLayout {
 		mBorderSize = UIUtil.dip2px(ZRCApplication.getInstance(), 1.0f);
 
 		//默认设置为空头像
-		setAvatar(getEmptyAvatar());
+		setAvatar((Drawable) null);
 	}
 
 	/**
@@ -159,7 +159,7 @@ public class AvatarView extends LinearLayout {
 
 		// Only a placeholder is redrawn, so a loaded photo is kept when the name changes.
 		if (mIsEmptyAvatar) {
-			setAvatar(getEmptyAvatar());
+			setAvatar((Drawable) null);
 		}
 
 		// A null name leaves the previous content description in place.

@@ -272,17 +272,17 @@ public class PTApp {
 
     private native boolean downloadingFileImpl(String url, String savePath, boolean usePlaylistAPI, boolean autoDownload);
 
-    private native int nameCameraPresetImpl(int presetId, String cameraName, String deviceId, String appDeviceType, String displayName);
+    private native int nameCameraPresetImpl(int presetId, String presetName, String cameraId, String cameraName, String cameraDisplayName);
 
-    private native int goToCameraPresetImpl(int presetId, String cameraName, String deviceId, String appDeviceType);
+    private native int goToCameraPresetImpl(int presetId, String cameraId, String cameraName, String cameraDisplayName);
 
-    private native int setCameraPresetImpl(int presetId, String cameraName, String deviceId, String appDeviceType);
+    private native int setCameraPresetImpl(int presetId, String cameraId, String cameraName, String cameraDisplayName);
 
-    private native int setCameraPresetDefaultPositionImpl(boolean isDefaultPosition, int presetId, String cameraName, String deviceId, String appDeviceType);
+    private native int setCameraPresetDefaultPositionImpl(boolean isDefaultPosition, int presetId, String cameraId, String cameraName, String cameraDisplayName);
 
     private native int setCameraIntelligentZoomOnImpl(boolean on);
 
-    private native int confirmNumberOfCombinedMicrophonesImpl(int count, String name, String deviceId, String appDeviceType);
+    private native int confirmNumberOfCombinedMicrophonesImpl(int count, String deviceId, String deviceName, String deviceAlias);
 
     private native int requestContactsDynamicallyFromImp(int start, int pageSize, boolean autoUpdate, String searchKey, boolean bPhoneContact);
 
@@ -702,20 +702,20 @@ public class PTApp {
         return inviteLegacyRoomSystemsImp(builder.build().toByteArray());
     }
 
-    public int selectMicrophone(@Nonnull String microphoneName, @Nonnull String microphoneDeviceId, @Nonnull String microphoneAppDeviceType) {
-        return selectMicrophoneImpl(microphoneName, microphoneDeviceId, microphoneAppDeviceType);
+    public int selectMicrophone(@Nonnull String deviceId, @Nonnull String deviceName, @Nonnull String deviceAlias) {
+        return selectMicrophoneImpl(deviceId, deviceName, deviceAlias);
     }
 
-    public int selectSpeaker(@Nonnull String speakerName, @Nonnull String speakerDeviceId, @Nonnull String appDeviceType) {
-        return selectSpeakerImpl(speakerName, speakerDeviceId, appDeviceType);
+    public int selectSpeaker(@Nonnull String deviceId, @Nonnull String deviceName, @Nonnull String deviceAlias) {
+        return selectSpeakerImpl(deviceId, deviceName, deviceAlias);
     }
 
-    public int selectCamera(@Nonnull String cameraName, @Nonnull String cameraDeviceId, @Nonnull String appDeviceType) {
-        return selectCameraImpl(cameraName, cameraDeviceId, appDeviceType);
+    public int selectCamera(@Nonnull String deviceId, @Nonnull String deviceName, @Nonnull String deviceAlias) {
+        return selectCameraImpl(deviceId, deviceName, deviceAlias);
     }
 
-    public int selectComCamera(@Nonnull String cameraName, @Nonnull String deviceId, @Nonnull String appDeviceType, int type) {
-        return selectComCameraImpl(cameraName, deviceId, appDeviceType, type);
+    public int selectComCamera(@Nonnull String deviceId, @Nonnull String deviceName, @Nonnull String deviceAlias, int comId) {
+        return selectComCameraImpl(deviceId, deviceName, deviceAlias, comId);
     }
 
     /**
@@ -726,12 +726,12 @@ public class PTApp {
         selectRoomProfileImpl(profileId, profileName);
     }
 
-    public int setMicrophoneVolume(float microphoneVolume, @Nonnull String name, @Nonnull String deviceId, @Nonnull String deviceType) {
-        return setMicrophoneVolumeImpl(microphoneVolume, name, deviceId, deviceType);
+    public int setMicrophoneVolume(float microphoneVolume, @Nonnull String deviceId, @Nonnull String deviceName, @Nonnull String deviceAlias) {
+        return setMicrophoneVolumeImpl(microphoneVolume, deviceId, deviceName, deviceAlias);
     }
 
-    public int setSpeakerVolume(float speakerVolume, @Nonnull String name, @Nonnull String deviceId, @Nonnull String deviceType, boolean mute) {
-        return setSpeakerVolumeImpl(speakerVolume, name, deviceId, deviceType, mute);
+    public int setSpeakerVolume(float speakerVolume, @Nonnull String deviceId, @Nonnull String deviceName, @Nonnull String deviceAlias, boolean mute) {
+        return setSpeakerVolumeImpl(speakerVolume, deviceId, deviceName, deviceAlias, mute);
     }
 
     public int setDeviceDisplayName(String deviceId, String newname, int type, String jid) {
@@ -755,16 +755,16 @@ public class PTApp {
         return setMyVideoHiddenImpl(myVideoHidden);
     }
 
-    public int startTestingMicrophone(@Nonnull  String microphoneName, @Nonnull  String microphoneDeviceId, @Nonnull  String microphoneAppDeviceType) {
-        return startTestingMicrophoneImpl(microphoneName,microphoneDeviceId,microphoneAppDeviceType);
+    public int startTestingMicrophone(@Nonnull  String deviceId, @Nonnull  String deviceName, @Nonnull  String deviceAlias) {
+        return startTestingMicrophoneImpl(deviceId,deviceName,deviceAlias);
     }
 
     public int stopTestingMicrophone() {
         return stopTestingMicrophoneImpl();
     }
 
-    public int startTestingSpeaker(@Nonnull  String microphoneName, @Nonnull  String microphoneDeviceId, @Nonnull  String microphoneAppDeviceType) {
-        return startTestingSpeakerImpl(microphoneName,microphoneDeviceId,microphoneAppDeviceType);
+    public int startTestingSpeaker(@Nonnull  String deviceId, @Nonnull  String deviceName, @Nonnull  String deviceAlias) {
+        return startTestingSpeakerImpl(deviceId,deviceName,deviceAlias);
     }
 
     public boolean getReleaseNote()
@@ -982,24 +982,24 @@ public class PTApp {
         return searchBuddyOnWebImp(key);
     }
 
-    public void confirmNumberOfCombinedMicrophones(int numberOfMicrophones, @Nonnull String name, @Nonnull String deviceId, @Nonnull String appDeviceType) {
-        confirmNumberOfCombinedMicrophonesImpl(numberOfMicrophones, name, deviceId, appDeviceType);
+    public void confirmNumberOfCombinedMicrophones(int numberOfMicrophones, @Nonnull String deviceId, @Nonnull String deviceName, @Nonnull String deviceAlias) {
+        confirmNumberOfCombinedMicrophonesImpl(numberOfMicrophones, deviceId, deviceName, deviceAlias);
     }
 
-    public int setCameraPresetDefaultPosition(boolean isDefaultPosition, int cameraPresetId, @Nonnull String cameraName, @Nonnull String deviceId, @Nonnull String appDeviceType) {
-        return setCameraPresetDefaultPositionImpl(isDefaultPosition, cameraPresetId, cameraName, deviceId, appDeviceType);
+    public int setCameraPresetDefaultPosition(boolean isDefaultPosition, int cameraPresetId, @Nonnull String cameraId, @Nonnull String cameraName, @Nonnull String cameraDisplayName) {
+        return setCameraPresetDefaultPositionImpl(isDefaultPosition, cameraPresetId, cameraId, cameraName, cameraDisplayName);
     }
 
-    public int setCameraPreset(int cameraPresetId, @Nonnull String cameraName, @Nonnull String deviceId, @Nonnull String appDeviceType) {
-        return setCameraPresetImpl(cameraPresetId, cameraName, deviceId, appDeviceType);
+    public int setCameraPreset(int cameraPresetId, @Nonnull String cameraId, @Nonnull String cameraName, @Nonnull String cameraDisplayName) {
+        return setCameraPresetImpl(cameraPresetId, cameraId, cameraName, cameraDisplayName);
     }
 
-    public int goToCameraPreset(int cameraPresetId, @Nonnull String cameraName, @Nonnull String deviceId, @Nonnull String appDeviceType) {
-        return goToCameraPresetImpl(cameraPresetId, cameraName, deviceId, appDeviceType);
+    public int goToCameraPreset(int cameraPresetId, @Nonnull String cameraId, @Nonnull String cameraName, @Nonnull String cameraDisplayName) {
+        return goToCameraPresetImpl(cameraPresetId, cameraId, cameraName, cameraDisplayName);
     }
 
-    public int nameCameraPreset(int cameraPresetId, @Nonnull String cameraName, @Nonnull String deviceId, @Nonnull String appDeviceType, @Nonnull String displayName) {
-        return nameCameraPresetImpl(cameraPresetId, cameraName, deviceId, appDeviceType, displayName);
+    public int nameCameraPreset(int cameraPresetId, @Nonnull String presetName, @Nonnull String cameraId, @Nonnull String cameraName, @Nonnull String cameraDisplayName) {
+        return nameCameraPresetImpl(cameraPresetId, presetName, cameraId, cameraName, cameraDisplayName);
     }
 
     public int setCameraIntelligentZoomOn(boolean cameraIntelligentZoomOn) {

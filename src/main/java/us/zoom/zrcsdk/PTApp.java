@@ -52,27 +52,27 @@ public class PTApp {
 
     private native int startPSTNCallImpl(int expectedUsers, ZRCMeetingListItem meetings);
 
-    private native int selectMicrophoneImpl(String deviceId, String deviceName, String deviceType);
+    private native int selectMicrophoneImpl(String deviceId, String deviceName, String deviceAlias);
 
-    private native int selectSpeakerImpl(String deviceId, String deviceName, String deviceType);
+    private native int selectSpeakerImpl(String deviceId, String deviceName, String deviceAlias);
 
-    private native int selectCameraImpl(String deviceId, String deviceName, String deviceType);
+    private native int selectCameraImpl(String deviceId, String deviceName, String deviceAlias);
 
-    private native int selectComCameraImpl(String deviceId, String deviceName, String deviceType, int id);
+    private native int selectComCameraImpl(String deviceId, String deviceName, String deviceAlias, int comId);
 
-    private native int startTestingMicrophoneImpl(String deviceId, String deviceName, String deviceType);
+    private native int startTestingMicrophoneImpl(String deviceId, String deviceName, String deviceAlias);
 
-    private native int setMicrophoneVolumeImpl(float volume, String deviceId, String deviceName, String deviceType);
+    private native int setMicrophoneVolumeImpl(float volume, String deviceId, String deviceName, String deviceAlias);
 
     private native int stopTestingMicrophoneImpl();
 
     private native boolean getReleaseNoteImp();
 
-    private native int startTestingSpeakerImpl(String deviceId, String deviceName, String deviceType);
+    private native int startTestingSpeakerImpl(String deviceId, String deviceName, String deviceAlias);
 
     private native int stopTestingSpeakerImpl();
 
-    private native int setSpeakerVolumeImpl(float volume, String deviceId, String deviceName, String deviceType, boolean bMute);
+    private native int setSpeakerVolumeImpl(float volume, String deviceId, String deviceName, String deviceAlias, boolean bMute);
 
 
     private native boolean logoutWebServiceImpl(boolean removeCert);

@@ -142,7 +142,7 @@ public class PTApp {
 
     private native int sendUsageTrackWithLogTypeImp(int logType, int useMeeting, int attachCallLog, String appID);
 
-    public  native int requestVirtualAudioDeviceImpl(@Nonnull ZRCVirtualAudioDeviceDesc desc, @Nonnull String deviceName, @Nonnull String deviceId, @Nonnull String appDeviceType, int operationType);
+    public  native int requestVirtualAudioDeviceImpl(@Nonnull ZRCVirtualAudioDeviceDesc desc, @Nonnull String virtualDeviceId, @Nonnull String networkDeviceId, @Nonnull String networkDeviceName, int operationType);
 
     private native int requestZRCSDeviceOperationImpl(int operation, String deviceId, String deviceName, String appDeviceType, String extra);
 
@@ -1335,20 +1335,20 @@ public class PTApp {
     private native int getCurrentCameraIntelligentZoomStatusImpl();
 
     // Operation codes: 0 select, 1 unselect, 2 identify, 3 request available devices.
-    public boolean selectNetworkDevice(ZRCVirtualAudioDeviceDesc zrcVirtualAudioDeviceDesc, String deviceName, String deviceId, String appDeviceType) {
-        return requestVirtualAudioDeviceImpl(zrcVirtualAudioDeviceDesc,deviceName,deviceId,appDeviceType, 0) == 0;
+    public boolean selectNetworkDevice(ZRCVirtualAudioDeviceDesc zrcVirtualAudioDeviceDesc, String virtualDeviceId, String networkDeviceId, String networkDeviceName) {
+        return requestVirtualAudioDeviceImpl(zrcVirtualAudioDeviceDesc,virtualDeviceId,networkDeviceId,networkDeviceName, 0) == 0;
     }
 
-    public  boolean unSelectNetworkDevice(ZRCVirtualAudioDeviceDesc zrcVirtualAudioDeviceDesc, String deviceName, String deviceId, String appDeviceType) {
-        return requestVirtualAudioDeviceImpl(zrcVirtualAudioDeviceDesc,deviceName,deviceId,appDeviceType, 1) == 0;
+    public  boolean unSelectNetworkDevice(ZRCVirtualAudioDeviceDesc zrcVirtualAudioDeviceDesc, String virtualDeviceId, String networkDeviceId, String networkDeviceName) {
+        return requestVirtualAudioDeviceImpl(zrcVirtualAudioDeviceDesc,virtualDeviceId,networkDeviceId,networkDeviceName, 1) == 0;
     }
 
-    public boolean identifyNetworkDevice(ZRCVirtualAudioDeviceDesc zrcVirtualAudioDeviceDesc, String deviceName, String deviceId, String appDeviceType) {
-        return requestVirtualAudioDeviceImpl(zrcVirtualAudioDeviceDesc,deviceName,deviceId,appDeviceType, 2) == 0;
+    public boolean identifyNetworkDevice(ZRCVirtualAudioDeviceDesc zrcVirtualAudioDeviceDesc, String virtualDeviceId, String networkDeviceId, String networkDeviceName) {
+        return requestVirtualAudioDeviceImpl(zrcVirtualAudioDeviceDesc,virtualDeviceId,networkDeviceId,networkDeviceName, 2) == 0;
     }
 
-    public boolean requestAvailableNetworkDevice(ZRCVirtualAudioDeviceDesc zrcVirtualAudioDeviceDesc, String deviceName, String deviceId, String appDeviceType) {
-        return requestVirtualAudioDeviceImpl(zrcVirtualAudioDeviceDesc,deviceName,deviceId,appDeviceType, 3) == 0;
+    public boolean requestAvailableNetworkDevice(ZRCVirtualAudioDeviceDesc zrcVirtualAudioDeviceDesc, String virtualDeviceId, String networkDeviceId, String networkDeviceName) {
+        return requestVirtualAudioDeviceImpl(zrcVirtualAudioDeviceDesc,virtualDeviceId,networkDeviceId,networkDeviceName, 3) == 0;
     }
 
     public void changeWindowsPassword(String oldPassword, String newPassword) {

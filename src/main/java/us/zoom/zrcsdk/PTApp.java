@@ -194,7 +194,7 @@ public class PTApp {
 
     private native String getWebDomainImpl();
 
-    private native boolean loginZoomImpl(String emailAddress, char[] userName, String domain);
+    private native boolean loginZoomImpl(String emailAddress, char[] password, String roomEmail);
 
     private native String GenerateGoogleLoginURLImp();
 
@@ -537,17 +537,17 @@ public class PTApp {
         return ZRCSdk.getInstance().getZRCSdkContext().getDeviceId();
     }
 
-    public boolean loginWithWorkEmail(@Nonnull String workEmail, @Nonnull StringBuffer accessToken, String domain) {
+    public boolean loginWithWorkEmail(@Nonnull String workEmail, @Nonnull StringBuffer password, String roomEmail) {
         // Stored login user and room info is cleared, passing true, before the new work email is
         // recorded. Reversing the two steps would let the clean act on the value just set.
         ZRCSdk.getInstance().getZRCSdkContext().cleanLoginUserAndRoomInfo(true);
         ZRCSdk.getInstance().getZRCSdkContext().setUserEmail(workEmail);
         // The StringBuffer is copied into a char array of exactly its length, so the native call
-        // gets characters rather than a String. A 12-character token gives a 12-element array.
-        int len = accessToken.length();
+        // gets characters rather than a String. A 12-character password gives a 12-element array.
+        int len = password.length();
         char[] buf = new char[len];
-        accessToken.getChars(0, len, buf, 0);
-        return loginZoomImpl(workEmail, buf, domain);
+        password.getChars(0, len, buf, 0);
+        return loginZoomImpl(workEmail, buf, roomEmail);
     }
 
     public boolean loginWithGoogleAccessToken(String accessToken) {
@@ -1036,7 +1036,7 @@ public class PTApp {
         return isBuildForRingcentralRCImpl();
     }
 
-    public boolean loginRCWithPhoneNumber(@Nonnull String callingNumber, @Nonnull String extensionNumber, @Nonnull StringBuffer wpoo, String accessToken) {
+    public boolean loginRCWithPhoneNumber(@Nonnull String callingNumber, @Nonnull String extensionNumber, @Nonnull StringBuffer password, String accessToken) {
         // As with the other logins, stored user and room info is cleared before the RC phone
         // number and extension are stored.
         ZRCSdk.getInstance().getZRCSdkContext().cleanLoginUserAndRoomInfo(true);
@@ -1044,7 +1044,7 @@ public class PTApp {
         ZRCSdk.getInstance().getZRCSdkContext().setRcPhoneExt(extensionNumber);
         // The StringBuffer is handed to native code as is. The email login below copies it into a
         // char array instead.
-        return loginRCWithPhoneNumberImpl(callingNumber, extensionNumber, wpoo, accessToken);
+        return loginRCWithPhoneNumberImpl(callingNumber, extensionNumber, password, accessToken);
     }
 
     public boolean loginRCWithEmail(@Nonnull String accountEmail, @Nonnull StringBuffer password) {

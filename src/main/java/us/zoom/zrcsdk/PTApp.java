@@ -176,7 +176,7 @@ public class PTApp {
 
     private native boolean sendClientLogFilesImpl(String fileName);
 
-    private native boolean sendEmailImpl(String subject, String body, String appID, String fileName, List<String> attachments);
+    private native boolean sendEmailImpl(String subject, String body, String to, String cc, List<String> attachments);
 
     private native boolean assignRoomCalendarImpl(String roomEmail, String calendarName, String calendarId, String calendarEmail);
 
@@ -186,7 +186,7 @@ public class PTApp {
 
     private native boolean createNewRoomImpl(String newRoomName, String roomEmail);
 
-    private native boolean sendReportImp(String subject, String body, String appID, String fileName, String macAddress, List<String> attachments, List<String> keys, List<String> values);
+    private native boolean sendReportImp(String caseId, String to, String from, String subject, String body, List<String> attachments, List<String> keys, List<String> values);
 
     private native boolean searchBuddyOnWebImp(String key);
 
@@ -230,7 +230,7 @@ public class PTApp {
 
     private native int listMeetingImpl();
 
-    private native int sendZoomRoomsProblemReportToImp(String subject, String body, String appID, String fileName, int logType);
+    private native int sendZoomRoomsProblemReportToImp(String to, String subject, String body, String caseId, int logType);
 
     private native void userInputUsernamePasswordForProxyImpl(String name, int type, String ip, String passwd, boolean rememberPassword);
 
@@ -810,7 +810,7 @@ public class PTApp {
         return sendEmailImpl(subject, body, to, cc, attachments);
     }
 
-    public boolean sendReport(String subject, String body, String from, String to, String macAddress, List<String> attachments, HashMap<String, String> extraInfo) {
+    public boolean sendReport(String caseId, String to, String from, String subject, String body, List<String> attachments, HashMap<String, String> extraInfo) {
         // keys and values are parallel lists: entry i of one pairs with entry i of the other.
         // HashMap iteration order is unspecified, so the pair order can differ between calls. A
         // null map sends two empty lists.
@@ -822,7 +822,7 @@ public class PTApp {
                 // A key mapped to null adds a null entry to values.
                 values.add(extraInfo.get(key));
             }
-        return sendReportImp(subject, body, from, to, macAddress, attachments, keys, values);
+        return sendReportImp(caseId, to, from, subject, body, attachments, keys, values);
     }
 
     public boolean sendClientLogFiles(String fileName) {
@@ -863,10 +863,10 @@ public class PTApp {
         handleWebRequestOnIdleImpl();
     }
 
-    public int sendZoomRoomsProblemReportTo(String subject, String body, String to, String fileName, int bUploadLog) {
+    public int sendZoomRoomsProblemReportTo(String to, String subject, String body, String caseId, int logType) {
         // The log type is logged in hex, so a value of 26 appears as "1a".
-        ZRCLog.i(TAG, "send problem to: %s, subject: %s, caseID: %s, logType: %s", subject, body, fileName, Integer.toHexString(bUploadLog));
-        return  sendZoomRoomsProblemReportToImp(subject, body,to, fileName, bUploadLog);
+        ZRCLog.i(TAG, "send problem to: %s, subject: %s, caseID: %s, logType: %s", to, subject, caseId, Integer.toHexString(logType));
+        return  sendZoomRoomsProblemReportToImp(to, subject,body, caseId, logType);
     }
 
     public int reportControllerChargingState(boolean isOnCharging) {

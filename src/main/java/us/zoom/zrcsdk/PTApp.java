@@ -138,7 +138,7 @@ public class PTApp {
 
     private native boolean requestZoomPresenceCalendarImpl(String roomEmail);
 
-    private native boolean queryWithParingCodeImpl(String code, String roominfo, String extra, String macAddress, String deviceId);
+    private native boolean queryWithParingCodeImpl(String pairingCode, String deviceName, String osName, String osVersion, String appVersion);
 
     private native int sendUsageTrackWithLogTypeImp(int logType, int useMeeting, int attachCallLog, String appID);
 
@@ -178,11 +178,11 @@ public class PTApp {
 
     private native boolean sendEmailImpl(String subject, String body, String to, String cc, List<String> attachments);
 
-    private native boolean assignRoomCalendarImpl(String roomEmail, String calendarName, String calendarId, String calendarEmail);
+    private native boolean assignRoomCalendarImpl(String roomEmail, String serviceId, String resourceEmail, String resourceId);
 
-    private native boolean assignRoomLocationImpl(String roomEmail, String locationName, int floor);
+    private native boolean assignRoomLocationImpl(String roomEmail, String locationId, int locationType);
 
-    private native boolean updateRoomNameOrLockCodeImpl(String lockCode, String roomEmail, String deviceName);
+    private native boolean updateRoomNameOrLockCodeImpl(String roomEmail, String newRoomName, String newLockCode);
 
     private native boolean createNewRoomImpl(String newRoomName, String roomEmail);
 
@@ -1126,12 +1126,12 @@ public class PTApp {
         return sendUsageTrackWithLogTypeImp(LogType, useMeeting,attachCallLog, appID);
     }
 
-    public boolean queryWithParingCode(@Nonnull String pairingCode, @Nonnull String roomName, @Nonnull String roomEmail, @Nonnull String deviceName, @Nonnull String grandPool) {
-        return queryWithParingCodeImpl(pairingCode, roomName, roomEmail, deviceName, grandPool);
+    public boolean queryWithParingCode(@Nonnull String pairingCode, @Nonnull String deviceName, @Nonnull String osName, @Nonnull String osVersion, @Nonnull String appVersion) {
+        return queryWithParingCodeImpl(pairingCode, deviceName, osName, osVersion, appVersion);
     }
 
-    public boolean requestZoomPresenceCalendar(@Nonnull String roomName) {
-        return requestZoomPresenceCalendarImpl(roomName);
+    public boolean requestZoomPresenceCalendar(@Nonnull String roomEmail) {
+        return requestZoomPresenceCalendarImpl(roomEmail);
     }
 
     public boolean requestZoomPresenceLocation() {
@@ -1152,20 +1152,20 @@ public class PTApp {
         return updateRoomNameOrLockCodeImpl(roomEmail, newRoomName, newLockCode);
     }
 
-    public boolean assignRoomCalendar(String roomEmail, String deviceName, String calendarId, String deviceId) {
+    public boolean assignRoomCalendar(String roomEmail, String serviceId, String resourceEmail, String resourceId) {
         // Each of the three arguments after roomEmail becomes "" when null. roomEmail itself is
         // passed as given.
-        if (deviceName == null)
-            deviceName = "";
-        if (calendarId == null)
-            calendarId = "";
-        if (deviceId == null)
-            deviceId = "";
-        return assignRoomCalendarImpl(roomEmail, deviceName, calendarId, deviceId);
+        if (serviceId == null)
+            serviceId = "";
+        if (resourceEmail == null)
+            resourceEmail = "";
+        if (resourceId == null)
+            resourceId = "";
+        return assignRoomCalendarImpl(roomEmail, serviceId, resourceEmail, resourceId);
     }
 
-    public boolean assignRoomLocation(String roomEmail, String deviceName, int floor) {
-        return assignRoomLocationImpl(roomEmail, deviceName, floor);
+    public boolean assignRoomLocation(String roomEmail, String locationId, int locationType) {
+        return assignRoomLocationImpl(roomEmail, locationId, locationType);
     }
 
     public boolean loginWithLicenseKey(String licenseKey, String appID, String appName, String os, String cpuinfo) {

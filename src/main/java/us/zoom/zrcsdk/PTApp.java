@@ -901,8 +901,8 @@ public class PTApp {
         return hangupSipCallImp(zrcIncomingSIPCall);
     }
 
-    public int onSipDialOut(ZRCCallerID number, String appDeviceType) {
-        return onSipDialOutImp(number, appDeviceType);
+    public int onSipDialOut(ZRCCallerID callerId, String phoneNumber) {
+        return onSipDialOutImp(callerId, phoneNumber);
     }
 
     public int sendSipCallDTMF(ZRCIncomingSIPCall zrcIncomingSIPCall,  String DTMF) {

@@ -842,8 +842,7 @@ public class PTApp {
     public String GenerateGoogleLoginURL()
     {
         // Returns the native result as-is, including null if the native side gives null.
-        String ret = GenerateGoogleLoginURLImp();
-        return ret;
+        return GenerateGoogleLoginURLImp();
     }
 
     public int calibrateScreenSequence(int screenIndex, int step, int x, int y) {

@@ -214,14 +214,14 @@ public class ConfApp {
    * @param participantID - user id of participant
    * @param cameraId - camera id of participant
    * @param control - camera control command
-   * @param accept - accept or refuse the camera request from participant
+   * @param value - value of the camera control command
    *
    * @return Error code SDKError enum
    */
-  public int controlCamera(int participantID, String cameraId, int control, int accept) {
-    // The accept flag sent to the native call is always true here; the accept int goes in the
-    // value slot instead.
-    return controlCameraForImpl(participantID, cameraId, control, accept, true);
+  public int controlCamera(int participantID, String cameraId, int control, int value) {
+    // The accept flag sent to the native call is always true here; value goes in the native
+    // call's value slot.
+    return controlCameraForImpl(participantID, cameraId, control, value, true);
   }
 
   /**
@@ -284,17 +284,17 @@ public class ConfApp {
   }
 
   /**
-   * @param id - user id of the participant
-   * @param controlType - type of the camera control
-   * @param animatedValueType - animation type of the camera control
-   * @param controlReason - value of the camera control
+   * @param userId - user id of the participant
+   * @param action - camera control action
+   * @param controlState - camera control state (ZRCCameraControlState)
+   * @param accept - accept flag of the camera control
    *
    * @return Error code, SDKError enum
    */
-  public int farEndCameraControlWith(int id, int controlType, int animatedValueType,
-      boolean controlReason) {
+  public int farEndCameraControlWith(int userId, int action, int controlState,
+      boolean accept) {
     // The boolean parameter travels in the accept slot of the native call.
-    return controlCameraForImpl(id, "", controlType, animatedValueType, controlReason);
+    return controlCameraForImpl(userId, "", action, controlState, accept);
   }
 
   public int showSharingInstruction(boolean noShowShareTips, boolean isZRWSharing,
@@ -368,11 +368,11 @@ public class ConfApp {
 
   /**
    * @param digit  : DTMF
-   * @param prompt : alert message
+   * @param userId : user id of the participant
    * @return interpret the prompt enum
    */
-  public int sendDTMF(String digit, int prompt) {
-    return sendDTMFImp(digit, prompt);
+  public int sendDTMF(String digit, int userId) {
+    return sendDTMFImp(digit, userId);
   }
 
   public int pinUser(int userID, int targetScreenID) {
@@ -395,8 +395,8 @@ public class ConfApp {
     return cancelSpolightUserImp(userID);
   }
 
-  public int controlVideoPosition(int mVideoStatus, int position) {
-    return controlVideoPositionImp(mVideoStatus, position);
+  public int controlVideoPosition(int position, int size) {
+    return controlVideoPositionImp(position, size);
   }
 
   public int muteUserVideo(int userId, boolean state) {
@@ -617,7 +617,7 @@ public class ConfApp {
    */
   private native int getAllMeetingInfoImpl();
 
-  private native int sendDTMFImp(String digit, int prompt);
+  private native int sendDTMFImp(String digit, int userId);
 
   private native int pinUserImp(int userID, int targetScreenID);
 
@@ -629,7 +629,7 @@ public class ConfApp {
 
   private native int cancelSpolightUserImp(int userID);
 
-  private native int controlVideoPositionImp(int mVideoStatus, int position);
+  private native int controlVideoPositionImp(int position, int size);
 
   private native int muteUserVideoImp(int userId, boolean state);
 

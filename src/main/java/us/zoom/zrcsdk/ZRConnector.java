@@ -60,8 +60,8 @@ public class ZRConnector {
         callbacks.remove(callback);
     }
 
-    public void connectZR(@Nonnull String sessionToken) {
-        connectZRImpl(sessionToken);
+    public void connectZR(@Nonnull String address) {
+        connectZRImpl(address);
     }
 
     public boolean sendZRCRequest(@Nonnull ZoomPresenceMessage.Builder requestBuilder) {
@@ -160,7 +160,7 @@ public class ZRConnector {
 
     private native void nativeInit();
     private native void nativeRelease();
-    private native boolean connectZRImpl(String data);
+    private native boolean connectZRImpl(String address);
     private native boolean sendRequestImpl(byte[] bytes);
     private native void waitMonitorEventImpl(int eventType);
     private native void receivedMonitorEventImpl(int eventType);

@@ -3304,8 +3304,8 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     return mPTApp.requestZRCSDeviceOperation(1, deviceUserId, displayName, displayId, token);
   }
 
-  public boolean meetWithIMUsers(List<ZRCContact> contacts, int meetingType) {
-    return mZRCRequest.meetWithIMUsers(contacts, meetingType);
+  public boolean meetWithIMUsers(List<ZRCContact> contacts, int duration) {
+    return mZRCRequest.meetWithIMUsers(contacts, duration);
   }
 
   public boolean inviteAttendees(List<ZRCContact> contacts) {

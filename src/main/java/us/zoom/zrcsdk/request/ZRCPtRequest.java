@@ -95,9 +95,9 @@ class ZRCPtRequest {
     }
 
     /**
-     * meetingNo is not put into the request.
+     * duration is not put into the request.
      */
-    PTRequestProto.Builder meetWithIMUsers(List<ZRCContact> userList, int meetingNo) {
+    PTRequestProto.Builder meetWithIMUsers(List<ZRCContact> userList, int duration) {
         ZRCLog.i(TAG, "meetWithIMUsers: " + userList);
         // A null or empty list returns null, and the send step treats that as "not sent".
         if (null == userList || userList.isEmpty()) {

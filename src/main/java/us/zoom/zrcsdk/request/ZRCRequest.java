@@ -84,11 +84,11 @@ public class ZRCRequest {
         send(ptRequest.updateControllerDeviceCapability(capability));
     }
 
-    public boolean meetWithIMUsers(List<ZRCContact> userList, int meetingNo) {
+    public boolean meetWithIMUsers(List<ZRCContact> userList, int duration) {
         // The wait on PT_ZM_IM_START_MEETING happens even when the user list is empty and nothing
         // is sent.
         zrConnector.waitMonitorEvent(PTRequestProto.PtEvent.PT_ZM_IM_START_MEETING);
-        return send(ptRequest.meetWithIMUsers(userList, meetingNo));
+        return send(ptRequest.meetWithIMUsers(userList, duration));
     }
 
     public boolean inviteLegacyRooms(List<ZRCH323RoomDeviceItem> roomList) {

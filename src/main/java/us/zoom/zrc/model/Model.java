@@ -2556,8 +2556,8 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         return mPTApp.generateZoomAuthParameter();
     }
 
-    public boolean updateRoomNameOrLockCode(String nameOrLockCode, String oldPassWord, String roomEmail) {
-        return mPTApp.updateRoomNameOrLockCode(nameOrLockCode, oldPassWord, roomEmail);
+    public boolean updateRoomNameOrLockCode(String roomEmail, String newRoomName, String newLockCode) {
+        return mPTApp.updateRoomNameOrLockCode(roomEmail, newRoomName, newLockCode);
     }
 
     public boolean createNewRoom(String newRoomName) {
@@ -5982,10 +5982,10 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     }
 
     /**
-     * The arguments are passed in reverse order, dtmf before type.
+     * The arguments are passed in reverse order, dtmf before userId.
      */
-    public void sendDTMF(int type, String dtmf) {
-        mConfApp.sendDTMF(dtmf, type);
+    public void sendDTMF(int userId, String dtmf) {
+        mConfApp.sendDTMF(dtmf, userId);
     }
 
     public boolean requestZoomPresenceLocation() {

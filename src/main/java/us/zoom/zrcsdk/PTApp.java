@@ -52,27 +52,27 @@ public class PTApp {
 
     private native int startPSTNCallImpl(int expectedUsers, ZRCMeetingListItem meetings);
 
-    private native int selectMicrophoneImpl(String deviceId, String deviceName, String deviceType);
+    private native int selectMicrophoneImpl(String deviceId, String deviceName, String deviceAlias);
 
-    private native int selectSpeakerImpl(String deviceId, String deviceName, String deviceType);
+    private native int selectSpeakerImpl(String deviceId, String deviceName, String deviceAlias);
 
-    private native int selectCameraImpl(String deviceId, String deviceName, String deviceType);
+    private native int selectCameraImpl(String deviceId, String deviceName, String deviceAlias);
 
-    private native int selectComCameraImpl(String deviceId, String deviceName, String deviceType, int id);
+    private native int selectComCameraImpl(String deviceId, String deviceName, String deviceAlias, int comId);
 
-    private native int startTestingMicrophoneImpl(String deviceId, String deviceName, String deviceType);
+    private native int startTestingMicrophoneImpl(String deviceId, String deviceName, String deviceAlias);
 
-    private native int setMicrophoneVolumeImpl(float volume, String deviceId, String deviceName, String deviceType);
+    private native int setMicrophoneVolumeImpl(float volume, String deviceId, String deviceName, String deviceAlias);
 
     private native int stopTestingMicrophoneImpl();
 
     private native boolean getReleaseNoteImp();
 
-    private native int startTestingSpeakerImpl(String deviceId, String deviceName, String deviceType);
+    private native int startTestingSpeakerImpl(String deviceId, String deviceName, String deviceAlias);
 
     private native int stopTestingSpeakerImpl();
 
-    private native int setSpeakerVolumeImpl(float volume, String deviceId, String deviceName, String deviceType, boolean bMute);
+    private native int setSpeakerVolumeImpl(float volume, String deviceId, String deviceName, String deviceAlias, boolean bMute);
 
 
     private native boolean logoutWebServiceImpl(boolean removeCert);
@@ -138,11 +138,11 @@ public class PTApp {
 
     private native boolean requestZoomPresenceCalendarImpl(String roomEmail);
 
-    private native boolean queryWithParingCodeImpl(String code, String roominfo, String extra, String macAddress, String deviceId);
+    private native boolean queryWithParingCodeImpl(String pairingCode, String deviceName, String osName, String osVersion, String appVersion);
 
     private native int sendUsageTrackWithLogTypeImp(int logType, int useMeeting, int attachCallLog, String appID);
 
-    public  native int requestVirtualAudioDeviceImpl(@Nonnull ZRCVirtualAudioDeviceDesc desc, @Nonnull String deviceName, @Nonnull String deviceId, @Nonnull String appDeviceType, int operationType);
+    public  native int requestVirtualAudioDeviceImpl(@Nonnull ZRCVirtualAudioDeviceDesc desc, @Nonnull String virtualDeviceId, @Nonnull String networkDeviceId, @Nonnull String networkDeviceName, int operationType);
 
     private native int requestZRCSDeviceOperationImpl(int operation, String deviceId, String deviceName, String appDeviceType, String extra);
 
@@ -176,17 +176,17 @@ public class PTApp {
 
     private native boolean sendClientLogFilesImpl(String fileName);
 
-    private native boolean sendEmailImpl(String subject, String body, String appID, String fileName, List<String> attachments);
+    private native boolean sendEmailImpl(String subject, String body, String to, String cc, List<String> attachments);
 
-    private native boolean assignRoomCalendarImpl(String roomEmail, String calendarName, String calendarId, String calendarEmail);
+    private native boolean assignRoomCalendarImpl(String roomEmail, String serviceId, String resourceEmail, String resourceId);
 
-    private native boolean assignRoomLocationImpl(String roomEmail, String locationName, int floor);
+    private native boolean assignRoomLocationImpl(String roomEmail, String locationId, int locationType);
 
-    private native boolean updateRoomNameOrLockCodeImpl(String lockCode, String roomEmail, String deviceName);
+    private native boolean updateRoomNameOrLockCodeImpl(String roomEmail, String newRoomName, String newLockCode);
 
     private native boolean createNewRoomImpl(String newRoomName, String roomEmail);
 
-    private native boolean sendReportImp(String subject, String body, String appID, String fileName, String macAddress, List<String> attachments, List<String> keys, List<String> values);
+    private native boolean sendReportImp(String caseId, String to, String from, String subject, String body, List<String> attachments, List<String> keys, List<String> values);
 
     private native boolean searchBuddyOnWebImp(String key);
 
@@ -194,7 +194,7 @@ public class PTApp {
 
     private native String getWebDomainImpl();
 
-    private native boolean loginZoomImpl(String emailAddress, char[] userName, String domain);
+    private native boolean loginZoomImpl(String emailAddress, char[] password, String roomEmail);
 
     private native String GenerateGoogleLoginURLImp();
 
@@ -230,7 +230,7 @@ public class PTApp {
 
     private native int listMeetingImpl();
 
-    private native int sendZoomRoomsProblemReportToImp(String subject, String body, String appID, String fileName, int logType);
+    private native int sendZoomRoomsProblemReportToImp(String to, String subject, String body, String caseId, int logType);
 
     private native void userInputUsernamePasswordForProxyImpl(String name, int type, String ip, String passwd, boolean rememberPassword);
 
@@ -272,17 +272,17 @@ public class PTApp {
 
     private native boolean downloadingFileImpl(String url, String savePath, boolean usePlaylistAPI, boolean autoDownload);
 
-    private native int nameCameraPresetImpl(int presetId, String cameraName, String deviceId, String appDeviceType, String displayName);
+    private native int nameCameraPresetImpl(int presetId, String presetName, String cameraId, String cameraName, String cameraDisplayName);
 
-    private native int goToCameraPresetImpl(int presetId, String cameraName, String deviceId, String appDeviceType);
+    private native int goToCameraPresetImpl(int presetId, String cameraId, String cameraName, String cameraDisplayName);
 
-    private native int setCameraPresetImpl(int presetId, String cameraName, String deviceId, String appDeviceType);
+    private native int setCameraPresetImpl(int presetId, String cameraId, String cameraName, String cameraDisplayName);
 
-    private native int setCameraPresetDefaultPositionImpl(boolean isDefaultPosition, int presetId, String cameraName, String deviceId, String appDeviceType);
+    private native int setCameraPresetDefaultPositionImpl(boolean isDefaultPosition, int presetId, String cameraId, String cameraName, String cameraDisplayName);
 
     private native int setCameraIntelligentZoomOnImpl(boolean on);
 
-    private native int confirmNumberOfCombinedMicrophonesImpl(int count, String name, String deviceId, String appDeviceType);
+    private native int confirmNumberOfCombinedMicrophonesImpl(int count, String deviceId, String deviceName, String deviceAlias);
 
     private native int requestContactsDynamicallyFromImp(int start, int pageSize, boolean autoUpdate, String searchKey, boolean bPhoneContact);
 
@@ -537,17 +537,17 @@ public class PTApp {
         return ZRCSdk.getInstance().getZRCSdkContext().getDeviceId();
     }
 
-    public boolean loginWithWorkEmail(@Nonnull String workEmail, @Nonnull StringBuffer accessToken, String domain) {
+    public boolean loginWithWorkEmail(@Nonnull String workEmail, @Nonnull StringBuffer password, String roomEmail) {
         // Stored login user and room info is cleared, passing true, before the new work email is
         // recorded. Reversing the two steps would let the clean act on the value just set.
         ZRCSdk.getInstance().getZRCSdkContext().cleanLoginUserAndRoomInfo(true);
         ZRCSdk.getInstance().getZRCSdkContext().setUserEmail(workEmail);
         // The StringBuffer is copied into a char array of exactly its length, so the native call
-        // gets characters rather than a String. A 12-character token gives a 12-element array.
-        int len = accessToken.length();
+        // gets characters rather than a String. A 12-character password gives a 12-element array.
+        int len = password.length();
         char[] buf = new char[len];
-        accessToken.getChars(0, len, buf, 0);
-        return loginZoomImpl(workEmail, buf, domain);
+        password.getChars(0, len, buf, 0);
+        return loginZoomImpl(workEmail, buf, roomEmail);
     }
 
     public boolean loginWithGoogleAccessToken(String accessToken) {
@@ -702,20 +702,20 @@ public class PTApp {
         return inviteLegacyRoomSystemsImp(builder.build().toByteArray());
     }
 
-    public int selectMicrophone(@Nonnull String microphoneName, @Nonnull String microphoneDeviceId, @Nonnull String microphoneAppDeviceType) {
-        return selectMicrophoneImpl(microphoneName, microphoneDeviceId, microphoneAppDeviceType);
+    public int selectMicrophone(@Nonnull String deviceId, @Nonnull String deviceName, @Nonnull String deviceAlias) {
+        return selectMicrophoneImpl(deviceId, deviceName, deviceAlias);
     }
 
-    public int selectSpeaker(@Nonnull String speakerName, @Nonnull String speakerDeviceId, @Nonnull String appDeviceType) {
-        return selectSpeakerImpl(speakerName, speakerDeviceId, appDeviceType);
+    public int selectSpeaker(@Nonnull String deviceId, @Nonnull String deviceName, @Nonnull String deviceAlias) {
+        return selectSpeakerImpl(deviceId, deviceName, deviceAlias);
     }
 
-    public int selectCamera(@Nonnull String cameraName, @Nonnull String cameraDeviceId, @Nonnull String appDeviceType) {
-        return selectCameraImpl(cameraName, cameraDeviceId, appDeviceType);
+    public int selectCamera(@Nonnull String deviceId, @Nonnull String deviceName, @Nonnull String deviceAlias) {
+        return selectCameraImpl(deviceId, deviceName, deviceAlias);
     }
 
-    public int selectComCamera(@Nonnull String cameraName, @Nonnull String deviceId, @Nonnull String appDeviceType, int type) {
-        return selectComCameraImpl(cameraName, deviceId, appDeviceType, type);
+    public int selectComCamera(@Nonnull String deviceId, @Nonnull String deviceName, @Nonnull String deviceAlias, int comId) {
+        return selectComCameraImpl(deviceId, deviceName, deviceAlias, comId);
     }
 
     /**
@@ -726,12 +726,12 @@ public class PTApp {
         selectRoomProfileImpl(profileId, profileName);
     }
 
-    public int setMicrophoneVolume(float microphoneVolume, @Nonnull String name, @Nonnull String deviceId, @Nonnull String deviceType) {
-        return setMicrophoneVolumeImpl(microphoneVolume, name, deviceId, deviceType);
+    public int setMicrophoneVolume(float microphoneVolume, @Nonnull String deviceId, @Nonnull String deviceName, @Nonnull String deviceAlias) {
+        return setMicrophoneVolumeImpl(microphoneVolume, deviceId, deviceName, deviceAlias);
     }
 
-    public int setSpeakerVolume(float speakerVolume, @Nonnull String name, @Nonnull String deviceId, @Nonnull String deviceType, boolean mute) {
-        return setSpeakerVolumeImpl(speakerVolume, name, deviceId, deviceType, mute);
+    public int setSpeakerVolume(float speakerVolume, @Nonnull String deviceId, @Nonnull String deviceName, @Nonnull String deviceAlias, boolean mute) {
+        return setSpeakerVolumeImpl(speakerVolume, deviceId, deviceName, deviceAlias, mute);
     }
 
     public int setDeviceDisplayName(String deviceId, String newname, int type, String jid) {
@@ -755,16 +755,16 @@ public class PTApp {
         return setMyVideoHiddenImpl(myVideoHidden);
     }
 
-    public int startTestingMicrophone(@Nonnull  String microphoneName, @Nonnull  String microphoneDeviceId, @Nonnull  String microphoneAppDeviceType) {
-        return startTestingMicrophoneImpl(microphoneName,microphoneDeviceId,microphoneAppDeviceType);
+    public int startTestingMicrophone(@Nonnull  String deviceId, @Nonnull  String deviceName, @Nonnull  String deviceAlias) {
+        return startTestingMicrophoneImpl(deviceId,deviceName,deviceAlias);
     }
 
     public int stopTestingMicrophone() {
         return stopTestingMicrophoneImpl();
     }
 
-    public int startTestingSpeaker(@Nonnull  String microphoneName, @Nonnull  String microphoneDeviceId, @Nonnull  String microphoneAppDeviceType) {
-        return startTestingSpeakerImpl(microphoneName,microphoneDeviceId,microphoneAppDeviceType);
+    public int startTestingSpeaker(@Nonnull  String deviceId, @Nonnull  String deviceName, @Nonnull  String deviceAlias) {
+        return startTestingSpeakerImpl(deviceId,deviceName,deviceAlias);
     }
 
     public boolean getReleaseNote()
@@ -810,7 +810,7 @@ public class PTApp {
         return sendEmailImpl(subject, body, to, cc, attachments);
     }
 
-    public boolean sendReport(String subject, String body, String from, String to, String macAddress, List<String> attachments, HashMap<String, String> extraInfo) {
+    public boolean sendReport(String caseId, String to, String from, String subject, String body, List<String> attachments, HashMap<String, String> extraInfo) {
         // keys and values are parallel lists: entry i of one pairs with entry i of the other.
         // HashMap iteration order is unspecified, so the pair order can differ between calls. A
         // null map sends two empty lists.
@@ -822,7 +822,7 @@ public class PTApp {
                 // A key mapped to null adds a null entry to values.
                 values.add(extraInfo.get(key));
             }
-        return sendReportImp(subject, body, from, to, macAddress, attachments, keys, values);
+        return sendReportImp(caseId, to, from, subject, body, attachments, keys, values);
     }
 
     public boolean sendClientLogFiles(String fileName) {
@@ -842,8 +842,7 @@ public class PTApp {
     public String GenerateGoogleLoginURL()
     {
         // Returns the native result as-is, including null if the native side gives null.
-        String ret = GenerateGoogleLoginURLImp();
-        return ret;
+        return GenerateGoogleLoginURLImp();
     }
 
     public int calibrateScreenSequence(int screenIndex, int step, int x, int y) {
@@ -863,10 +862,10 @@ public class PTApp {
         handleWebRequestOnIdleImpl();
     }
 
-    public int sendZoomRoomsProblemReportTo(String subject, String body, String to, String fileName, int bUploadLog) {
+    public int sendZoomRoomsProblemReportTo(String to, String subject, String body, String caseId, int logType) {
         // The log type is logged in hex, so a value of 26 appears as "1a".
-        ZRCLog.i(TAG, "send problem to: %s, subject: %s, caseID: %s, logType: %s", subject, body, fileName, Integer.toHexString(bUploadLog));
-        return  sendZoomRoomsProblemReportToImp(subject, body,to, fileName, bUploadLog);
+        ZRCLog.i(TAG, "send problem to: %s, subject: %s, caseID: %s, logType: %s", to, subject, caseId, Integer.toHexString(logType));
+        return  sendZoomRoomsProblemReportToImp(to, subject,body, caseId, logType);
     }
 
     public int reportControllerChargingState(boolean isOnCharging) {
@@ -901,8 +900,8 @@ public class PTApp {
         return hangupSipCallImp(zrcIncomingSIPCall);
     }
 
-    public int onSipDialOut(ZRCCallerID number, String appDeviceType) {
-        return onSipDialOutImp(number, appDeviceType);
+    public int onSipDialOut(ZRCCallerID callerId, String phoneNumber) {
+        return onSipDialOutImp(callerId, phoneNumber);
     }
 
     public int sendSipCallDTMF(ZRCIncomingSIPCall zrcIncomingSIPCall,  String DTMF) {
@@ -982,24 +981,24 @@ public class PTApp {
         return searchBuddyOnWebImp(key);
     }
 
-    public void confirmNumberOfCombinedMicrophones(int numberOfMicrophones, @Nonnull String name, @Nonnull String deviceId, @Nonnull String appDeviceType) {
-        confirmNumberOfCombinedMicrophonesImpl(numberOfMicrophones, name, deviceId, appDeviceType);
+    public void confirmNumberOfCombinedMicrophones(int numberOfMicrophones, @Nonnull String deviceId, @Nonnull String deviceName, @Nonnull String deviceAlias) {
+        confirmNumberOfCombinedMicrophonesImpl(numberOfMicrophones, deviceId, deviceName, deviceAlias);
     }
 
-    public int setCameraPresetDefaultPosition(boolean isDefaultPosition, int cameraPresetId, @Nonnull String cameraName, @Nonnull String deviceId, @Nonnull String appDeviceType) {
-        return setCameraPresetDefaultPositionImpl(isDefaultPosition, cameraPresetId, cameraName, deviceId, appDeviceType);
+    public int setCameraPresetDefaultPosition(boolean isDefaultPosition, int cameraPresetId, @Nonnull String cameraId, @Nonnull String cameraName, @Nonnull String cameraDisplayName) {
+        return setCameraPresetDefaultPositionImpl(isDefaultPosition, cameraPresetId, cameraId, cameraName, cameraDisplayName);
     }
 
-    public int setCameraPreset(int cameraPresetId, @Nonnull String cameraName, @Nonnull String deviceId, @Nonnull String appDeviceType) {
-        return setCameraPresetImpl(cameraPresetId, cameraName, deviceId, appDeviceType);
+    public int setCameraPreset(int cameraPresetId, @Nonnull String cameraId, @Nonnull String cameraName, @Nonnull String cameraDisplayName) {
+        return setCameraPresetImpl(cameraPresetId, cameraId, cameraName, cameraDisplayName);
     }
 
-    public int goToCameraPreset(int cameraPresetId, @Nonnull String cameraName, @Nonnull String deviceId, @Nonnull String appDeviceType) {
-        return goToCameraPresetImpl(cameraPresetId, cameraName, deviceId, appDeviceType);
+    public int goToCameraPreset(int cameraPresetId, @Nonnull String cameraId, @Nonnull String cameraName, @Nonnull String cameraDisplayName) {
+        return goToCameraPresetImpl(cameraPresetId, cameraId, cameraName, cameraDisplayName);
     }
 
-    public int nameCameraPreset(int cameraPresetId, @Nonnull String cameraName, @Nonnull String deviceId, @Nonnull String appDeviceType, @Nonnull String displayName) {
-        return nameCameraPresetImpl(cameraPresetId, cameraName, deviceId, appDeviceType, displayName);
+    public int nameCameraPreset(int cameraPresetId, @Nonnull String presetName, @Nonnull String cameraId, @Nonnull String cameraName, @Nonnull String cameraDisplayName) {
+        return nameCameraPresetImpl(cameraPresetId, presetName, cameraId, cameraName, cameraDisplayName);
     }
 
     public int setCameraIntelligentZoomOn(boolean cameraIntelligentZoomOn) {
@@ -1036,7 +1035,7 @@ public class PTApp {
         return isBuildForRingcentralRCImpl();
     }
 
-    public boolean loginRCWithPhoneNumber(@Nonnull String callingNumber, @Nonnull String extensionNumber, @Nonnull StringBuffer wpoo, String accessToken) {
+    public boolean loginRCWithPhoneNumber(@Nonnull String callingNumber, @Nonnull String extensionNumber, @Nonnull StringBuffer password, String accessToken) {
         // As with the other logins, stored user and room info is cleared before the RC phone
         // number and extension are stored.
         ZRCSdk.getInstance().getZRCSdkContext().cleanLoginUserAndRoomInfo(true);
@@ -1044,7 +1043,7 @@ public class PTApp {
         ZRCSdk.getInstance().getZRCSdkContext().setRcPhoneExt(extensionNumber);
         // The StringBuffer is handed to native code as is. The email login below copies it into a
         // char array instead.
-        return loginRCWithPhoneNumberImpl(callingNumber, extensionNumber, wpoo, accessToken);
+        return loginRCWithPhoneNumberImpl(callingNumber, extensionNumber, password, accessToken);
     }
 
     public boolean loginRCWithEmail(@Nonnull String accountEmail, @Nonnull StringBuffer password) {
@@ -1126,12 +1125,12 @@ public class PTApp {
         return sendUsageTrackWithLogTypeImp(LogType, useMeeting,attachCallLog, appID);
     }
 
-    public boolean queryWithParingCode(@Nonnull String pairingCode, @Nonnull String roomName, @Nonnull String roomEmail, @Nonnull String deviceName, @Nonnull String grandPool) {
-        return queryWithParingCodeImpl(pairingCode, roomName, roomEmail, deviceName, grandPool);
+    public boolean queryWithParingCode(@Nonnull String pairingCode, @Nonnull String deviceName, @Nonnull String osName, @Nonnull String osVersion, @Nonnull String appVersion) {
+        return queryWithParingCodeImpl(pairingCode, deviceName, osName, osVersion, appVersion);
     }
 
-    public boolean requestZoomPresenceCalendar(@Nonnull String roomName) {
-        return requestZoomPresenceCalendarImpl(roomName);
+    public boolean requestZoomPresenceCalendar(@Nonnull String roomEmail) {
+        return requestZoomPresenceCalendarImpl(roomEmail);
     }
 
     public boolean requestZoomPresenceLocation() {
@@ -1152,20 +1151,20 @@ public class PTApp {
         return updateRoomNameOrLockCodeImpl(roomEmail, newRoomName, newLockCode);
     }
 
-    public boolean assignRoomCalendar(String roomEmail, String deviceName, String calendarId, String deviceId) {
+    public boolean assignRoomCalendar(String roomEmail, String serviceId, String resourceEmail, String resourceId) {
         // Each of the three arguments after roomEmail becomes "" when null. roomEmail itself is
         // passed as given.
-        if (deviceName == null)
-            deviceName = "";
-        if (calendarId == null)
-            calendarId = "";
-        if (deviceId == null)
-            deviceId = "";
-        return assignRoomCalendarImpl(roomEmail, deviceName, calendarId, deviceId);
+        if (serviceId == null)
+            serviceId = "";
+        if (resourceEmail == null)
+            resourceEmail = "";
+        if (resourceId == null)
+            resourceId = "";
+        return assignRoomCalendarImpl(roomEmail, serviceId, resourceEmail, resourceId);
     }
 
-    public boolean assignRoomLocation(String roomEmail, String deviceName, int floor) {
-        return assignRoomLocationImpl(roomEmail, deviceName, floor);
+    public boolean assignRoomLocation(String roomEmail, String locationId, int locationType) {
+        return assignRoomLocationImpl(roomEmail, locationId, locationType);
     }
 
     public boolean loginWithLicenseKey(String licenseKey, String appID, String appName, String os, String cpuinfo) {
@@ -1335,20 +1334,20 @@ public class PTApp {
     private native int getCurrentCameraIntelligentZoomStatusImpl();
 
     // Operation codes: 0 select, 1 unselect, 2 identify, 3 request available devices.
-    public boolean selectNetworkDevice(ZRCVirtualAudioDeviceDesc zrcVirtualAudioDeviceDesc, String deviceName, String deviceId, String appDeviceType) {
-        return requestVirtualAudioDeviceImpl(zrcVirtualAudioDeviceDesc,deviceName,deviceId,appDeviceType, 0) == 0;
+    public boolean selectNetworkDevice(ZRCVirtualAudioDeviceDesc zrcVirtualAudioDeviceDesc, String virtualDeviceId, String networkDeviceId, String networkDeviceName) {
+        return requestVirtualAudioDeviceImpl(zrcVirtualAudioDeviceDesc,virtualDeviceId,networkDeviceId,networkDeviceName, 0) == 0;
     }
 
-    public  boolean unSelectNetworkDevice(ZRCVirtualAudioDeviceDesc zrcVirtualAudioDeviceDesc, String deviceName, String deviceId, String appDeviceType) {
-        return requestVirtualAudioDeviceImpl(zrcVirtualAudioDeviceDesc,deviceName,deviceId,appDeviceType, 1) == 0;
+    public  boolean unSelectNetworkDevice(ZRCVirtualAudioDeviceDesc zrcVirtualAudioDeviceDesc, String virtualDeviceId, String networkDeviceId, String networkDeviceName) {
+        return requestVirtualAudioDeviceImpl(zrcVirtualAudioDeviceDesc,virtualDeviceId,networkDeviceId,networkDeviceName, 1) == 0;
     }
 
-    public boolean identifyNetworkDevice(ZRCVirtualAudioDeviceDesc zrcVirtualAudioDeviceDesc, String deviceName, String deviceId, String appDeviceType) {
-        return requestVirtualAudioDeviceImpl(zrcVirtualAudioDeviceDesc,deviceName,deviceId,appDeviceType, 2) == 0;
+    public boolean identifyNetworkDevice(ZRCVirtualAudioDeviceDesc zrcVirtualAudioDeviceDesc, String virtualDeviceId, String networkDeviceId, String networkDeviceName) {
+        return requestVirtualAudioDeviceImpl(zrcVirtualAudioDeviceDesc,virtualDeviceId,networkDeviceId,networkDeviceName, 2) == 0;
     }
 
-    public boolean requestAvailableNetworkDevice(ZRCVirtualAudioDeviceDesc zrcVirtualAudioDeviceDesc, String deviceName, String deviceId, String appDeviceType) {
-        return requestVirtualAudioDeviceImpl(zrcVirtualAudioDeviceDesc,deviceName,deviceId,appDeviceType, 3) == 0;
+    public boolean requestAvailableNetworkDevice(ZRCVirtualAudioDeviceDesc zrcVirtualAudioDeviceDesc, String virtualDeviceId, String networkDeviceId, String networkDeviceName) {
+        return requestVirtualAudioDeviceImpl(zrcVirtualAudioDeviceDesc,virtualDeviceId,networkDeviceId,networkDeviceName, 3) == 0;
     }
 
     public void changeWindowsPassword(String oldPassword, String newPassword) {

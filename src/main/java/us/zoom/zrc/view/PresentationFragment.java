@@ -176,10 +176,10 @@ public class PresentationFragment extends ZRCFragment implements View.OnClickLis
          * Check the iOS requirements
          */
         ZRCFeatureListInfo featureListInfo = AppModel.getInstance().getZrcFeatureListInfo();
-        LoginInfo loignInfo = AppModel.getInstance().getLoginInfo();
+        LoginInfo loginInfo = AppModel.getInstance().getLoginInfo();
         boolean iOSSharingDisabled = true;
-        if (loignInfo != null) {
-            iOSSharingDisabled = loignInfo.isiOSSharingDisabled();
+        if (loginInfo != null) {
+            iOSSharingDisabled = loginInfo.isiOSSharingDisabled();
         }
         boolean flag = (featureListInfo.isAirhostDisabled()) || iOSSharingDisabled;
         if (!flag) {
@@ -310,13 +310,13 @@ public class PresentationFragment extends ZRCFragment implements View.OnClickLis
     }
     private void updateIOSShareVisibility() {
         ZRCFeatureListInfo featureListInfo = AppModel.getInstance().getZrcFeatureListInfo();
-        LoginInfo loifnInfo = AppModel.getInstance().getLoginInfo();
+        LoginInfo loginInfo = AppModel.getInstance().getLoginInfo();
         // Leaves visibility unchanged when either source is missing, rather than hiding the option
         // as onResume does.
-        if (loifnInfo == null || featureListInfo == null) {
+        if (loginInfo == null || featureListInfo == null) {
             return;
         }
-        boolean iOSSharingDisabled = loifnInfo.isiOSSharingDisabled();
+        boolean iOSSharingDisabled = loginInfo.isiOSSharingDisabled();
         // iOS share
         boolean flag = (featureListInfo.isAirhostDisabled()) || iOSSharingDisabled;
         if (!flag) {

@@ -223,14 +223,14 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment
 	}
 
 	@Override
-	public void onReceivedNotificationInActive(NotificationEvent eventType, Object event) {
-		super.onReceivedNotificationInActive(eventType, event);
-		if(eventType == UserEvent.EnterSipCall) {
+	public void onReceivedNotificationInActive(NotificationEvent event, Object data) {
+		super.onReceivedNotificationInActive(event, data);
+		if(event == UserEvent.EnterSipCall) {
 			onEnterSipCall();
-		} else if (eventType == ModelEvent.SetMeetingRecordingResult) {
+		} else if (event == ModelEvent.SetMeetingRecordingResult) {
 			// The event payload must be a Boolean; a null payload would throw when it is unboxed
 			// for the boolean parameter.
-			onSetMeetingRecordingResult((Boolean)event);
+			onSetMeetingRecordingResult((Boolean)data);
 		}
 	}
 
@@ -388,10 +388,10 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment
 		mRoomName = (TextView)rootView.findViewById(R.id.tx_room_name);
 		mSpeakerVolumeLabel = (ZRCTextView)rootView.findViewById(R.id.speaker_volume_control_label);
 
-		Drawable technoThumb = getResources().getDrawable(R.drawable.meeting_duration_thumb);
+		Drawable thumb = getResources().getDrawable(R.drawable.meeting_duration_thumb);
 		// Pads the SeekBar by half the thumb size on each side so the thumb is not clipped at 0
 		// and max. For example, a 40px thumb gives 20px of padding on each side.
-		mSeekBar.setPadding(technoThumb.getIntrinsicHeight()/2, 0, technoThumb.getIntrinsicWidth()/2, 0);
+		mSeekBar.setPadding(thumb.getIntrinsicHeight()/2, 0, thumb.getIntrinsicWidth()/2, 0);
 
 		llGalleryLayout = (LinearLayout)rootView.findViewById(R.id.gallery_view_layout);
 

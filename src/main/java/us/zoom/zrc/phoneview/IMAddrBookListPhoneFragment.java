@@ -524,7 +524,7 @@ public class IMAddrBookListPhoneFragment extends ZRCFragment
 
 	@Override
 	public void onDynamicContactListNotification(
-			ArrayList<ZRCContact> dybaninfo, String searchKey,
+			ArrayList<ZRCContact> contacts, String searchKey,
 			int searchedCount, boolean isSuccess) {
 	}
 

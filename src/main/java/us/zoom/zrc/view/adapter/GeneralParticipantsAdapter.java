@@ -438,8 +438,8 @@ public class GeneralParticipantsAdapter extends RecyclerView.Adapter<GeneralPart
             GeneralParticipant generalParticipant = generalParticipants.get(i);
             if (generalParticipant != null && generalParticipant.getParticipant() != null
                     && Util.areTwoUserIdsEqual(userId, generalParticipant.getParticipant().getUserId())) {
-                ZRCParticipant odp = generalParticipant.getParticipant();
-                if (odp.isInSilentMode()) {
+                ZRCParticipant participant = generalParticipant.getParticipant();
+                if (participant.isInSilentMode()) {
                     position = -1;
                 } else {
                     position = i;

@@ -619,32 +619,32 @@ public class PTActivity extends ZRCActivity implements AppEngine.IZRPtEvent, PTM
 		
 		meetingAlertManager.updateIgnoredMeetingList(presentedMeeting);
 		
-		ZRCMeetingListItem nextligibleMeeting;
+		ZRCMeetingListItem nextEligibleMeeting;
         if (ondemandPolledMeeting == null) {
-            nextligibleMeeting = meetingAlertManager
+            nextEligibleMeeting = meetingAlertManager
                     .nextMeeting(AppModel.getInstance().getZrcMeetingList());
         } else {
-            nextligibleMeeting = ondemandPolledMeeting;
+            nextEligibleMeeting = ondemandPolledMeeting;
         }
 		
-		if (nextligibleMeeting == null){
+		if (nextEligibleMeeting == null){
 			return;
 		}
 
 		// Auto-start opens the alert on both the controller and the TV and marks the meeting
 		// ignored at once, so the next poll does not raise it again.
 		if (Model.getDefault().isAutoStartScheduleMeeting()) {
-			  ZRCLog.i(TAG, "auto start meeting:  " + (nextligibleMeeting.getMeetingName() == null ? " null " : nextligibleMeeting.getMeetingName()));
-			  meetingAlertManager.setCurrentMeeting(nextligibleMeeting);
+			  ZRCLog.i(TAG, "auto start meeting:  " + (nextEligibleMeeting.getMeetingName() == null ? " null " : nextEligibleMeeting.getMeetingName()));
+			  meetingAlertManager.setCurrentMeeting(nextEligibleMeeting);
 			  meetingAlertManager.setMeetingAlertOnTV(true);
 			  meetingAlertManager.setMeetingAlertOnController(true);
 			  meetingAlertManager.ignoreCurrentMeeting();            
 			  Intent intent = new Intent(this, NextMeetingAlertActivity.class);
 			  startActivity(intent);
 			  if(dontNotifyZR == false) {
-				  ZRCSdk.getInstance().getPTApp().showUpcomingMeetingAlert(ZRCMeetingListItemHelper.getInstance().isNotUpcomingMeeting(nextligibleMeeting),
-						  ZRCMeetingListItemHelper.getInstance().getMeetingTopic(this, nextligibleMeeting), 
-						  ZRCMeetingListItemHelper.getInstance().formatTime(this, nextligibleMeeting), "", nextligibleMeeting);
+				  ZRCSdk.getInstance().getPTApp().showUpcomingMeetingAlert(ZRCMeetingListItemHelper.getInstance().isNotUpcomingMeeting(nextEligibleMeeting),
+						  ZRCMeetingListItemHelper.getInstance().getMeetingTopic(this, nextEligibleMeeting), 
+						  ZRCMeetingListItemHelper.getInstance().formatTime(this, nextEligibleMeeting), "", nextEligibleMeeting);
 			  }
 		} else {			
 			// The disable flag applies only when auto-start is off. Auto-start still proceeds even
@@ -654,8 +654,8 @@ public class PTActivity extends ZRCActivity implements AppEngine.IZRPtEvent, PTM
 			}
             // The dismissal timer is armed before the alert is shown, so it replaces any timer
             // left over from an earlier meeting.
-            dismissMeetingAlertAtTime(nextligibleMeeting);
-            showMeetingAlert(nextligibleMeeting, dontNotifyZR);
+            dismissMeetingAlertAtTime(nextEligibleMeeting);
+            showMeetingAlert(nextEligibleMeeting, dontNotifyZR);
 		}		
 	}
 	

@@ -592,7 +592,7 @@ public class DialKeyboardView extends FrameLayout implements View.OnClickListene
                 // The old entry is kept only for the usage-tracking call, which reports the change
                 // from the old country to the new one.
                 CountryCode oldCC = default_countrycode;
-                default_countrycode = (CountryCode) adapter.getItem(index);
+                default_countrycode = adapter.getItem(index);
                 int resourceID = mContext.getResources()
                         .getIdentifier("_" + default_countrycode.getId().toLowerCase(), "drawable",
                                 mContext.getPackageName());
@@ -688,7 +688,7 @@ public class DialKeyboardView extends FrameLayout implements View.OnClickListene
                     // the tap and leaves the popup open. History redials pass an empty country
                     // code and the stored number as is.
                     Boolean enalbeCallout = (Boolean) (holder.itemView.getTag(R.id.tag_enable_cout));
-                    if (enalbeCallout == null || enalbeCallout instanceof Boolean && (Boolean) enalbeCallout) {
+                    if (enalbeCallout == null || enalbeCallout instanceof Boolean && enalbeCallout) {
                         onClickDialBtnListener.onClickDialBtn("", callHistoryItem.getNumber());
                         pstnAdapter.setList(ZRCSdk.getInstance().getZRCSdkContext().getSortedDialHistoryList());
                         pstnAdapter.notifyDataSetChanged();
@@ -782,7 +782,7 @@ public class DialKeyboardView extends FrameLayout implements View.OnClickListene
                 ZRCSdk.getInstance().getZRCSdkContext().deleteSipDialHistoryItem((SipDialHistory) mAdapter.getList().get(position));
                 mAdapter.setList(ZRCSdk.getInstance().getZRCSdkContext().getSortedSipDialHistoryList());
             } else if (!useSipCallout && cType == 1) {
-                ZRCSdk.getInstance().getZRCSdkContext().deleteDialHistoryItem(((ICallHistoryItem) mAdapter.getList().get(position)).getNumber());
+                ZRCSdk.getInstance().getZRCSdkContext().deleteDialHistoryItem(mAdapter.getList().get(position).getNumber());
                 mAdapter.setList(ZRCSdk.getInstance().getZRCSdkContext().getSortedDialHistoryList());
             }
 

@@ -38,7 +38,7 @@ public interface ISignalTransportInterface extends IInterface {
             IInterface iin = obj.queryLocalInterface("us.zoom.zrc.lightbar.ISignalTransportInterface");
             // Inside the same process the local object is returned directly. Otherwise calls go
             // through a Proxy that marshals them over the binder.
-            return (ISignalTransportInterface)(iin != null && iin instanceof ISignalTransportInterface ? (ISignalTransportInterface)iin : new Proxy(obj));
+            return iin != null && iin instanceof ISignalTransportInterface ? (ISignalTransportInterface)iin : new Proxy(obj);
          }
       }
 

@@ -359,9 +359,9 @@ public class FarEndCameraControlDialogFragment extends ZRCDialogFragment impleme
 		if(UIUtil.isTablet(getContext())) {
 			// Tablets use 85% of screen width and full height; phones 98% by 95%, e.g. 1000x600
 			// gives 980x570.
-			window.setLayout((int)((float)m_scrW * 0.85f), (int)((float)m_scrH * 1.0f));
+			window.setLayout((int)(m_scrW * 0.85f), (int)(m_scrH * 1.0f));
 		} else {
-			window.setLayout((int)((float)m_scrW * 0.98f), (int)((float)m_scrH * 0.95f));
+			window.setLayout((int)(m_scrW * 0.98f), (int)(m_scrH * 0.95f));
 		}
 	}
 

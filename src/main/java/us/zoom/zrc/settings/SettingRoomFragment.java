@@ -611,11 +611,11 @@ public class SettingRoomFragment extends SettingBaseFragment {
                 // first, and pending transactions are flushed so the lookup after it sees the
                 // removal before the dialog is reconfigured and shown again.
                 CapabilityAlertDialogFragment fragment =
-                        (CapabilityAlertDialogFragment) getFragmentManagerHelper().getFragment(CapabilityAlertDialogFragment.class);
+                        getFragmentManagerHelper().getFragment(CapabilityAlertDialogFragment.class);
                 if (fragment != null && fragment.isAdded()) {
                     getFragmentManagerHelper().dismissDialogFragment(fragment);
                     getFragmentManagerHelper().executePendingTransactions();
-                    fragment = (CapabilityAlertDialogFragment) getFragmentManagerHelper().getFragment(CapabilityAlertDialogFragment.class);
+                    fragment = getFragmentManagerHelper().getFragment(CapabilityAlertDialogFragment.class);
                 }
 
                 if (fragment == null) {
@@ -828,11 +828,11 @@ public class SettingRoomFragment extends SettingBaseFragment {
             }
         }
         CapabilityAlertDialogFragment fragment =
-                (CapabilityAlertDialogFragment) getFragmentManagerHelper().getFragment(CapabilityAlertDialogFragment.class);
+                getFragmentManagerHelper().getFragment(CapabilityAlertDialogFragment.class);
         if (fragment != null && fragment.isAdded()) {
             getFragmentManagerHelper().dismissDialogFragment(fragment);
             getFragmentManagerHelper().executePendingTransactions();
-            fragment = (CapabilityAlertDialogFragment) getFragmentManagerHelper().getFragment(CapabilityAlertDialogFragment.class);
+            fragment = getFragmentManagerHelper().getFragment(CapabilityAlertDialogFragment.class);
         }
         if (fragment == null) {
             fragment = new CapabilityAlertDialogFragment();
@@ -909,11 +909,11 @@ public class SettingRoomFragment extends SettingBaseFragment {
             }
         }
         CapabilityAlertDialogFragment fragment =
-                (CapabilityAlertDialogFragment) getFragmentManagerHelper().getFragment(CapabilityAlertDialogFragment.class);
+                getFragmentManagerHelper().getFragment(CapabilityAlertDialogFragment.class);
         if (fragment != null && fragment.isAdded()) {
             getFragmentManagerHelper().dismissDialogFragment(fragment);
             getFragmentManagerHelper().executePendingTransactions();
-            fragment = (CapabilityAlertDialogFragment) getFragmentManagerHelper().getFragment(CapabilityAlertDialogFragment.class);
+            fragment = getFragmentManagerHelper().getFragment(CapabilityAlertDialogFragment.class);
         }
         if (fragment == null) {
             fragment = new CapabilityAlertDialogFragment();

@@ -338,8 +338,8 @@ public class LoginKeyCodeView extends ViewGroup implements View.OnClickListener 
         int length = getDisplayLength();
         // A group size of zero or less puts every displayed item in one single group.
         int groupSize = (mGroupSize > 0) ? mGroupSize : length;
-        int targetHeight = (int) (MeasureSpec.getSize(heightMeasureSpec)
-                - getPaddingTop() - getPaddingBottom());
+        int targetHeight = MeasureSpec.getSize(heightMeasureSpec)
+                - getPaddingTop() - getPaddingBottom();
         int targetWidth;
         if (groupSize == 1) {
             // Items are narrower than they are tall. A lone item takes 80% of the height and

@@ -77,7 +77,7 @@ public class ZRCAudioCheckFragment extends ZRCDialogFragment {
             // Remaining seconds: with countdownSeconds 30 and 12.7 s elapsed, passedSec is 12,
             // then 30 - 12 = 18.
             int passedSec = (int)((System.currentTimeMillis() - startTime) / 1000);
-            passedSec = ((int) countdownSeconds) - passedSec;
+            passedSec = countdownSeconds - passedSec;
             if (passedSec <= 0) {
                 update();
             } else {

@@ -114,8 +114,8 @@ public class ZRCSpeakerVolumeHelper implements SeekBar.OnSeekBarChangeListener {
             // Progress is taken straight from the 0-255 model volume, so the bar's max is expected
             // to be 255.
             int currentVolume = (int) Model.getDefault().getSpeakerVolume();
-            if (seekBar.getProgress() != (int) currentVolume) {
-                seekBar.setProgress((int) currentVolume);
+            if (seekBar.getProgress() != currentVolume) {
+                seekBar.setProgress(currentVolume);
             }
 
             OnProgressChangeListener callback = mSeekBarSet.get(seekBar);

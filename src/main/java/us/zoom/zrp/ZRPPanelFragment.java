@@ -262,7 +262,7 @@ public class ZRPPanelFragment extends ZRCFragment {
             // The saved position is looked up in the current model list. That list must still
             // contain that index, or get throws.
             if(savedInstanceState.getBoolean(SAVED_IS_CHECK_IN_ANIMATION_SHOWING, false)) {
-                ZRCMeetingListItem checkInItem = (ZRCMeetingListItem)Model.getDefault().getMeetingList().upcomingMeetingList()
+                ZRCMeetingListItem checkInItem = Model.getDefault().getMeetingList().upcomingMeetingList()
                         .get(savedInstanceState.getInt(SAVED_CHECKING_IN_POSITION));
                 checkInItem.setCheckInStatus("1");
             }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -46,7 +45,7 @@ public class GoogleSignInTest {
     /** The page the app asked the browser to show, after the click the caller made. */
     static String browserPage() {
         shadowOf(Looper.getMainLooper()).idle();
-        Intent browser = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         return browser.getDataString();
     }

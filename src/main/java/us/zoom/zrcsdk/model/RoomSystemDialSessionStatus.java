@@ -174,8 +174,7 @@ public class RoomSystemDialSessionStatus {
     boolean isH323 =  getProtocolType() == 2;
     boolean isZoomRoomsCloudService = serviceProvider == 1;
     boolean hasDtmf = !TextUtils.isEmpty(dtmfKey);
-    boolean ret = isGateway && !isH323 && isZoomRoomsCloudService && hasDtmf;
-    return ret;
+    return isGateway && !isH323 && isZoomRoomsCloudService && hasDtmf;
   }
 
 
@@ -198,8 +197,7 @@ public class RoomSystemDialSessionStatus {
   }
 
   public boolean isCallingStarted() {
-    boolean statusAllowCallCancel = status ==  StatusRequestCall || status ==  StatusCalling || status ==  StatusRinging ;
-    return  statusAllowCallCancel;
+    return status ==  StatusRequestCall || status ==  StatusCalling || status ==  StatusRinging ;
 
   }
 

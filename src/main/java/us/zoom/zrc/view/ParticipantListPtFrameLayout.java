@@ -489,8 +489,7 @@ public class ParticipantListPtFrameLayout extends FrameLayout implements Runnabl
         }
         // Child index is relative to the first visible position. Example: position 12 with first
         // 10 gives child 2.
-        View view = rvGeneralParticipants.getChildAt(position - first);
-        return view;
+        return rvGeneralParticipants.getChildAt(position - first);
     }
 
     /**

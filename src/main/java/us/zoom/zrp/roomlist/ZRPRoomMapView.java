@@ -1075,8 +1075,7 @@ public class ZRPRoomMapView extends View implements IZRPRoomsView {
                 return null;
             }
 
-            VirtualRoomView roomInfo = locationViewList.get(virtualViewId);
-            return roomInfo;
+            return locationViewList.get(virtualViewId);
         }
 
         @Override

@@ -27,6 +27,7 @@ import us.zoom.zrc.login.AutoLoginManager;
 import us.zoom.zrc.login.LoginActivity;
 import us.zoom.zrc.login.room.LoginRoomPickerFragment;
 import us.zoom.zrc.model.Model;
+import us.zoom.zrc.model.ZRCState;
 import us.zoom.zrc.phonecall.PhoneCallLauncher;
 import us.zoom.zrc.phonecall.SipPhoneCallActivity;
 import us.zoom.zrc.share_camera.model.ZRCSharingType;
@@ -364,17 +365,17 @@ public class ActivityLauncher {
 
         // Only the initial state 0 is resolved here; any other state set earlier is left
         // unchanged, so calling onStart again does not reset it.
-        if (model.getAppState() == 0) {
+        if (model.getAppState() == ZRCState.ZRCStateStart) {
 
             if (model.isAuthenticated()) {
                 // Login type 0 is logged as a Google token and any other value as a Zoom token.
                 ZRCLog.i(TAG, "ZRC launching, " + ((model.getLoginType() == 0)
                         ? "have Google token" : "have Zoom token"));
                 //when has authentication data access token, just do normal launch operaton
-                model.setAppState(3);
+                model.setAppState(ZRCState.ZRCStateAuthenticated);
             } else {
                 ZRCLog.i(TAG, "ZRC launching, unauthenticated");
-                model.setAppState(2);
+                model.setAppState(ZRCState.ZRCStateUnauthenticated);
             }
         }
     }
@@ -385,39 +386,39 @@ public class ActivityLauncher {
      */
     void launchActivityByAppState(Context context) {
         switch (model.getAppState()) {
-            case 2:
-            case 3:
-            case 4:
-            case 8:
+            case ZRCState.ZRCStateUnauthenticated:
+            case ZRCState.ZRCStateAuthenticated:
+            case ZRCState.ZRCStateConnectingToZoomPresence:
+            case ZRCState.ZRCStateSelectRoomList:
                 closeActivitiesExcept(LoginActivity.class);
                 LoginActivity.show(context);
                 break;
 
-            case 5:
+            case ZRCState.ZRCStateConnectedToZoomPresence:
                 // An ongoing SIP call screen is resumed before the pre-meeting UI is shown.
                 phoneCallLauncher.resumeSipPhoneCallActivity();
                 showPreMeetingUI();
                 break;
 
-            case 7:
+            case ZRCState.ZRCStateInMeeting:
                 if (Model.getDefault().getMeetingInfo() != null) {
                     showMeetingUI();
                 }
                 break;
 
-            case 1:
+            case ZRCState.ZRCStateWaitingAutoLogin:
                 AutoLoginManager.getInstance().loginWithPushedCode();
                 break;
 
-            case 10:
+            case ZRCState.ZRPStateConnectingToNotificationServer:
                 showPanelUI();
                 break;
 
-            case 11:
+            case ZRCState.ZRPStateConnectedToNotificationServer:
                 showPanelUI();
                 break;
 
-            case 9:
+            case ZRCState.ZRCStateSelectingWorkMode:
                 closeActivitiesExcept(LoginActivity.class);
                 LoginActivity.showWorkModeSelection(context);
                 break;
@@ -514,7 +515,7 @@ public class ActivityLauncher {
     private void onLogout() {
         // In app state 5 the user is told about the logout in place; other states close everything
         // except login and open it.
-        if (5 == Model.getDefault().getAppState()) {
+        if (ZRCState.ZRCStateConnectedToZoomPresence == Model.getDefault().getAppState()) {
             LoginActivity.showLogoutInPairingMode(getContext());
         } else {
             closeActivitiesExcept(LoginActivity.class);
@@ -646,7 +647,7 @@ public class ActivityLauncher {
         }
 
         // Only handled in app state 5, outside panel mode.
-        if(5 != Model.getDefault().getAppState()){
+        if(ZRCState.ZRCStateConnectedToZoomPresence != Model.getDefault().getAppState()){
             return ;
         }
         // When not in air-host share, the status goes to the share fragment only if the share

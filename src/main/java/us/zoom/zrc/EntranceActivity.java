@@ -12,6 +12,7 @@ import android.view.WindowManager;
 import us.zoom.androidlib.util.ResourcesUtil;
 import us.zoom.androidlib.util.UIUtil;
 import us.zoom.zrc.model.Model;
+import us.zoom.zrc.model.ZRCState;
 import us.zoom.zrc.utils.DeviceInfoUtils;
 import us.zoom.zrc.utils.PolycomTrioUtils;
 import us.zoom.zrcbox.R;
@@ -57,7 +58,7 @@ public class EntranceActivity extends Activity {
         long delay ;
         // State 0 starts the launcher first and waits 2000 ms instead of 800 ms, which leaves time
         // for start-up.
-        if (Model.getDefault().getAppState() == 0) {
+        if (Model.getDefault().getAppState() == ZRCState.ZRCStateStart) {
             ActivityLauncher.getDefault().onStart();
             delay = 2000;
         } else {

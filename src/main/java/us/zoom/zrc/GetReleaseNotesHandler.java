@@ -8,6 +8,7 @@ import android.os.SystemClock;
 import us.zoom.zrc.model.AppEngine;
 import us.zoom.zrc.model.AppModel;
 import us.zoom.zrc.model.Model;
+import us.zoom.zrc.model.ZRCState;
 import us.zoom.zrc.utils.AlarmAlertWakeLock;
 import us.zoom.zrcsdk.util.ZRCLog;
 import us.zoom.zrcsdk.util.ZRCTimeUtils;
@@ -93,7 +94,7 @@ public class GetReleaseNotesHandler extends Handler implements Runnable {
 
     private static long getTimeIntervalForGetReleaseNote() {
         // app state 10: PNS is connecting, refresh more frequently
-        if (10 == Model.getDefault().getAppState()) {
+        if (ZRCState.ZRPStateConnectingToNotificationServer == Model.getDefault().getAppState()) {
             return MIN_PULLING_SETTINGS_FROM_WEB_INTERVAL;
         }
 
@@ -147,7 +148,7 @@ public class GetReleaseNotesHandler extends Handler implements Runnable {
             sb.append(", but from web ");
             sb.append(ZRCTimeUtils.logTimeIntervalInMillis(t));
 
-            if (10 == Model.getDefault().getAppState()) {
+            if (ZRCState.ZRPStateConnectingToNotificationServer == Model.getDefault().getAppState()) {
                 sb.append(", standalone ZRP is connecting to PNS...");
             }
         }

@@ -35,6 +35,7 @@ import us.zoom.zrc.model.AppEngine;
 import us.zoom.zrc.model.Model;
 import us.zoom.zrc.model.RoomSystemDialSessionHelper;
 import us.zoom.zrc.model.VirtualBackgroundHelper;
+import us.zoom.zrc.model.ZRCState;
 import us.zoom.zrc.phonecall.SipPhoneCallActivity;
 import us.zoom.zrc.phoneview.MeetingPhoneMainFragment;
 import us.zoom.zrc.phoneview.MeetingPhoneMoreFragment;
@@ -355,7 +356,7 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.IZRMeeting
             onMeetingExitedNotification();
         } else if (event == ModelEvent.OnCallStatus) {
             // A call status change finishes the activity unless the app state is 6 or 7.
-            if (7 != Model.getDefault().getAppState() && 6 != Model.getDefault().getAppState()) {
+            if (ZRCState.ZRCStateInMeeting != Model.getDefault().getAppState() && ZRCState.ZRCStateConnectingToMeeting != Model.getDefault().getAppState()) {
                 onMeetingExitedNotification();
             }
         }

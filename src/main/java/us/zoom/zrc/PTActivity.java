@@ -68,6 +68,7 @@ import us.zoom.zrc.model.Model;
 import us.zoom.zrc.model.RoomSystemDialSessionHelper;
 import us.zoom.zrc.model.VirtualBackgroundHelper;
 import us.zoom.zrc.model.ZRCMeetingListItemHelper;
+import us.zoom.zrc.model.ZRCState;
 import us.zoom.zrc.phonecall.SipPhoneCallActivity;
 import us.zoom.zrc.settings.SettingArrangeDisplaysFragment;
 import us.zoom.zrc.settings.SettingsFragment;
@@ -600,7 +601,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.IZRPtEvent, PTM
             return;
         }
 		// The alert is raised only in app state 5. Every other state returns here.
-		if (5 != Model.getDefault().getAppState()) {
+		if (ZRCState.ZRCStateConnectedToZoomPresence != Model.getDefault().getAppState()) {
 			return;
 		}
 		
@@ -1251,7 +1252,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.IZRPtEvent, PTM
      */
     private void checkToShowWaitingDialogWhenConnectingToMeeting() {
 
-        if (6 != Model.getDefault().getAppState()) {
+        if (ZRCState.ZRCStateConnectingToMeeting != Model.getDefault().getAppState()) {
             return;
         }
 
@@ -1285,7 +1286,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.IZRPtEvent, PTM
     	mHandler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
-				if (5 != Model.getDefault().getAppState()) {
+				if (ZRCState.ZRCStateConnectedToZoomPresence != Model.getDefault().getAppState()) {
 					return;
 				}
 				if (Model.getDefault().getUserProfile() == null) {
@@ -1344,7 +1345,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.IZRPtEvent, PTM
 			int state = (Integer)((ImmutableMap) data).get("newState");
 			// State 6 is deferred through the event task manager before the waiting dialog is
 			// checked.
-			if (state == 6) {
+			if (state == ZRCState.ZRCStateConnectingToMeeting) {
                 getNonNullEventTaskManagerOrThrowException().push(new EventAction()
                 {
                     @Override
@@ -1590,7 +1591,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.IZRPtEvent, PTM
 			if(isLaptop) {
 				return;
 			}
-			if (5 != Model.getDefault().getAppState()) {
+			if (ZRCState.ZRCStateConnectedToZoomPresence != Model.getDefault().getAppState()) {
                 return;
             }
 			ZRCFragmentManagerHelper fragmentManager = getFragmentManagerHelper();

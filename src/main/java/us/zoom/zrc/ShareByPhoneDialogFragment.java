@@ -23,6 +23,7 @@ import us.zoom.zrc.base.notification.NotificationEvent;
 import us.zoom.zrc.base.notification.UserEvent;
 import us.zoom.zrc.model.Model;
 import us.zoom.zrc.model.SipCallInfoList;
+import us.zoom.zrc.model.ZRCState;
 import us.zoom.zrc.phonecall.PhoneCallFragment;
 import us.zoom.zrc.phonecall.SipCallFragment;
 import us.zoom.zrc.view.DialFragment;
@@ -312,7 +313,7 @@ public class ShareByPhoneDialogFragment extends ZRCDialogFragment {
 
     private void onEnterState() {
         // back is disabled while the app is in state 6
-        setBackViewEnabled(Model.getDefault().getAppState() != 6);
+        setBackViewEnabled(Model.getDefault().getAppState() != ZRCState.ZRCStateConnectingToMeeting);
 
         // in a meeting with no ongoing call out, leave the phone call UI
         if (Model.getDefault().isInNormalMeeting() && TextUtils.isEmpty(Model.getDefault().getCallOutNumberInCalling())) {

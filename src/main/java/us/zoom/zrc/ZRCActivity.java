@@ -35,6 +35,7 @@ import us.zoom.zrc.login.LoginActivity;
 import us.zoom.zrc.model.AppEngine;
 import us.zoom.zrc.model.AppModel;
 import us.zoom.zrc.model.Model;
+import us.zoom.zrc.model.ZRCState;
 import us.zoom.zrc.simpleListener.SimpleIZRPtEventListener;
 import us.zoom.zrc.utils.DeviceInfoUtils;
 import us.zoom.zrc.utils.PolycomTrioUtils;
@@ -259,10 +260,10 @@ public class ZRCActivity extends ZRCActivityBase implements AppEngine.IZRConnect
 
         // report the battery level only in these app states
         int appState = Model.getDefault().getAppState();
-        if (5 == appState || 7 == appState
-                || 6 == appState
-                || 10 == appState
-                || 11 == appState) {
+        if (ZRCState.ZRCStateConnectedToZoomPresence == appState || ZRCState.ZRCStateInMeeting == appState
+                || ZRCState.ZRCStateConnectingToMeeting == appState
+                || ZRCState.ZRPStateConnectingToNotificationServer == appState
+                || ZRCState.ZRPStateConnectedToNotificationServer == appState) {
             if (Math.abs(batteryPct - lastBatteryPct) > 4) {
                 ZRCLog.i(TAG, "report battery level:%f, charging:%b", batteryPct, isCharging);
                 ZRCSdk.getInstance().getPTApp().reportControllerBatteryLevel(batteryPct, isCharging);
@@ -280,7 +281,7 @@ public class ZRCActivity extends ZRCActivityBase implements AppEngine.IZRConnect
     protected boolean checkIsInit() {
         // The app counts as not initialized when the engine is not inited or the app state is 0.
         boolean isExit = !AppEngine.getInstance().isInited() ||
-                0 == Model.getDefault().getAppState();
+                ZRCState.ZRCStateStart == Model.getDefault().getAppState();
 
         // In that case the stack is cleared back to EntranceActivity and this activity finishes;
         // callers should stop their own setup when false is returned.
@@ -437,7 +438,7 @@ public class ZRCActivity extends ZRCActivityBase implements AppEngine.IZRConnect
                 finish();
                 // With app state 0 the launcher is started again before it chooses the next
                 // activity from the app state.
-                if (Model.getDefault().getAppState() == 0) {
+                if (Model.getDefault().getAppState() == ZRCState.ZRCStateStart) {
                     ActivityLauncher.getDefault().onStart();
                 }
                 ActivityLauncher.getDefault().launchActivityByAppState(ZRCActivity.this);

@@ -47,6 +47,7 @@ import us.zoom.zrc.meeting.ZRPMeetingListItemHelper;
 import us.zoom.zrc.model.MeetingList;
 import us.zoom.zrc.model.Model;
 import us.zoom.zrc.model.ZRCCheckInOption;
+import us.zoom.zrc.model.ZRCState;
 import us.zoom.zrc.model.ZRCUserProfile;
 import us.zoom.zrc.model.statenotify.ZRCStateBroadcastSender;
 import us.zoom.zrc.utils.ZRCUIUtils;
@@ -535,13 +536,13 @@ public class ZRPPanelFragment extends ZRCFragment {
     private void onAppStateChanged() {
         int appState = Model.getDefault().getAppState();
         switch (appState) {
-            case 5:
-            case 6:
-            case 7:
+            case ZRCState.ZRCStateConnectedToZoomPresence:
+            case ZRCState.ZRCStateConnectingToMeeting:
+            case ZRCState.ZRCStateInMeeting:
                 refreshMeetingList();
                 refreshRoomStatus();
                 break;
-            case 10:
+            case ZRCState.ZRPStateConnectingToNotificationServer:
                 retryConnectingToPushNotificationServer();
                 break;
         }
@@ -662,7 +663,7 @@ public class ZRPPanelFragment extends ZRCFragment {
             return;
         }
 
-        if (6 == Model.getDefault().getAppState() || 7 == Model.getDefault().getAppState()) {
+        if (ZRCState.ZRCStateConnectingToMeeting == Model.getDefault().getAppState() || ZRCState.ZRCStateInMeeting == Model.getDefault().getAppState()) {
             changeRoomStatusPanelBackground(true);
             roomStatusStateView.setText(getString(R.string.busy));
             return;

@@ -20,6 +20,7 @@ import androidx.transition.TransitionManager;
 
 import us.zoom.androidlib.util.AccessibilityUtil;
 import us.zoom.zrc.model.Model;
+import us.zoom.zrc.model.ZRCState;
 import us.zoom.zrc.utils.AvatarLoader;
 import us.zoom.zrc.view.AvatarView;
 import us.zoom.zrcbox.R;
@@ -109,7 +110,7 @@ public class IncomingCallView extends FrameLayout {
         // In a meeting only when meeting info exists and the meeting type is 0.
         isInMeeting = (meetingInfo != null && meetingType == 0);
         // app state 6: connecting to a meeting
-        isConnectingToMeeting = (Model.getDefault().getAppState() == 6);
+        isConnectingToMeeting = (Model.getDefault().getAppState() == ZRCState.ZRCStateConnectingToMeeting);
         // setStatus and layoutAction look up child views, so they run only after inflation.
         if (this.getChildCount() > 0) {
             setStatus();

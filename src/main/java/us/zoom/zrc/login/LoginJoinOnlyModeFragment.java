@@ -30,6 +30,7 @@ import us.zoom.zrc.base.notification.NotificationArgumentUtils;
 import us.zoom.zrc.base.notification.NotificationEvent;
 import us.zoom.zrc.model.AppModel;
 import us.zoom.zrc.model.Model;
+import us.zoom.zrc.model.ZRCState;
 import us.zoom.zrc.utils.Util;
 import us.zoom.zrc.view.ZRCWebViewFragment;
 import us.zoom.zrcbox.R;
@@ -218,7 +219,7 @@ public class LoginJoinOnlyModeFragment extends ZRCFragment {
         // meeting from a state where it no longer applies.
         if (event == ModelEvent.OnEnterState) {
             int newState = NotificationArgumentUtils.intFromMap(eventData, "newState");
-            if (newState == 6 || newState == 7) {
+            if (newState == ZRCState.ZRCStateConnectingToMeeting || newState == ZRCState.ZRCStateInMeeting) {
                 dismissAllPrivacyAlertDialogs();
             }
         }

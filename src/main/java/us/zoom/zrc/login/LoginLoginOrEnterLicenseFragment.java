@@ -36,6 +36,7 @@ import us.zoom.androidlib.util.UIUtil;
 import us.zoom.zrc.base.app.ZRCAlertDialogFragment;
 import us.zoom.zrc.base.widget.ZRCTextViewWithClickableSpan;
 import us.zoom.zrc.model.Model;
+import us.zoom.zrc.model.ZRCState;
 import us.zoom.zrc.utils.DeviceInfoUtils;
 import us.zoom.zrc.utils.Util;
 import us.zoom.zrc.utils.ZRCUIUtils;
@@ -215,7 +216,7 @@ public class LoginLoginOrEnterLicenseFragment extends LoginBaseFragment implemen
         mEmailText.setSelection(name.length());
         checkLoginButtonEnabled();
         // app state 5 without a user profile: back navigation goes to the previous screen
-        if (5 == Model.getDefault().getAppState() &&
+        if (ZRCState.ZRCStateConnectedToZoomPresence == Model.getDefault().getAppState() &&
                 Model.getDefault().getUserProfile() == null) {
             getNavigator().showActionBar().setBackNavigation(R.string.back)
                     .setCustomBackAction(new Runnable() {

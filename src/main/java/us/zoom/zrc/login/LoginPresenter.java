@@ -24,6 +24,7 @@ import us.zoom.zrc.base.notification.NotificationCenter;
 import us.zoom.zrc.login.util.LoginLicenseKeyUtils;
 import us.zoom.zrc.model.AppEngine;
 import us.zoom.zrc.model.Model;
+import us.zoom.zrc.model.ZRCState;
 import us.zoom.zrc.utils.BrowserUtils;
 import us.zoom.zrc.utils.DeviceInfoUtils;
 import us.zoom.zrc.utils.Util;
@@ -340,7 +341,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginContract.IP
         if (!requesting) {
             // In state 2 the kick-out reason, if any, takes priority over moving to pairing-code
             // entry.
-            if (Model.getDefault().getAppState() == 2) {
+            if (Model.getDefault().getAppState() == ZRCState.ZRCStateUnauthenticated) {
                 final Integer kickoutReason = Model.getDefault().getKickedOutBy();
 
                 if (kickoutReason != null) { //kicked out by reason
@@ -559,7 +560,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginContract.IP
         // An unchanged code (including the server default kept in mPassCode) skips the update and
         // continues just as onUpdateRoomResult does after a successful change.
         if (StringUtil.isSameString(mPassCode, roomPassCode)) {
-            if (5 == Model.getDefault().getAppState()) {
+            if (ZRCState.ZRCStateConnectedToZoomPresence == Model.getDefault().getAppState()) {
                 connectToCreatedRoom();
             } else {
                 mUI.getNavigator().onZoomRoomAdded();
@@ -822,7 +823,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginContract.IP
 
     private void onGoogleSignInFailed() {
         // Only state 2 returns to the login screen. The failure dialog is shown in every state.
-        if (2 == Model.getDefault().getAppState()) {
+        if (ZRCState.ZRCStateUnauthenticated == Model.getDefault().getAppState()) {
             mUI.getNavigator().onLoginOrEnterLicense(null);
         } else {
             ZRCLog.d(TAG, "Google Sign-In in state:" + Model.getDefault().getAppState());
@@ -1089,7 +1090,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginContract.IP
     protected void onWebLoginSuccess() {
         mCreatedRoom = null;
 
-        if (5 == Model.getDefault().getAppState()) {
+        if (ZRCState.ZRCStateConnectedToZoomPresence == Model.getDefault().getAppState()) {
             if (Model.getDefault().isStandaloneZRP()) {
                 if (doNotSupportZRPMode()) {
                     ZRCLog.i(TAG, "Error: user select a standalone room in paired mode on device: %s|%s",
@@ -1179,7 +1180,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginContract.IP
                         getString(R.string.connecting_to_zoom) : getString(R.string.connecting_to_zp));
             } else {
                 ZRCLog.i(TAG, "get ZoomRoom info succeed, show selecting work mode");
-                Model.getDefault().setAppState(9);
+                Model.getDefault().setAppState(ZRCState.ZRCStateSelectingWorkMode);
                 mUI.getNavigator().onShowSelectWorkMode();
             }
         }
@@ -1324,7 +1325,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginContract.IP
             if (mUpdateRoomPassCode) {
                 mUpdateRoomPassCode = false;
 
-                if (5 == Model.getDefault().getAppState()) {
+                if (ZRCState.ZRCStateConnectedToZoomPresence == Model.getDefault().getAppState()) {
                     connectToCreatedRoom();
                 } else {
                     mUI.getNavigator().onZoomRoomAdded();

@@ -6,6 +6,7 @@ import static us.zoom.zrc.utils.UsageTraceUtils.prop;
 import androidx.annotation.VisibleForTesting;
 
 import us.zoom.zrc.model.Model;
+import us.zoom.zrc.model.ZRCState;
 import us.zoom.zrc.utils.UsageTraceUtils;
 import us.zoom.zrcsdk.PTApp;
 import us.zoom.zrcsdk.util.StringUtil;
@@ -340,6 +341,6 @@ public class LoginUsageTrack {
      */
     private static boolean isPaired() {
         // Paired means the app state equals 5.
-        return Model.getDefault().getAppState() == 5;
+        return Model.getDefault().getAppState() == ZRCState.ZRCStateConnectedToZoomPresence;
     }
 }

@@ -554,7 +554,7 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	@Override
 	public void onUpdateRoomInfo(ZRCRoomInfo zrcRoomInfo) {
 		AppModel.getInstance().setOtherDeviceLogin(false);
-		Model.getDefault().setAppState(5);
+		Model.getDefault().setAppState(ZRCState.ZRCStateConnectedToZoomPresence);
 		Model.getDefault().onUpdateRoomInfo(zrcRoomInfo);
 		ZRCLog.i("", "onZRInitConnectionFinished");
 		for (IListener listener : iZRInitConnectionEventListeners.getAll()) {
@@ -777,7 +777,7 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 		// own rooms. Legacy rooms whose screen name already appears in the list are skipped by
 		// addRooms.
 		if (null != zrcLegacyRoomSystems) {
-			if (7 == Model.getDefault().getAppState()) {
+			if (ZRCState.ZRCStateInMeeting == Model.getDefault().getAppState()) {
 				addRooms(zoomRoomContactList, zrcLegacyRoomSystems.getRoomsOfCurrentMeeting());
 			} else {
 				addRooms(zoomRoomContactList, zrcLegacyRoomSystems.getRoomsOfMine());
@@ -1284,7 +1284,7 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	@Override
 	public void onMeetingExitedNotification(int reason) {
 		Model.getDefault().onMeetingExitedNotification();
-		Model.getDefault().setAppState(5);
+		Model.getDefault().setAppState(ZRCState.ZRCStateConnectedToZoomPresence);
 		Model.getDefault().setMeetingType(0);
 		for (IListener listener : iZRMeetingEventListeners.getAll()) {
 			((IZRMeetingEvent) listener).onMeetingExitedNotification(reason);

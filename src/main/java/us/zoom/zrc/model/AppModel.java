@@ -794,7 +794,7 @@ public class AppModel {
     public void onSignOut(boolean isOtherDeviceLogin) {
         if (!isOtherDeviceLogin) {
             pairingCode = null;
-            Model.getDefault().setAppState(2);
+            Model.getDefault().setAppState(ZRCState.ZRCStateUnauthenticated);
         }
         setSettingsLocked(false);
         setLoginInfo(null);

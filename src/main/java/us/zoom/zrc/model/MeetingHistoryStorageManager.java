@@ -30,7 +30,7 @@ public class MeetingHistoryStorageManager extends Observable.OnPropertyChangedCa
         @Override
         public void onAppStateChanged(int newState, int oldState) {
             // leaving state 6 for any state other than 7 ends the join attempt
-            if (6 == oldState && 7 != newState) {
+            if (ZRCState.ZRCStateConnectingToMeeting == oldState && ZRCState.ZRCStateInMeeting != newState) {
                 setJoiningMeeting(false);
             }
         }

@@ -823,7 +823,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         if (!isStandaloneZRP()) {
             return false;
         }
-        if (11 != getAppState()) {
+        if (ZRCState.ZRPStateConnectedToNotificationServer != getAppState()) {
             return false;
         }
         // A null or single-entry list means there is no other device to defer to.
@@ -2356,7 +2356,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         if(!fullLogout) {
             pairingCode = null;
             setWorkMode(0);
-            setAppState(2);
+            setAppState(ZRCState.ZRCStateUnauthenticated);
             closeConnection();
             setRoomInfo(null);
             setZoomRoomVersion(null);
@@ -3014,7 +3014,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         // The meeting status and app state are set before the SDK call. They stay set even if
         // starting the meeting fails.
         setMeetingStatus(1);
-        setAppState(6);
+        setAppState(ZRCState.ZRCStateConnectingToMeeting);
         setMeetingType(callType);
         boolean ret = mPTApp.startSharingMeeting(withVideo, appState, host, sessionId) == 0;
         if (ret)
@@ -3024,7 +3024,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
 
     public boolean startPSTNCall(int timeout) {
         setMeetingStatus(1);
-        setAppState(6);
+        setAppState(ZRCState.ZRCStateConnectingToMeeting);
         setMeetingType(2);
         ZRCMeetingListItem nowMeetingListItem = null;
         if (getMeetingInfo() != null) {
@@ -3393,7 +3393,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         boolean roomInfoValid = true;
         // Address and token are required only for a non-standalone room outside app state 5; a
         // missing address skips the token check, since result 2 already fails the login.
-        if (!info.isStandaloneZRP() && 5 != getAppState()) {
+        if (!info.isStandaloneZRP() && ZRCState.ZRCStateConnectedToZoomPresence != getAppState()) {
           if (Strings.isNullOrEmpty(info.getZoomPresenceAddress())) {
             result = 2;
             ZRCLog.w(TAG, "get ZoomRoom info succeed, but address=%s",
@@ -3415,14 +3415,14 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
           if (!isStandaloneZRP() && info.isForceGCMEncryption() && !info.isZRSupportsGCMEncryption()) {
             result = -10003;
             setConnectionVerified(false);
-            setAppState(3);
+            setAppState(ZRCState.ZRCStateAuthenticated);
             closeConnection();
             ZRCLog.w(TAG, "get ZoomRoom info succeed, but ZR does not support GCM encryption");
           }
           // In state 5 the current state and room data are kept; any other state moves to 4 and
           // clears old room data before the new values are set.
-          if (5 != getAppState()) {
-            setAppState(4);
+          if (ZRCState.ZRCStateConnectedToZoomPresence != getAppState()) {
+            setAppState(ZRCState.ZRCStateConnectingToZoomPresence);
             cleanupZoomRoomData();
           }
           setZoomRoomJid(info.getRoomJid());
@@ -3504,7 +3504,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
           ZRCLog.e(TAG, "onZoomPresenceLoginWithZoom refreshToken is empty");
           return;
         }
-        setAppState(3);
+        setAppState(ZRCState.ZRCStateAuthenticated);
         setLoginType(1);
         setZoomRefreshToken(refreshToken);
         setZoomRoomToken(token);
@@ -3555,7 +3555,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
 
     if (getUserProfile() == null) {
       //just logged in
-      setAppState(3);
+      setAppState(ZRCState.ZRCStateAuthenticated);
       setLoginType(0);
       setZoomRefreshToken(refreshToken);
       setZoomRoomToken(token);
@@ -3645,12 +3645,12 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     // A close with a kick-out reason, while not in state 11, or with the network down is reported
     // as closed and drops to state 3 if authenticated or 2 otherwise; only a close while in state
     // 11 with network up and no kick-out moves to state 10 and posts no event.
-    if (getKickedOutBy() != null || appState != 11
+    if (getKickedOutBy() != null || appState != ZRCState.ZRPStateConnectedToNotificationServer
         || us.zoom.zrc.utils.Util.isNetworkDisconnected(ZRCApplication.getInstance())) {
-      setAppState(isAuthenticated() ? 3 : 2);
+      setAppState(isAuthenticated() ? ZRCState.ZRCStateAuthenticated : ZRCState.ZRCStateUnauthenticated);
       NotificationCenter.getDefault().postNotification(ModelEvent.ConnectionClosed, errorType);
     } else {
-      setAppState(10);
+      setAppState(ZRCState.ZRPStateConnectingToNotificationServer);
     }
     // Any pending restart work on the main looper is dropped on every close path so nothing queued
     // earlier runs after the connection is gone.
@@ -3668,7 +3668,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         kickedOutBy = 51;
       }
     }
-    setAppState(isAuthenticated() ? 3 : 2);
+    setAppState(isAuthenticated() ? ZRCState.ZRCStateAuthenticated : ZRCState.ZRCStateUnauthenticated);
     NotificationCenter.getDefault().postNotification(ModelEvent.ConnectionClosed, reason);
     restartHandler.removeCallbacksAndMessages(null);
   }
@@ -3679,7 +3679,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     // is posted whatever the error.
     if (errorType == 0) {
       reportDeviceInfo();
-      setAppState(11);
+      setAppState(ZRCState.ZRPStateConnectedToNotificationServer);
     }
 
     NotificationCenter.getDefault().postNotification(ModelEvent.ConnectingFinished, errorType);
@@ -3694,10 +3694,10 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     @Override
     public void onConnect(int result) {
         if (result == 0) {
-            setAppState(5);
+            setAppState(ZRCState.ZRCStateConnectedToZoomPresence);
             initZoomRoomConnection();
         } else {
-            setAppState(this.isAuthenticated() ? 3 : 2);
+            setAppState(this.isAuthenticated() ? ZRCState.ZRCStateAuthenticated : ZRCState.ZRCStateUnauthenticated);
             closeConnection();
         }
         NotificationCenter.getDefault().postNotification(ModelEvent.ConnectingFinished, result);
@@ -3977,7 +3977,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         // This mirrors the check in onMeetingStatus, so OnConfReady fires whether the info or the
         // status 2 arrives first.
         if (2 == this.getMeetingStatus()) {
-            setAppState(7);
+            setAppState(ZRCState.ZRCStateInMeeting);
             NotificationCenter.getDefault().postNotification(ModelEvent.OnConfReady);
         }
     }
@@ -4014,7 +4014,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
      * after a state change sends nothing.
      */
     private void postShowFeedbackEvent() {
-        if (7 != this.getAppState()) {
+        if (ZRCState.ZRCStateInMeeting != this.getAppState()) {
             return;
         }
         String meetingNumber = this.getMeetingInfo() != null ? this.getMeetingInfo().getMeetingNumber() : "";
@@ -4050,20 +4050,20 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         this.setMeetingStatus(meetingStatus);
         switch (meetingStatus) {
             case 2:
-                setAppState(7);
+                setAppState(ZRCState.ZRCStateInMeeting);
                 break;
             case 0:
                 // prepare and send out feedback alert before cleanup meeting status
                 this.postShowFeedbackEvent();
                 this.cleanupMeetingData();
-                setAppState(5);
+                setAppState(ZRCState.ZRCStateConnectedToZoomPresence);
                 break;
             case 1:
-                setAppState(6);
+                setAppState(ZRCState.ZRCStateConnectingToMeeting);
                 break;
             case 3:
                 this.cleanupMeetingData();
-                setAppState(2);
+                setAppState(ZRCState.ZRCStateUnauthenticated);
                 break;
             default:
                 break;
@@ -4072,7 +4072,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
 
         // the meeting info may already be present when the in-meeting status arrives
         if (this.getMeetingInfo() != null && 2 == meetingStatus) {
-            setAppState(7);
+            setAppState(ZRCState.ZRCStateInMeeting);
             NotificationCenter.getDefault().postNotification(ModelEvent.OnConfReady);
         }
     }
@@ -4092,7 +4092,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
      */
     public void onNeedWaitForHost(boolean needWait, int type) {
         if (needWait) {
-            setAppState(6);
+            setAppState(ZRCState.ZRCStateConnectingToMeeting);
         }
         NotificationCenter.getDefault().postNotification(ModelEvent.NeedWaitForHost,
                 ImmutableMap.of("needWait", needWait, "type", type));
@@ -4449,9 +4449,9 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         } else {
             // Only when the app state is 5 does it move to 6 and set meeting status 1. Any other
             // app state is left as is.
-            if (5 == getAppState()) {
+            if (ZRCState.ZRCStateConnectedToZoomPresence == getAppState()) {
                 setMeetingStatus(1);
-                setAppState(6);
+                setAppState(ZRCState.ZRCStateConnectingToMeeting);
             }
             setCallOutNumberInCalling(phoneNumber);
             setCallOutUserName(createUserNameForPhone(phoneNumber));
@@ -4552,8 +4552,8 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     public void onStartPmiResult(boolean result, String requestId, int workMode, ZRCMeetingListItem meetingListItem, String meetingNumber) {
         // A state of 5 advances to 6 whatever the result. The meeting type is taken from workMode
         // only when there is a request id and workMode is not -1.
-        if (5 == getAppState()) {
-            setAppState(6);
+        if (ZRCState.ZRCStateConnectedToZoomPresence == getAppState()) {
+            setAppState(ZRCState.ZRCStateConnectingToMeeting);
         }
         if (!StringUtil.isEmptyOrNull(requestId) && -1 != workMode) {
             setMeetingType(workMode);
@@ -4756,7 +4756,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
                 public void run() {
                     // State 3 is set before the connections close, with code 3003 for the
                     // notification server.
-                    setAppState(3);
+                    setAppState(ZRCState.ZRCStateAuthenticated);
                     closeConnection();
                     closeNotificationServerConnection(3003);
                     NotificationCenter.getDefault().postNotification(ModelEvent.RemoteControlRestartRoom);
@@ -5063,7 +5063,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
             }
             getAirPlayBlackMagicStatus().setInstructionDisplayState(displayState);
             setMeetingStatus(1);
-            setAppState(6);
+            setAppState(ZRCState.ZRCStateConnectingToMeeting);
         }
         NotificationCenter.getDefault().postNotification(
                 ModelEvent.LaunchSharingMeetingResult,
@@ -5689,7 +5689,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
 
     @SuppressLint("SwitchIntDef")
     public boolean isConnectingToZoomRoom() {
-        return 4 == getAppState();
+        return ZRCState.ZRCStateConnectingToZoomPresence == getAppState();
     }
 
     /**
@@ -5698,11 +5698,11 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     @SuppressLint("SwitchIntDef")
     public boolean isConnectedToZoomRoom() {
         switch (getAppState()) {
-            case 5:
-            case 6:
-            case 7:
-            case 10:
-            case 11:
+            case ZRCState.ZRCStateConnectedToZoomPresence:
+            case ZRCState.ZRCStateConnectingToMeeting:
+            case ZRCState.ZRCStateInMeeting:
+            case ZRCState.ZRPStateConnectingToNotificationServer:
+            case ZRCState.ZRPStateConnectedToNotificationServer:
                 return true;
             default:
                 return false;
@@ -5869,7 +5869,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
                 // the room doesn't support the encrypted connection this controller requires
                 kickedOutBy = 50;
                 setConnectionVerified(false);
-                setAppState(3);
+                setAppState(ZRCState.ZRCStateAuthenticated);
                 closeConnection();
                 NotificationCenter.getDefault().postNotification(ModelEvent.ConnectionClosed, Integer.valueOf(0));
                 return false;
@@ -6394,11 +6394,11 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
      * type 0, so the two checks never both return true.
      */
     public boolean isInSharingMeeting() {
-        return (getAppState() == 7) && (getMeetingType() == 1);
+        return (getAppState() == ZRCState.ZRCStateInMeeting) && (getMeetingType() == 1);
     }
 
     public boolean isInNormalMeeting() {
-        return (getAppState() == 7) && (getMeetingType() == 0);
+        return (getAppState() == ZRCState.ZRCStateInMeeting) && (getMeetingType() == 0);
     }
 
     public String getRandomPassword() {
@@ -6416,7 +6416,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     public void onZROutdatedForGCM() {
         kickedOutBy = 52;
         setConnectionVerified(false);
-        setAppState(3);
+        setAppState(ZRCState.ZRCStateAuthenticated);
         closeConnection();
         NotificationCenter.getDefault().postNotification(ModelEvent.ConnectionClosed,
                 Integer.valueOf(0));

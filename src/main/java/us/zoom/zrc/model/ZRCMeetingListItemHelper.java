@@ -128,7 +128,7 @@ public class ZRCMeetingListItemHelper {
         int meetingType = Model.getDefault().getMeetingType();
         // This returns false when meeting type is 0 and app state is 7, whatever the SIP service
         // reports.
-        if (meetingType == 0 && 7 == Model.getDefault().getAppState()) {
+        if (meetingType == 0 && ZRCState.ZRCStateInMeeting == Model.getDefault().getAppState()) {
             return false;
         }
 

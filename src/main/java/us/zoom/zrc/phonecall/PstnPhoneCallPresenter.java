@@ -21,6 +21,7 @@ import us.zoom.zrc.base.notification.NotificationCenter;
 import us.zoom.zrc.base.notification.NotificationEvent;
 import us.zoom.zrc.base.notification.UserEvent;
 import us.zoom.zrc.model.Model;
+import us.zoom.zrc.model.ZRCState;
 import us.zoom.zrc.model.ZRCThirdPartyMeetingUtils;
 import us.zoom.zrc.utils.MeetingIDUtil;
 import us.zoom.zrcbox.R;
@@ -69,7 +70,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
         setup();
         // When the app is already in state 6 at creation, the first audio status seen in
         // onMyAudioStatusChanged is checked against the mute choice made before audio connected.
-        needCheckIsMutedBeforeMeeting = 6 == Model.getDefault().getAppState();
+        needCheckIsMutedBeforeMeeting = ZRCState.ZRCStateConnectingToMeeting == Model.getDefault().getAppState();
         // Captured once at creation. onResume shows this number even if the model's number later
         // changes.
         currentCallingNumber = Model.getDefault().getCallOutNumberInCalling();
@@ -193,7 +194,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
         // In meeting type 0 and app state 7, mute and room name are hidden. The keypad follows the
         // DTMF-for-invite feature flag.
         if (0 == Model.getDefault().getMeetingType()
-                && 7 == Model.getDefault().getAppState()) {
+                && ZRCState.ZRCStateInMeeting == Model.getDefault().getAppState()) {
             callView.setMuteButtonHidden(true);
             callView.setRoomNameLabelHidden(true);
             callView.setKeypadButtonHidden(!Model.getDefault().getFeatureList().isCanDtmfForInviteByPhone());
@@ -329,7 +330,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
     private void onEnterState(int newState) {
         // This dismisses only while a local presentation is shown and no call-out number is still
         // in progress.
-        if (isInLocalPresentation && newState == 7
+        if (isInLocalPresentation && newState == ZRCState.ZRCStateInMeeting
                 && Strings.isNullOrEmpty(Model.getDefault().getCallOutNumberInCalling())) {
             // no call out left in progress
             dispatchDismissImmediately();
@@ -547,7 +548,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
         } else if (1 == type) {
             // For meeting type 1, teardown happens only in app state 7. In other states the
             // listeners are released but the presenter stays active.
-            if (7 == Model.getDefault().getAppState()) {
+            if (ZRCState.ZRCStateInMeeting == Model.getDefault().getAppState()) {
                 // expel all call-out users
                 for (ZRCParticipant participant : callOutParticipants) {
                     Model.getDefault().expelUser(participant.getUserId());

@@ -20,6 +20,7 @@ import us.zoom.zrc.base.notification.NotificationCenter;
 import us.zoom.zrc.model.AppEngine;
 import us.zoom.zrc.model.AppStateMonitor;
 import us.zoom.zrc.model.Model;
+import us.zoom.zrc.model.ZRCState;
 import us.zoom.zrc.utils.DeviceInfoUtils;
 import us.zoom.zrc.utils.Util;
 import us.zoom.zrcsdk.ZRCSdk;
@@ -96,14 +97,14 @@ public class ZRCUltrasoundWhiteList implements AppEngine.IUltrasoundWhiteListLis
     @Override
     public void onAppStateChanged(int state, int prevState) {
         switch (state) {
-            case 0:
-            case 2:
-            case 3:
+            case ZRCState.ZRCStateStart:
+            case ZRCState.ZRCStateUnauthenticated:
+            case ZRCState.ZRCStateAuthenticated:
                 // These states clear the flag so the release note, and with it the white list, can
                 // be requested again later.
                 mRequestedReleaseNote = false;
                 break;
-            case 5:
+            case ZRCState.ZRCStateConnectedToZoomPresence:
                 // Retries the request now that the app reaches this state, still at most once
                 // until the flag is cleared.
                 requestReleaseNoteForWhiteList();

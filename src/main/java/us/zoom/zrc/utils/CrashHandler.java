@@ -236,7 +236,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler, AppEngine.
             ps.println("Room Name: " + Model.getDefault().getDisplayRoomName());
             ps.println("State: " + ZRCState.toString(Model.getDefault().getAppState()));
             // 7: in-meeting state
-            if (7 == Model.getDefault().getAppState()) {
+            if (ZRCState.ZRCStateInMeeting == Model.getDefault().getAppState()) {
                 ps.println("Meeting Type: " + getMeetingTypeDescription());
             }
             ps.println("IsProcessAtFront: " + (ZMActivity.getFrontActivity() != null && ZMActivity.getFrontActivity().isActive()));

@@ -202,9 +202,9 @@ public class ZRCVendorDeviceManager {
 
         int appState = Model.getDefault().getAppState();
 
-        if (appState != 2
-                && appState != 3
-                && appState != 8) {
+        if (appState != ZRCState.ZRCStateUnauthenticated
+                && appState != ZRCState.ZRCStateAuthenticated
+                && appState != ZRCState.ZRCStateSelectRoomList) {
             ZRCLog.i(TAG, "ZRC is paired or logged in %s, ignore pairing code!", ZRCState.toString(Model.getDefault().getAppState()));
             return;
         }

@@ -44,6 +44,7 @@ import us.zoom.zrc.base.widget.keypad.KeypadUtils;
 import us.zoom.zrc.base.widget.toast.ZRCToastUtils;
 import us.zoom.zrc.login.util.ZRCPopupWindowUtils;
 import us.zoom.zrc.model.Model;
+import us.zoom.zrc.model.ZRCState;
 import us.zoom.zrc.phonecall.PhoneCallContactsFragment;
 import us.zoom.zrc.phonecall.PhoneCallNumberUtils;
 import us.zoom.zrc.utils.ControllerUsageTrack;
@@ -151,7 +152,7 @@ public class DialKeyboardView extends FrameLayout implements View.OnClickListene
         // The dark style is chosen once at inflation. A later change of app state or meeting type
         // does not restyle an existing view.
         boolean useDarkStyle = !UIUtil.isTabletOrTV(context)
-                && 7 == Model.getDefault().getAppState()
+                && ZRCState.ZRCStateInMeeting == Model.getDefault().getAppState()
                 && Model.getDefault().getMeetingType() == 0;
 
         if (useDarkStyle) {

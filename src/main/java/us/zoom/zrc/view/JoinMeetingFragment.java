@@ -44,6 +44,7 @@ import us.zoom.zrc.login.util.ZRCPopupWindowUtils;
 import us.zoom.zrc.login.widget.LoginNumberKeyboardView;
 import us.zoom.zrc.model.MeetingHistoryStorageManager;
 import us.zoom.zrc.model.Model;
+import us.zoom.zrc.model.ZRCState;
 import us.zoom.zrc.utils.MeetingIDUtil;
 import us.zoom.zrc.utils.Util;
 import us.zoom.zrc.utils.ZRCUIUtils;
@@ -644,7 +645,7 @@ public class JoinMeetingFragment extends ZRCFragment implements LoginNumberKeybo
         if (event == ModelEvent.OnEnterState) {
             int newState = NotificationArgumentUtils.intFromMap(hint, "newState");
             // On these two states the privacy policy dialog is closed if it is showing.
-            if (newState == 6 || newState == 7) {
+            if (newState == ZRCState.ZRCStateConnectingToMeeting || newState == ZRCState.ZRCStateInMeeting) {
                 dismissPrivacyPolicyDialog();
             }
         }

@@ -24,6 +24,7 @@ import us.zoom.zrc.base.notification.NotificationCenter;
 import us.zoom.zrc.base.notification.UserEvent;
 import us.zoom.zrc.model.MeetingHistoryStorageManager;
 import us.zoom.zrc.model.Model;
+import us.zoom.zrc.model.ZRCState;
 import us.zoom.zrc.phonecall.PhoneCallNumberUtils;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.model.CountryCode;
@@ -161,7 +162,7 @@ public class PstnDialFragment extends ZRCFragment implements DialKeyboardView.On
 
         // When the app state is 5, a meeting must be launched before calling out; on success the
         // state moves to 6. The launch arguments are passed through as they stand.
-        if (5 == Model.getDefault().getAppState()) {
+        if (ZRCState.ZRCStateConnectedToZoomPresence == Model.getDefault().getAppState()) {
             boolean isLaunchMeeting;
             if (inLocalPresentationMode) {
                 isLaunchMeeting = Model.getDefault().launchSharingMeeting(
@@ -179,13 +180,13 @@ public class PstnDialFragment extends ZRCFragment implements DialKeyboardView.On
                 ZRCLog.e(TAG, "launch meeting failed when try to call out");
                 return;
             }
-            Model.getDefault().setAppState(6);
+            Model.getDefault().setAppState(ZRCState.ZRCStateConnectingToMeeting);
         }
 
         boolean res = Model.getDefault().callOutPSTNUser(phoneNumber, false);
         if (res) {
             //unmute myself
-            if(inLocalPresentationMode && 7 == Model.getDefault().getAppState() ) {
+            if(inLocalPresentationMode && ZRCState.ZRCStateInMeeting == Model.getDefault().getAppState() ) {
                 ZRCAudioStatus audioStatus = Model.getDefault().getAudioStatus();
                 if (audioStatus != null && audioStatus.isMuted()) {
                     Model.getDefault().updateMyAudio(false);

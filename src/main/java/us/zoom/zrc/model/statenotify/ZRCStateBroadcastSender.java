@@ -200,7 +200,7 @@ public class ZRCStateBroadcastSender extends StateListenerAdapter {
         ZRCLog.d(TAG, "onEnterState oldState %s >> newState %s ", ZRCState.toString(oldState), ZRCState.toString(newState));
 
         sendPairStateChanged(isPairedWithZoomRoom() ? PairState.PAIRED : PairState.UNPAIRED);
-        if (newState == 6) {
+        if (newState == ZRCState.ZRCStateConnectingToMeeting) {
             sendConnectingCallState();
         }
     }
@@ -305,9 +305,9 @@ public class ZRCStateBroadcastSender extends StateListenerAdapter {
     private boolean hasOtherInCallState() {
         Model model = Model.getDefault();
         int appState = model.getAppState();
-        if (7 == appState
-                || 6 == appState
-                || 5 == appState) {
+        if (ZRCState.ZRCStateInMeeting == appState
+                || ZRCState.ZRCStateConnectingToMeeting == appState
+                || ZRCState.ZRCStateConnectedToZoomPresence == appState) {
             if (MeetingStatus.MeetingStatus_Inmeeting == model.getMeetingStatus()
                     || !model.getSipCallInfoList().isEmpty()
                     || ActivityLauncher.isPresentationDisplayed()) {
@@ -337,9 +337,9 @@ public class ZRCStateBroadcastSender extends StateListenerAdapter {
 
     private boolean isPairedWithZoomRoom() {
         int appState = Model.getDefault().getAppState();
-        return 5 == appState
-                || 6 == appState
-                || 7 == appState;
+        return ZRCState.ZRCStateConnectedToZoomPresence == appState
+                || ZRCState.ZRCStateConnectingToMeeting == appState
+                || ZRCState.ZRCStateInMeeting == appState;
     }
 
     private void sendIncomingCallStateEvent(int newState) {
@@ -442,14 +442,14 @@ public class ZRCStateBroadcastSender extends StateListenerAdapter {
 
     private boolean isMyAudioMuted() {
         int appState = Model.getDefault().getAppState();
-        if (7 != appState
+        if (ZRCState.ZRCStateInMeeting != appState
                 && !Model.getDefault().getSipCallInfoList().isEmpty() && ActivityLauncher.isPresentationDisplayed()) {
             return true;
         }
         ZRCAudioStatus audioStatus = Model.getDefault().getAudioStatus();
         if (!Model.getDefault().getSipCallInfoList().isEmpty()) {
             return Model.getDefault().getSipCallInfoList().isSipMuted();
-        } else if (7 == Model.getDefault().getAppState()) {
+        } else if (ZRCState.ZRCStateInMeeting == Model.getDefault().getAppState()) {
             if (Model.getDefault().isInSilentMode()) {
                 return true;
             } else {
@@ -556,7 +556,7 @@ public class ZRCStateBroadcastSender extends StateListenerAdapter {
         if (hasOtherInCallState()) {
             return InCallState.ENTER;
         }
-        if (Model.getDefault().getAppState() == 6) {
+        if (Model.getDefault().getAppState() == ZRCState.ZRCStateConnectingToMeeting) {
             return InCallState.ENTER_CALLING;
         }
         return InCallState.LEAVE;
@@ -594,16 +594,16 @@ public class ZRCStateBroadcastSender extends StateListenerAdapter {
             Model.getDefault().hangupAllSipCall();
 
             // exit local presentation, running or upcoming meeting
-            if (appState == 5) {
+            if (appState == ZRCState.ZRCStateConnectedToZoomPresence) {
                 ZRCLog.i(TAG, "Received END CALL, exit local presentation.");
                 model.showSharingInstruction(false, false, false, 0);
                 PTActivity.closePresentation();
             } else if (exitingMeeting) {
                 ZRCLog.i(TAG, "Received END CALL, exiting meeting...");
-            } else if (appState == 6) {
+            } else if (appState == ZRCState.ZRCStateConnectingToMeeting) {
                 ZRCLog.i(TAG, "Received END CALL, exit upcoming meeting.");
                 exitingMeeting = model.exitMeeting(true);
-            } else if (appState == 7) {
+            } else if (appState == ZRCState.ZRCStateInMeeting) {
                 if (meetingType == 0) {
                     ZRCLog.i(TAG, "Received END CALL, exit normal meeting.");
                     exitingMeeting = model.exitMeeting(model.isAmIHost());

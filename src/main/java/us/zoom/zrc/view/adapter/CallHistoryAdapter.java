@@ -17,6 +17,7 @@ import java.util.List;
 
 import us.zoom.zrc.model.AppModel;
 import us.zoom.zrc.model.Model;
+import us.zoom.zrc.model.ZRCState;
 import us.zoom.zrc.utils.Util;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.model.CountryCode;
@@ -141,7 +142,7 @@ public class CallHistoryAdapter extends RecyclerView.Adapter<CallHistoryAdapter.
             return false;
         }
         List<CountryCode> list = null;
-        if (7 == Model.getDefault().getAppState() && Model.getDefault().getMeetingType() == 0
+        if (ZRCState.ZRCStateInMeeting == Model.getDefault().getAppState() && Model.getDefault().getMeetingType() == 0
                 && AppModel.getInstance().getMeetingInfo() != null) {
             ArrayList<ZRCMeetingInfoCountryCode> countryCodeList = AppModel.getInstance().getMeetingInfo().getCalloutCountryCodeList();
             if (countryCodeList != null) {

@@ -40,6 +40,7 @@ import us.zoom.zrcsdk.model.ZRCMeetingInfo;
 import us.zoom.zrcsdk.model.ZRCMeetingListItem;
 import us.zoom.zrcsdk.model.ZRCMeetingType;
 import us.zoom.zrcsdk.model.ZRCRoomInfo;
+import us.zoom.zrcsdk.model.ZRCWorkMode;
 import us.zoom.zrcsdk.util.StringUtil;
 import us.zoom.zrcsdk.util.ZRCLog;
 import us.zoom.zrp.ZRPPanelActivity;
@@ -553,7 +554,7 @@ public class ActivityLauncher {
     private void onMeetingExited() {
         // Work mode 2 is the panel, which has none of these call or meeting screens, so such
         // handlers return early in that mode.
-        if(2 == model.getWorkMode()){//Panel doesn't have "zr calls"
+        if(ZRCWorkMode.ZRCWorkMode_Panel == model.getWorkMode()){//Panel doesn't have "zr calls"
             return ;
         }
 
@@ -565,7 +566,7 @@ public class ActivityLauncher {
     }
 
     private void onEnterSipCall() {
-        if(2 == model.getWorkMode()){
+        if(ZRCWorkMode.ZRCWorkMode_Panel == model.getWorkMode()){
             return ;
         }
         phoneCallLauncher.launchSipCall(getContext());
@@ -580,7 +581,7 @@ public class ActivityLauncher {
      * switch to a normal meeting, and only while the share presentation is showing.
      */
     private void onPSTNCallOutResult(boolean result, boolean isCancelCall, boolean isSwitchToNormalMeeting) {
-        if(2 == Model.getDefault().getWorkMode()){//Panel doesn't have "zr calls"
+        if(ZRCWorkMode.ZRCWorkMode_Panel == Model.getDefault().getWorkMode()){//Panel doesn't have "zr calls"
             return ;
         }
         // if dialout pstn call failed & cancel calling, dont show reconnect again
@@ -614,7 +615,7 @@ public class ActivityLauncher {
     }
 
     private void onRecordingConsentNotification(boolean recording) {
-        if(2 == Model.getDefault().getWorkMode()){
+        if(ZRCWorkMode.ZRCWorkMode_Panel == Model.getDefault().getWorkMode()){
             return ;
         }
 
@@ -622,7 +623,7 @@ public class ActivityLauncher {
     }
 
     private void onNeedWaitForHost(boolean needWaitingForHost, int meetingType) {
-        if(2 == Model.getDefault().getWorkMode()){
+        if(ZRCWorkMode.ZRCWorkMode_Panel == Model.getDefault().getWorkMode()){
             return ;
         }
 
@@ -632,7 +633,7 @@ public class ActivityLauncher {
     private void showPreMeetingUI() {
         // The panel UI is chosen only in work mode 2 with the switch-work-mode resource on
         // (default true); otherwise the controller UI is shown.
-        if (2 == model.getWorkMode()
+        if (ZRCWorkMode.ZRCWorkMode_Panel == model.getWorkMode()
                 && ResourcesUtil.getBoolean(getContext(), R.bool.zm_config_show_switch_work_mode, true)) {
             showPanelUI();
         } else {
@@ -642,7 +643,7 @@ public class ActivityLauncher {
 
     private void onAirplayBlackMagicStatusChanged() {
 
-        if(2 == model.getWorkMode()){
+        if(ZRCWorkMode.ZRCWorkMode_Panel == model.getWorkMode()){
             return ;
         }
 
@@ -686,7 +687,7 @@ public class ActivityLauncher {
     }
 
     private void onShowMeetingErrorMessage(String message){
-        if(2 == model.getWorkMode()){//Panel doesn't have "zr calls"
+        if(ZRCWorkMode.ZRCWorkMode_Panel == model.getWorkMode()){//Panel doesn't have "zr calls"
             return;
         }
         // Empty or null messages are not shown; the toast lasts 5000 ms over the front activity.
@@ -705,7 +706,7 @@ public class ActivityLauncher {
             return false;
         }
         // In work mode 1 the lock window waits while the broadcast in-call status is non-zero.
-        if (1 == Model.getDefault().getWorkMode()
+        if (ZRCWorkMode.ZRCWorkMode_Controller == Model.getDefault().getWorkMode()
                 && Model.getDefault().getBroadcastStatus().getInCallStatus() != 0) {
             return false;
         }
@@ -753,7 +754,7 @@ public class ActivityLauncher {
 
     private void showMeetingUI() {
         Context context = getContext();
-        if(2 == model.getWorkMode()){//Panel doesn't have "zr calls"
+        if(ZRCWorkMode.ZRCWorkMode_Panel == model.getWorkMode()){//Panel doesn't have "zr calls"
             closeActivitiesExcept(ZRPPanelActivity.class);
             ZRPPanelActivity.show(context);
         } else {

@@ -102,6 +102,7 @@ import us.zoom.zrcsdk.model.ZRCComDeviceInfo;
 import us.zoom.zrcsdk.model.ZRCMeetingListItem;
 import us.zoom.zrcsdk.model.ZRCOperationTimeStatus;
 import us.zoom.zrcsdk.model.ZRCSettingsDeviceInfo;
+import us.zoom.zrcsdk.model.ZRCWorkMode;
 import us.zoom.zrcsdk.model.meetingalert.MAConst;
 import us.zoom.zrcsdk.util.StringUtil;
 import us.zoom.zrcsdk.util.ZRCLog;
@@ -514,7 +515,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.IZRPtEvent, PTM
 		// alarm, roll-back and delayed dismiss tasks.
 		mHandler.removeCallbacksAndMessages(null);
 		// Cached avatars and virtual background files are deleted unless the work mode is 1.
-		if(Model.getDefault().getWorkMode() != 1) {
+		if(Model.getDefault().getWorkMode() != ZRCWorkMode.ZRCWorkMode_Controller) {
 			ZRCLog.i(TAG, "cleanup Controller Saved Image Files");
 			AvatarLoader.getInstance().cleanup();
 			VirtualBackgroundHelper.getDefault().deleteFiles();

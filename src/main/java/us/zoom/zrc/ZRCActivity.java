@@ -48,6 +48,7 @@ import us.zoom.zrcsdk.model.ZRCIncomingSIPCall;
 import us.zoom.zrcsdk.model.ZRCIncomingZoomCall;
 import us.zoom.zrcsdk.model.ZRCSipService;
 import us.zoom.zrcsdk.model.ZRCVerifyCertEvent;
+import us.zoom.zrcsdk.model.ZRCWorkMode;
 import us.zoom.zrcsdk.util.ZRCLog;
 
 /**
@@ -347,7 +348,7 @@ public class ZRCActivity extends ZRCActivityBase implements AppEngine.IZRConnect
     private void audioCheckupNotification(ZRCAudioCheckupInfo info) {
 
         //语音测试只需要在主控模式下进行
-        if (1 != ZRCSdk.getInstance().getZRCSdkContext().getWorkMode()) {
+        if (ZRCWorkMode.ZRCWorkMode_Controller != ZRCSdk.getInstance().getZRCSdkContext().getWorkMode()) {
             return;
         }
 

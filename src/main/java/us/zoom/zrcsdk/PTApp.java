@@ -23,6 +23,7 @@ import us.zoom.zrcsdk.model.ZRCIncomingZoomCall;
 import us.zoom.zrcsdk.model.ZRCMeetingListItem;
 import us.zoom.zrcsdk.model.ZRCTransferType;
 import us.zoom.zrcsdk.model.ZRCVerifyCertEvent;
+import us.zoom.zrcsdk.model.ZRCWorkMode;
 import us.zoom.zrcsdk.model.networkdevice.ZRCVirtualAudioDeviceDesc;
 import us.zoom.zrcsdk.protos.ZRCPtRequestProto;
 import us.zoom.zrcsdk.protos.ZRCWebserviceProto;
@@ -789,7 +790,7 @@ public class PTApp {
         ZRCSdk.getInstance().getZRCSdkContext().cleanLoginType();
         // Work mode is reset to 0 only when the saved email is kept.
         if(!needClearSavedMyEmail) {
-            ZRCSdk.getInstance().getZRCSdkContext().setWorkMode(0);
+            ZRCSdk.getInstance().getZRCSdkContext().setWorkMode(ZRCWorkMode.ZRCWorkMode_Unchoose);
         }
 
         // Returns -1 when logoutWebService reports false, otherwise 0.

@@ -21,6 +21,7 @@ import us.zoom.zrcsdk.model.ProxyInfo;
 import us.zoom.zrcsdk.model.RoomInfo;
 import us.zoom.zrcsdk.model.SipDialHistory;
 import us.zoom.zrcsdk.model.ZRCIncomingSIPCall;
+import us.zoom.zrcsdk.model.ZRCWorkMode;
 import us.zoom.zrcsdk.util.StringUtil;
 import us.zoom.zrcsdk.util.ZRCLog;
 
@@ -1289,7 +1290,7 @@ public class ZRCSdkContext {
             ZRCLog.d(TAG, "the sharedPreferences is null");
             return;
         }
-        int mode = sharedPref.getInt(WORK_MODE, 0);
+        int mode = sharedPref.getInt(WORK_MODE, ZRCWorkMode.ZRCWorkMode_Unchoose);
         workMode = mode;
     }
 

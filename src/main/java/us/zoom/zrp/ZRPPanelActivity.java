@@ -35,6 +35,7 @@ import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.model.ZRCIncomingSIPCall;
 import us.zoom.zrcsdk.model.ZRCIncomingZoomCall;
 import us.zoom.zrcsdk.model.ZRCOperationTimeStatus;
+import us.zoom.zrcsdk.model.ZRCWorkMode;
 import us.zoom.zrcsdk.util.ZRCLog;
 
 /**
@@ -320,7 +321,7 @@ public class ZRPPanelActivity extends ZRCActivity implements ZRPPanelFragment.Li
     }
 
     private void cleanupPanelSavedImageFiles() {
-        if (2 == Model.getDefault().getWorkMode()) {
+        if (ZRCWorkMode.ZRCWorkMode_Panel == Model.getDefault().getWorkMode()) {
             return;
         }
 

@@ -34,6 +34,7 @@ import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.model.ZRCIncomingCall;
 import us.zoom.zrcsdk.model.ZRCIncomingSIPCall;
 import us.zoom.zrcsdk.model.ZRCIncomingZoomCall;
+import us.zoom.zrcsdk.model.ZRCWorkMode;
 import us.zoom.zrcsdk.util.ZRCLog;
 
 /**
@@ -141,7 +142,7 @@ public class IncomingCallActivity extends ZRCActivity implements IncomingCallVie
             return;
         }
         // The panel has no calls UI; it ignores incoming calls as ZRPPanelActivity does.
-        if (Model.getDefault().getWorkMode() == 2) {
+        if (Model.getDefault().getWorkMode() == ZRCWorkMode.ZRCWorkMode_Panel) {
             ZRCLog.i(TAG, "ignore incoming call in panel mode: %s", call);
             return;
         }

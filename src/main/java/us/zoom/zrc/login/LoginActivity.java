@@ -52,6 +52,7 @@ import us.zoom.zrc.utils.ZRCUIUtils;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.model.ZRCCalendarServiceItem;
 import us.zoom.zrcsdk.model.ZRCLocationTree;
+import us.zoom.zrcsdk.model.ZRCWorkMode;
 import us.zoom.zrcsdk.util.StringUtil;
 import us.zoom.zrcsdk.util.ZRCLog;
 
@@ -457,7 +458,7 @@ public class LoginActivity extends ZRCActivity implements ZRCKeyboardDetector.IK
                         LoginActivity activity = (LoginActivity) receiver;
                         activity.showFragment(activity.getFragmentSelectWorkMode(), false);
                     } else {
-                        mPresenter.selectWorkMode(1);
+                        mPresenter.selectWorkMode(ZRCWorkMode.ZRCWorkMode_Controller);
                     }
                 }
             });

@@ -15,6 +15,7 @@ import us.zoom.zrc.base.app.ZRCAlertDialog;
 import us.zoom.zrc.model.Model;
 import us.zoom.zrc.utils.PolycomTrioUtils;
 import us.zoom.zrcbox.R;
+import us.zoom.zrcsdk.model.ZRCWorkMode;
 import us.zoom.zrcsdk.util.ZRCLog;
 
 public class LoginFragmentErrorDialog extends LoginBaseDialogFragment {
@@ -110,7 +111,7 @@ public class LoginFragmentErrorDialog extends LoginBaseDialogFragment {
                     case 4:
                         // Work mode 1 picks the ZRC wording for the connection-limit message, and
                         // any other mode picks the ZRP wording.
-                        if (1 == Model.getDefault().getWorkMode()) {
+                        if (ZRCWorkMode.ZRCWorkMode_Controller == Model.getDefault().getWorkMode()) {
                             mMessage = getString(R.string.kicked_out_by_zrc_reached_max_connections);
                         } else {
                             mMessage = getString(R.string.kicked_out_by_zrp_reached_max_connections);

@@ -645,7 +645,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginContract.IP
         ZRCLog.i(TAG, "continue connect Standalone ZRP in Paired Mode");
 
         // do again connect with standalone ZRP mode.
-        Model.getDefault().setWorkMode(2);
+        Model.getDefault().setWorkMode(ZRCWorkMode.ZRCWorkMode_Panel);
         Model.getDefault().closeConnection();
         Model.getDefault().connectWithZoomRoom();
 
@@ -1120,7 +1120,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginContract.IP
 
             // A work mode of 0 means none is set yet, so the vendor OS value is used only when the
             // model has nothing and the vendor helper can report one.
-            if (workMode == 0 &&
+            if (workMode == ZRCWorkMode.ZRCWorkMode_Unchoose &&
                     ZRCVendorOSHelper.getInstance().supportsGetWorkMode()) {
                 workMode = ZRCVendorOSHelper.getInstance().getWorkMode();
             }
@@ -1129,9 +1129,9 @@ public class LoginPresenter extends AndroidViewModel implements LoginContract.IP
             // supports only that mode, otherwise 1.
             if (!DeviceInfoUtils.canSwitchWorkMode()) {
                 if (DeviceInfoUtils.isOnlySupportZRPMode()) {
-                    workMode = 2;
+                    workMode = ZRCWorkMode.ZRCWorkMode_Panel;
                 } else {
-                    workMode = 1;
+                    workMode = ZRCWorkMode.ZRCWorkMode_Controller;
                 }
             }
 
@@ -1148,7 +1148,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginContract.IP
                     return;
                 }
 
-                workMode = 2;
+                workMode = ZRCWorkMode.ZRCWorkMode_Panel;
             }
 
             // This check runs after the standalone check, so if both flags were true, mode 1 would
@@ -1163,12 +1163,12 @@ public class LoginPresenter extends AndroidViewModel implements LoginContract.IP
                     return;
                 }
 
-                workMode = 1;
+                workMode = ZRCWorkMode.ZRCWorkMode_Controller;
             }
 
             // Still 0 at this point means no source picked a mode. The app state moves to 9 and
             // the user chooses, and selectWorkMode later finishes the connection.
-            if (workMode != 0) {
+            if (workMode != ZRCWorkMode.ZRCWorkMode_Unchoose) {
                 ZRCLog.i(TAG, "get ZoomRoom info succeed, connect %s with work mode: %s",
                         Model.getDefault().getIpAddressOfZoomRoom(), ZRCWorkMode.toString(workMode));
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
 import us.zoom.zrcbox.R;
+import us.zoom.zrcsdk.model.ZRCWorkMode;
 
 public class LoginSelectWorkModeFragment extends LoginBaseFragment {
 
@@ -37,14 +38,14 @@ public class LoginSelectWorkModeFragment extends LoginBaseFragment {
             @Override
             public void onClick(View v) {
                 // controller mode
-                getPresenter().selectWorkMode(1);
+                getPresenter().selectWorkMode(ZRCWorkMode.ZRCWorkMode_Controller);
             }
         });
         view.findViewById(R.id.iv_work_mode_panel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // panel mode
-                getPresenter().selectWorkMode(2);
+                getPresenter().selectWorkMode(ZRCWorkMode.ZRCWorkMode_Panel);
             }
         });
     }

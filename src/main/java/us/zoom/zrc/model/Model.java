@@ -2355,7 +2355,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
 
         if(!fullLogout) {
             pairingCode = null;
-            setWorkMode(0);
+            setWorkMode(ZRCWorkMode.ZRCWorkMode_Unchoose);
             setAppState(ZRCState.ZRCStateUnauthenticated);
             closeConnection();
             setRoomInfo(null);
@@ -2695,7 +2695,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
      */
     public void switchWorkMode() {
         // Any mode other than 2, including an unknown one, switches to 2.
-        int newWorkMode = 2 == getWorkMode() ? 1 : 2;
+        int newWorkMode = ZRCWorkMode.ZRCWorkMode_Panel == getWorkMode() ? ZRCWorkMode.ZRCWorkMode_Controller : ZRCWorkMode.ZRCWorkMode_Panel;
         switchWorkMode(newWorkMode);
     }
 
@@ -3465,7 +3465,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         closeConnection();
       } else {
         setSettingsLocked(false);
-        setWorkMode(1);
+        setWorkMode(ZRCWorkMode.ZRCWorkMode_Controller);
         //if we query with pairing the call history will be disabled
         setCallHistoryDisabled(true);
         ZRCLog.i(TAG, "Query pairing code success, connect to room: %s",
@@ -3761,7 +3761,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
 
         // Work mode 2 wipes all stored meeting histories each time the connection is verified,
         // here or through onUpdateRoomInfo.
-        if (2 == this.getWorkMode()) {
+        if (ZRCWorkMode.ZRCWorkMode_Panel == this.getWorkMode()) {
             MeetingHistoryStorageManager.getInstance().clearAllHistories();
         }
     }
@@ -4326,7 +4326,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     public void onListMeetingParticipantNotification(int total_count) {
         // Work mode 2 skips participant listing entirely and leaves the current list and removed
         // list unchanged.
-        if (2 == getWorkMode()) {
+        if (ZRCWorkMode.ZRCWorkMode_Panel == getWorkMode()) {
             return;
         }
 
@@ -5286,7 +5286,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
 
     public void onUpdateMeetingParticipants(ArrayList<ZRCParticipant> updateList) {
         // Work mode 2 ignores participant updates completely, both here and in the paging handler.
-        if (2 == getWorkMode()) {
+        if (ZRCWorkMode.ZRCWorkMode_Panel == getWorkMode()) {
             return;
         }
         // The new list is built as a separate object before it is stored. The total is then taken
@@ -5299,7 +5299,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     }
 
     void onUpdateInitMeetingParticipants(ArrayList<ZRCParticipant> updateList, int totalOfParticipant, int offset) {
-        if (2 == getWorkMode()) {
+        if (ZRCWorkMode.ZRCWorkMode_Panel == getWorkMode()) {
             return;
         }
         // A total of zero or less leaves the list and the count unchanged.
@@ -5343,7 +5343,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     void onUpdateMeetingRemovedParticipants(ArrayList<ZRCParticipant> participants, int totalOfRemovedParticipants, int startIndex) {
         // Work mode 2 skips removed-participant tracking entirely; the list is left as it was and
         // no further pages are requested.
-        if (2 == getWorkMode()) {
+        if (ZRCWorkMode.ZRCWorkMode_Panel == getWorkMode()) {
             return;
         }
         if (this.removedParticipantList == null) {
@@ -5390,7 +5390,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
      * participant list instead, with -1 for both arguments.
      */
     void onUserChangedNotification(int event, ZRCParticipant participant) {
-        if (2 == getWorkMode()) {
+        if (ZRCWorkMode.ZRCWorkMode_Panel == getWorkMode()) {
             return;
         }
 
@@ -5413,7 +5413,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     }
 
     void onBatchUserChangedNotification(ArrayList<ZRCUserChangedEntity> changedParticipants) {
-        if (2 == getWorkMode()) {
+        if (ZRCWorkMode.ZRCWorkMode_Panel == getWorkMode()) {
             return;
         }
         // Batch changes are applied only when the held list is complete, that is, when the total

@@ -19,6 +19,7 @@ import us.zoom.zrc.ZRCApplication;
 import us.zoom.zrc.utils.ZRCImageLoader;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.model.ZRCVirtualBackground;
+import us.zoom.zrcsdk.model.ZRCWorkMode;
 import us.zoom.zrcsdk.util.StringUtil;
 import us.zoom.zrcsdk.util.ZRCLog;
 
@@ -62,7 +63,7 @@ public class VirtualBackgroundHelper {
 
     public void downloadVirtualBackgroundImageFiles() {
         // nothing is downloaded in work mode 2
-        if(Model.getDefault().getWorkMode() == 2) {
+        if(Model.getDefault().getWorkMode() == ZRCWorkMode.ZRCWorkMode_Panel) {
             return;
         }
         // Refreshes the cached list, so getUrlById sees the model's latest list.

@@ -19,6 +19,7 @@ import us.zoom.zrc.model.ZRCState;
 import us.zoom.zrcsdk.model.ZRCIncomingSIPCall;
 import us.zoom.zrcsdk.model.ZRCMeetingListItem;
 import us.zoom.zrcsdk.model.ZRCSIPCallStatus;
+import us.zoom.zrcsdk.model.ZRCWorkMode;
 import us.zoom.zrcsdk.util.ZRCLog;
 
 /**
@@ -118,7 +119,7 @@ public class PhoneCallLauncher {
 
         // Work mode must also be 1 and the status one that shouldAccept allows before a presenter
         // is created and EnterSipCall is posted.
-        if (canRestore && accept && Model.getDefault().getWorkMode() == 1) {
+        if (canRestore && accept && Model.getDefault().getWorkMode() == ZRCWorkMode.ZRCWorkMode_Controller) {
             SipPhoneCallPresenter.obtainInstance();
             NotificationCenter.getDefault().postNotification(UserEvent.EnterSipCall);
         }

@@ -26,6 +26,7 @@ import us.zoom.zrc.model.Model;
 import us.zoom.zrc.phonecall.PhoneCallFragment;
 import us.zoom.zrc.phonecall.SipCallFragment;
 import us.zoom.zrcbox.R;
+import us.zoom.zrcsdk.model.ZRCWorkMode;
 import us.zoom.zrcsdk.util.ZRCLog;
 
 /**
@@ -114,12 +115,12 @@ public class SettingBaseFragment extends ZRCFragment {
 
     boolean isZRPMode() {
         int mode = Model.getDefault().getWorkMode();
-        return mode == 2;
+        return mode == ZRCWorkMode.ZRCWorkMode_Panel;
     }
 
     boolean isZRCMode() {
         int mode = Model.getDefault().getWorkMode();
-        return mode == 1;
+        return mode == ZRCWorkMode.ZRCWorkMode_Controller;
     }
 
     /**

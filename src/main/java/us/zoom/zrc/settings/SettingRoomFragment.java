@@ -51,6 +51,7 @@ import us.zoom.zrcsdk.ZRCSdk;
 import us.zoom.zrcsdk.model.ZRCAudioCheckupInfo;
 import us.zoom.zrcsdk.model.ZRCRoomInfo;
 import us.zoom.zrcsdk.model.ZRCSipService;
+import us.zoom.zrcsdk.model.ZRCWorkMode;
 import us.zoom.zrcsdk.model.ZoomRoomCapability;
 import us.zoom.zrcsdk.util.ZRCLog;
 
@@ -603,7 +604,7 @@ public class SettingRoomFragment extends SettingBaseFragment {
             ZRCVendorDeviceManager.getInstance().updateUnpairTimestamp();
         }
         // Work mode 2 or an unpaired device logs out at once with no confirmation dialog.
-        if (Model.getDefault().getWorkMode() == 2 || Model.getDefault().getUserProfile() == null) {
+        if (Model.getDefault().getWorkMode() == ZRCWorkMode.ZRCWorkMode_Panel || Model.getDefault().getUserProfile() == null) {
             Model.getDefault().logout(false);
         } else {
             if (Model.getDefault().getFeatureList().isSupportsSignoutZR()) {

@@ -23,6 +23,7 @@ import us.zoom.zrc.model.Model;
 import us.zoom.zrc.vendoros.ZRCVendorOSHelper;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.ZRCSdk;
+import us.zoom.zrcsdk.model.ZRCWorkMode;
 import us.zoom.zrcsdk.util.StringUtil;
 import us.zoom.zrcsdk.util.ZRCLog;
 
@@ -67,7 +68,7 @@ public class ProblemReportSender {
                     String subjectSuffix = "";
 
                     // work mode 2: scheduling display
-                    if (Model.getDefault().getWorkMode() == 2) {
+                    if (Model.getDefault().getWorkMode() == ZRCWorkMode.ZRCWorkMode_Panel) {
                         versionType = "ZRP Android - ";
                         deviceName = "Scheduling Display";
                     }

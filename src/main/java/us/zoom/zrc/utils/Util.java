@@ -55,6 +55,7 @@ import us.zoom.zrcsdk.model.ZRCControllerDeviceInfo;
 import us.zoom.zrcsdk.model.ZRCControllerFeatureList;
 import us.zoom.zrcsdk.model.ZRCFeedBackInfo;
 import us.zoom.zrcsdk.model.ZRCParticipant;
+import us.zoom.zrcsdk.model.ZRCWorkMode;
 import us.zoom.zrcsdk.util.StringUtil;
 import us.zoom.zrcsdk.util.ZRCLog;
 
@@ -634,7 +635,7 @@ public class Util {
         int workMode = Model.getDefault().getWorkMode();
         // In work mode 2, only multi-controller and tele capability are advertised. Every flag set
         // below is skipped.
-        if (workMode == 2) {
+        if (workMode == ZRCWorkMode.ZRCWorkMode_Panel) {
             return zrcControllerFeatureList;
         }
 

@@ -54,6 +54,7 @@ import us.zoom.zrc.utils.ZRCUIUtils;
 import us.zoom.zrc.view.adapter.CheckedStringAdapter;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.ZRCSdk;
+import us.zoom.zrcsdk.model.ZRCWorkMode;
 
 /**
  * Dialog for composing and sending a problem report with a chosen log type; it listens for web
@@ -319,7 +320,7 @@ public class ZRCProblemReportFragment extends ZRCDialogFragment implements View.
         String pairedMobileVersionStr;
         // Work mode 2 selects the other version label string; any other value uses the default
         // label.
-        if (ZRCSdk.getInstance().getZRCSdkContext().getWorkMode() == 2) {
+        if (ZRCSdk.getInstance().getZRCSdkContext().getWorkMode() == ZRCWorkMode.ZRCWorkMode_Panel) {
             pairedMobileVersionStr = getResources().getString(R.string.problem_report_zpp_version);
         } else {
             pairedMobileVersionStr = getResources().getString(R.string.problem_report_zpc_version);

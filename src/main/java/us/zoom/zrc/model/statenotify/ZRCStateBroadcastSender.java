@@ -28,6 +28,7 @@ import us.zoom.zrc.vendoros.ZRCVendorOSHelper;
 import us.zoom.zrcsdk.model.ZRCAudioStatus;
 import us.zoom.zrcsdk.model.ZRCIncomingSIPCall;
 import us.zoom.zrcsdk.model.ZRCIncomingZoomCall;
+import us.zoom.zrcsdk.model.ZRCWorkMode;
 import us.zoom.zrcsdk.util.ZRCLog;
 
 public class ZRCStateBroadcastSender extends StateListenerAdapter {
@@ -153,21 +154,21 @@ public class ZRCStateBroadcastSender extends StateListenerAdapter {
     }
 
     private void sendEnterInComingState() {
-        if (1 != Model.getDefault().getWorkMode()) {
+        if (ZRCWorkMode.ZRCWorkMode_Controller != Model.getDefault().getWorkMode()) {
             return;
         }
         sendIncomingCallStateEvent(IncomingCallState.ENTER);
     }
 
     public void sendLeaveInComingState() {
-        if (1 != Model.getDefault().getWorkMode()) {
+        if (ZRCWorkMode.ZRCWorkMode_Controller != Model.getDefault().getWorkMode()) {
             return;
         }
         sendIncomingCallStateEvent(IncomingCallState.LEAVE);
     }
 
     private void sendEnterInCallState() {
-        if (1 != Model.getDefault().getWorkMode()) {
+        if (ZRCWorkMode.ZRCWorkMode_Controller != Model.getDefault().getWorkMode()) {
             return;
         }
         sendInCallStateEvent(InCallState.ENTER);
@@ -175,7 +176,7 @@ public class ZRCStateBroadcastSender extends StateListenerAdapter {
     }
 
     private void sendLeaveInCallState() {
-        if (1 != Model.getDefault().getWorkMode()) {
+        if (ZRCWorkMode.ZRCWorkMode_Controller != Model.getDefault().getWorkMode()) {
             return;
         }
         if (hasOtherInCallState()) {
@@ -187,7 +188,7 @@ public class ZRCStateBroadcastSender extends StateListenerAdapter {
     }
 
     private void sendConnectingCallState() {
-        if (1 != Model.getDefault().getWorkMode()) {
+        if (ZRCWorkMode.ZRCWorkMode_Controller != Model.getDefault().getWorkMode()) {
             return;
         }
         if (isInCallState()) {
@@ -461,7 +462,7 @@ public class ZRCStateBroadcastSender extends StateListenerAdapter {
     }
 
     private void sendAudioMuteStateEvent(boolean isQuery) {
-        if (1 != Model.getDefault().getWorkMode()) {
+        if (ZRCWorkMode.ZRCWorkMode_Controller != Model.getDefault().getWorkMode()) {
             return;
         }
 
@@ -490,7 +491,7 @@ public class ZRCStateBroadcastSender extends StateListenerAdapter {
     }
 
     private void sendZRPStateEvent(boolean isQuery, int param) {
-        if (1 == Model.getDefault().getWorkMode()) {
+        if (ZRCWorkMode.ZRCWorkMode_Controller == Model.getDefault().getWorkMode()) {
             return;
         }
         if (!isQuery && zrpState == param) {

@@ -546,7 +546,7 @@ public class ActivityLauncher {
     }
 
     private void onSwitchToNormalMeeting() {
-        if (Model.getDefault().getMeetingInfo() != null && Model.getDefault().getMeetingType() == 0) {
+        if (Model.getDefault().getMeetingInfo() != null && Model.getDefault().getMeetingType() == ZRCMeetingType.ZRCMeetingTypeNormal) {
             showMeetingUI();
         }
     }
@@ -764,13 +764,13 @@ public class ActivityLauncher {
             // with no meeting item; other types do nothing.
             ZRCLog.d(TAG, "show %s meeting ui", ZRCMeetingType.toString(meetingType));
             switch (meetingType) {
-                case 0:
+                case ZRCMeetingType.ZRCMeetingTypeNormal:
                     startNormalMeeting();
                     break;
-                case 1:
+                case ZRCMeetingType.ZRCMeetingTypeSharing:
                     startSharingMeeting();
                     break;
-                case 2:
+                case ZRCMeetingType.ZRCMeetingTypePSTNCall:
                     onDialOutPstnCall(null);
                     break;
                 default:
@@ -795,7 +795,7 @@ public class ActivityLauncher {
                 public void run(ZMActivity activity) {
                     // Same condition as onSwitchToNormalMeeting: a meeting must exist and its type
                     // must be 0, or the stale task does nothing.
-                    if (Model.getDefault().getMeetingInfo() != null && Model.getDefault().getMeetingType() == 0) {
+                    if (Model.getDefault().getMeetingInfo() != null && Model.getDefault().getMeetingType() == ZRCMeetingType.ZRCMeetingTypeNormal) {
                         ZRCUIUtils.safeStartActivity(ActivityLauncher.this.getContext(), MeetingActivity.class);
                     }
                 }

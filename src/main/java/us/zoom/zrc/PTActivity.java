@@ -100,6 +100,7 @@ import us.zoom.zrcsdk.model.ZRCAirPlayBlackMagicStatus;
 import us.zoom.zrcsdk.model.ZRCAudioCheckupInfo;
 import us.zoom.zrcsdk.model.ZRCComDeviceInfo;
 import us.zoom.zrcsdk.model.ZRCMeetingListItem;
+import us.zoom.zrcsdk.model.ZRCMeetingType;
 import us.zoom.zrcsdk.model.ZRCOperationTimeStatus;
 import us.zoom.zrcsdk.model.ZRCSettingsDeviceInfo;
 import us.zoom.zrcsdk.model.ZRCWorkMode;
@@ -1096,7 +1097,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.IZRPtEvent, PTM
     public void onGoingToBeInMeetingNotification(int what, boolean isStarting) {
     	SimpleFeedbackFragment.dismissAllFeedback(getFragmentManagerHelper());
         switch (what) {
-            case 0:
+            case ZRCMeetingType.ZRCMeetingTypeNormal:
                 if (isStarting) {
                 	if (Model.getDefault().getUserProfile() == null) {
                 		showWaitingDialog(getString(R.string.start_test_meeting_prompt));
@@ -1107,7 +1108,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.IZRPtEvent, PTM
                     showWaitingDialog(getString(R.string.joining_meeting));
                 }
                 break;
-            case 1: {
+            case ZRCMeetingType.ZRCMeetingTypeSharing: {
             	showWaitingDialog(getString(R.string.starting_local_share));
             }
             break;

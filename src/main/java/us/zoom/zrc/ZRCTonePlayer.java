@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 
 import us.zoom.zrc.model.Model;
 import us.zoom.zrc.utils.DeviceInfoUtils;
+import us.zoom.zrcsdk.model.ZRCMeetingType;
 import us.zoom.zrcsdk.util.ZRCLog;
 
 /**
@@ -58,7 +59,7 @@ public class ZRCTonePlayer {
     public void playDTMF(String key) {
         // skipped for meeting status 2 with meeting type 0
         if (Model.getDefault().getMeetingStatus() == 2 &&
-                Model.getDefault().getMeetingType() == 0)
+                Model.getDefault().getMeetingType() == ZRCMeetingType.ZRCMeetingTypeNormal)
             return;
 
         if (DeviceInfoUtils.isRunInCrestronMercury()) return;

@@ -27,6 +27,7 @@ import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.model.ZRCIncomingCall;
 import us.zoom.zrcsdk.model.ZRCIncomingZoomCall;
 import us.zoom.zrcsdk.model.ZRCMeetingInfo;
+import us.zoom.zrcsdk.model.ZRCMeetingType;
 
 /**
  * The view inflates its layout lazily, so most updates are skipped until a child exists.
@@ -108,7 +109,7 @@ public class IncomingCallView extends FrameLayout {
         int meetingType = Model.getDefault().getMeetingType();
         isInCall = !Model.getDefault().getSipCallInfoList().isEmpty();
         // In a meeting only when meeting info exists and the meeting type is 0.
-        isInMeeting = (meetingInfo != null && meetingType == 0);
+        isInMeeting = (meetingInfo != null && meetingType == ZRCMeetingType.ZRCMeetingTypeNormal);
         // app state 6: connecting to a meeting
         isConnectingToMeeting = (Model.getDefault().getAppState() == ZRCState.ZRCStateConnectingToMeeting);
         // setStatus and layoutAction look up child views, so they run only after inflation.

@@ -35,6 +35,7 @@ import us.zoom.zrc.utils.Util;
 import us.zoom.zrc.view.ZRCWebViewFragment;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.ZRCSdk;
+import us.zoom.zrcsdk.model.ZRCMeetingType;
 
 /**
  * Join-only mode screen: sign in, start a test meeting, or enter a license key.
@@ -157,7 +158,7 @@ public class LoginJoinOnlyModeFragment extends ZRCFragment {
     private void startTestMeeting() {
         // The meeting type is set before the join call, so the model already holds it when the
         // join proceeds.
-        Model.getDefault().setMeetingType(0);
+        Model.getDefault().setMeetingType(ZRCMeetingType.ZRCMeetingTypeNormal);
         ZRCSdk.getInstance().getPTApp().joinTestMeeting();
 
         FragmentActivity activity = getActivity();

@@ -67,6 +67,7 @@ import us.zoom.zrcsdk.model.ZRCMeetingCloudRecordingError;
 import us.zoom.zrcsdk.model.ZRCMeetingInfo;
 import us.zoom.zrcsdk.model.ZRCMeetingListItem;
 import us.zoom.zrcsdk.model.ZRCMeetingRecordingInfo;
+import us.zoom.zrcsdk.model.ZRCMeetingType;
 import us.zoom.zrcsdk.model.ZRCOperationTimeStatus;
 import us.zoom.zrcsdk.model.ZRCParticipant;
 import us.zoom.zrcsdk.model.ZRCPinStatusOfScreen;
@@ -1285,7 +1286,7 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	public void onMeetingExitedNotification(int reason) {
 		Model.getDefault().onMeetingExitedNotification();
 		Model.getDefault().setAppState(ZRCState.ZRCStateConnectedToZoomPresence);
-		Model.getDefault().setMeetingType(0);
+		Model.getDefault().setMeetingType(ZRCMeetingType.ZRCMeetingTypeNormal);
 		for (IListener listener : iZRMeetingEventListeners.getAll()) {
 			((IZRMeetingEvent) listener).onMeetingExitedNotification(reason);
 		}

@@ -97,6 +97,7 @@ import us.zoom.zrcsdk.model.ZRCMeetingChatMessage;
 import us.zoom.zrcsdk.model.ZRCMeetingInfo;
 import us.zoom.zrcsdk.model.ZRCMeetingListItem;
 import us.zoom.zrcsdk.model.ZRCMeetingShareSettings;
+import us.zoom.zrcsdk.model.ZRCMeetingType;
 import us.zoom.zrcsdk.model.ZRCOperationTimeStatus;
 import us.zoom.zrcsdk.model.ZRCParticipant;
 import us.zoom.zrcsdk.model.ZRCPhoneNumber;
@@ -2994,7 +2995,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     private String createUserNameForPhone(String number) {
         String name = number;
         //the number is used as the display name; a numeric suffix keeps repeated names apart
-        if (2 != getMeetingType() && 1 != getMeetingType()) {
+        if (ZRCMeetingType.ZRCMeetingTypePSTNCall != getMeetingType() && ZRCMeetingType.ZRCMeetingTypeSharing != getMeetingType()) {
             int suffix = 0;
             while (hasPurePhoneParticipantNamed(name)) {
                 // Candidate names are the number, then the number with 1, 2, 3 and so on appended,
@@ -3025,7 +3026,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     public boolean startPSTNCall(int timeout) {
         setMeetingStatus(1);
         setAppState(ZRCState.ZRCStateConnectingToMeeting);
-        setMeetingType(2);
+        setMeetingType(ZRCMeetingType.ZRCMeetingTypePSTNCall);
         ZRCMeetingListItem nowMeetingListItem = null;
         if (getMeetingInfo() != null) {
             nowMeetingListItem = getMeetingInfo().getMeetingListItem();
@@ -3052,7 +3053,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
 
     void callThirdPartyMeeting(@NonNull ZRCMeetingListItem item) {
         ZRCMeetingInfo meetingInfo = new ZRCMeetingInfo();
-        meetingInfo.setMeetingType(2);
+        meetingInfo.setMeetingType(ZRCMeetingType.ZRCMeetingTypePSTNCall);
         meetingInfo.setMeetingListItem(item);
         setMeetingInfo(meetingInfo);
 
@@ -3082,7 +3083,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
             mConfApp.callOutPSTNUser(null, null, false, false, true,
                     canRingingInPstnCall);
     if (result) {
-      setMeetingType(0);
+      setMeetingType(ZRCMeetingType.ZRCMeetingTypeNormal);
     }
     return result;
   }
@@ -3137,7 +3138,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     } else {
       mPTApp.acceptIncomingCall((ZRCIncomingZoomCall) call);
       // Meeting type is reset only when accepting a Zoom call, not a SIP call.
-      setMeetingType(0);
+      setMeetingType(ZRCMeetingType.ZRCMeetingTypeNormal);
     }
   }
 
@@ -4437,12 +4438,12 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
 
     void onPSTNCallOutResult(int result, String phoneNumber, boolean isCancelCall, boolean isSwitchToNormalMeeting) {
         // Meeting type 0 ignores call-out results entirely, and no notification is posted.
-        if (getMeetingType() == 0) {
+        if (getMeetingType() == ZRCMeetingType.ZRCMeetingTypeNormal) {
             ZRCLog.d("Model", "received onPSTNCallOutResult in normal meeting, ignored");
             return;
         }
         if (isSwitchToNormalMeeting) {
-            setMeetingType(0);
+            setMeetingType(ZRCMeetingType.ZRCMeetingTypeNormal);
         } else if (isCancelCall) {
             setCallOutUserName(null);
             setCallOutNumberInCalling(null);
@@ -4490,7 +4491,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         // and otherwise stops. This must run after the number is cleared above, so terminal
         // statuses stop the tone.
         if (!getFeatureList().isCanRingingInPstnCall()) {
-            if (1 == getMeetingType() || 2 == getMeetingType()) {
+            if (ZRCMeetingType.ZRCMeetingTypeSharing == getMeetingType() || ZRCMeetingType.ZRCMeetingTypePSTNCall == getMeetingType()) {
                 if (getCallOutNumberInCalling() != null && status == 2) {
                     PstnTonePlayer.getInstance().startRingTone();
                 } else {
@@ -5059,7 +5060,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         if(result == 0 &&
                 !Strings.isNullOrEmpty(requestId)){
             if(forShareLaptop) {
-                setMeetingType(1);
+                setMeetingType(ZRCMeetingType.ZRCMeetingTypeSharing);
             }
             getAirPlayBlackMagicStatus().setInstructionDisplayState(displayState);
             setMeetingStatus(1);
@@ -6394,11 +6395,11 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
      * type 0, so the two checks never both return true.
      */
     public boolean isInSharingMeeting() {
-        return (getAppState() == ZRCState.ZRCStateInMeeting) && (getMeetingType() == 1);
+        return (getAppState() == ZRCState.ZRCStateInMeeting) && (getMeetingType() == ZRCMeetingType.ZRCMeetingTypeSharing);
     }
 
     public boolean isInNormalMeeting() {
-        return (getAppState() == ZRCState.ZRCStateInMeeting) && (getMeetingType() == 0);
+        return (getAppState() == ZRCState.ZRCStateInMeeting) && (getMeetingType() == ZRCMeetingType.ZRCMeetingTypeNormal);
     }
 
     public String getRandomPassword() {

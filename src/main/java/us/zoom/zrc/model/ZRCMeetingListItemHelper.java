@@ -27,6 +27,7 @@ import us.zoom.zrcsdk.ZRCSdk;
 import us.zoom.zrcsdk.model.CountryCode;
 import us.zoom.zrcsdk.model.ZRCDialNumber;
 import us.zoom.zrcsdk.model.ZRCMeetingListItem;
+import us.zoom.zrcsdk.model.ZRCMeetingType;
 import us.zoom.zrcsdk.model.ZRCThirdPartyMeeting;
 import us.zoom.zrcsdk.model.meetingalert.MAConst;
 import us.zoom.zrcsdk.util.StringUtil;
@@ -75,7 +76,7 @@ public class ZRCMeetingListItemHelper {
             case MEETING_BTN_TYPE_JOIN_ZOOM:
                 // The meeting type is reset to 0 before starting. isSipCallOutSupported reads this
                 // value.
-                Model.getDefault().setMeetingType(0);
+                Model.getDefault().setMeetingType(ZRCMeetingType.ZRCMeetingTypeNormal);
                 ZRCSdk.getInstance().getPTApp().startMeeting(meeting);
                 break;
             case MEETING_BTN_TYPE_CHECK_IN:
@@ -128,7 +129,7 @@ public class ZRCMeetingListItemHelper {
         int meetingType = Model.getDefault().getMeetingType();
         // This returns false when meeting type is 0 and app state is 7, whatever the SIP service
         // reports.
-        if (meetingType == 0 && ZRCState.ZRCStateInMeeting == Model.getDefault().getAppState()) {
+        if (meetingType == ZRCMeetingType.ZRCMeetingTypeNormal && ZRCState.ZRCStateInMeeting == Model.getDefault().getAppState()) {
             return false;
         }
 

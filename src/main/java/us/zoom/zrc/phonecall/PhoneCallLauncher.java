@@ -18,6 +18,7 @@ import us.zoom.zrc.model.Model;
 import us.zoom.zrc.model.ZRCState;
 import us.zoom.zrcsdk.model.ZRCIncomingSIPCall;
 import us.zoom.zrcsdk.model.ZRCMeetingListItem;
+import us.zoom.zrcsdk.model.ZRCMeetingType;
 import us.zoom.zrcsdk.model.ZRCSIPCallStatus;
 import us.zoom.zrcsdk.model.ZRCWorkMode;
 import us.zoom.zrcsdk.util.ZRCLog;
@@ -72,7 +73,7 @@ public class PhoneCallLauncher {
     public void launchSipCall(Context context) {
         Model model = Model.getDefault();
         // app state 7 with meeting type 0
-        boolean isPhone = model.getAppState() == ZRCState.ZRCStateInMeeting && model.getMeetingType() == 0;
+        boolean isPhone = model.getAppState() == ZRCState.ZRCStateInMeeting && model.getMeetingType() == ZRCMeetingType.ZRCMeetingTypeNormal;
 
         // In the phone state the SIP screen opens directly; otherwise it opens only when no
         // presentation is shown, and a presentation about to be shown hosts the phone view

@@ -27,6 +27,7 @@ import us.zoom.zrc.utils.MeetingIDUtil;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.model.ZRCAudioStatus;
 import us.zoom.zrcsdk.model.ZRCDialNumber;
+import us.zoom.zrcsdk.model.ZRCMeetingType;
 import us.zoom.zrcsdk.model.ZRCPSTNCallOutStatus;
 import us.zoom.zrcsdk.model.ZRCParticipant;
 import us.zoom.zrcsdk.model.ZRCThirdPartyMeeting;
@@ -193,7 +194,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
 
         // In meeting type 0 and app state 7, mute and room name are hidden. The keypad follows the
         // DTMF-for-invite feature flag.
-        if (0 == Model.getDefault().getMeetingType()
+        if (ZRCMeetingType.ZRCMeetingTypeNormal == Model.getDefault().getMeetingType()
                 && ZRCState.ZRCStateInMeeting == Model.getDefault().getAppState()) {
             callView.setMuteButtonHidden(true);
             callView.setRoomNameLabelHidden(true);
@@ -202,8 +203,8 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
 
         callView.setCallerInfo(null, currentCallingNumber);
 
-        if ((2 == Model.getDefault().getMeetingType()
-                || 1 == Model.getDefault().getMeetingType())
+        if ((ZRCMeetingType.ZRCMeetingTypePSTNCall == Model.getDefault().getMeetingType()
+                || ZRCMeetingType.ZRCMeetingTypeSharing == Model.getDefault().getMeetingType())
                 && StringUtil.isEmptyOrNull(Model.getDefault().getCallOutNumberInCalling())
                 && Model.getDefault().hasPurePhoneUser()) {
             // The start time is set only once. Later resumes keep the same duration base instead
@@ -216,7 +217,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
         }
 
         // The speaker volume control is hidden only for meeting type 0.
-        boolean ignorePhoneBridge = 0 == Model.getDefault().getMeetingType();
+        boolean ignorePhoneBridge = ZRCMeetingType.ZRCMeetingTypeNormal == Model.getDefault().getMeetingType();
         callView.setSpeakerVolumeControlHidden(ignorePhoneBridge);
 
         // This re-evaluates participants on each resume, so a hangup that happened while paused is
@@ -253,7 +254,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
             // Only participants whose audio type is 2 count as call-out users. In meeting type 0
             // they must also match the call-out user name.
             if (audioStatus != null && 2 == audioStatus.getAudioType()) {
-                if (0 == Model.getDefault().getMeetingType()) {
+                if (ZRCMeetingType.ZRCMeetingTypeNormal == Model.getDefault().getMeetingType()) {
                     if (StringUtil.isSameString(Model.getDefault().getCallOutUserName(),
                             participant.getUserName())) {
                         callOutParticipants.add(participant);
@@ -283,7 +284,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
             this.callOutParticipants = callOutParticipants;
 
             ZRCThirdPartyMeeting mMeeting = getThirdPartyMeeting();
-            if (2 == Model.getDefault().getMeetingType()
+            if (ZRCMeetingType.ZRCMeetingTypePSTNCall == Model.getDefault().getMeetingType()
                     && mMeeting != null) {
                 updateThirdPartyMeeting();
             } else {
@@ -297,7 +298,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
                     }
                 });
 
-                if (2 == Model.getDefault().getMeetingType()
+                if (ZRCMeetingType.ZRCMeetingTypePSTNCall == Model.getDefault().getMeetingType()
                         && Model.getDefault().getFeatureList().isCanDtmfForInviteByPhone()) {
                     // Show start meeting button once a participant is called out successfully.
                     dispatchEventAction(new EventAction("setStartMeetingButtonHidden()") {
@@ -427,7 +428,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
 
             // For meeting type 2 the view stays up after a cancel, with notifications already
             // released.
-            if (2 != Model.getDefault().getMeetingType()) {
+            if (ZRCMeetingType.ZRCMeetingTypePSTNCall != Model.getDefault().getMeetingType()) {
                 release();
                 dispatchDelayDismiss();
             }
@@ -435,7 +436,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
     }
 
     private void onMyAudioStatusChanged() {
-        if (0 == Model.getDefault().getMeetingType()) {
+        if (ZRCMeetingType.ZRCMeetingTypeNormal == Model.getDefault().getMeetingType()) {
             return;
         }
 
@@ -513,7 +514,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
     public void sendDTMF(String key) {
         ZRCLog.i(TAG, "DTMF digit key %s is tapped", key);
 
-        if (2 == Model.getDefault().getMeetingType()) {
+        if (ZRCMeetingType.ZRCMeetingTypePSTNCall == Model.getDefault().getMeetingType()) {
             // Meeting type 2 sends to user 0. Other types send the key to every tracked call-out
             // participant, and nothing is sent when none are tracked.
             Model.getDefault().sendDTMF(0, key);
@@ -543,9 +544,9 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
         }
 
         int type = Model.getDefault().getMeetingType();
-        if (2 == type) {
+        if (ZRCMeetingType.ZRCMeetingTypePSTNCall == type) {
             Model.getDefault().exitMeeting(true);
-        } else if (1 == type) {
+        } else if (ZRCMeetingType.ZRCMeetingTypeSharing == type) {
             // For meeting type 1, teardown happens only in app state 7. In other states the
             // listeners are released but the presenter stays active.
             if (ZRCState.ZRCStateInMeeting == Model.getDefault().getAppState()) {
@@ -576,7 +577,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
 
     private void onCallOutResult(boolean isSUCCESS) {
         if (isSUCCESS) {
-            if (0 == Model.getDefault().getMeetingType()) {
+            if (ZRCMeetingType.ZRCMeetingTypeNormal == Model.getDefault().getMeetingType()) {
                 if (!Model.getDefault().getFeatureList().isCanDtmfForInviteByPhone()) {
                     NotificationCenter.getDefault().postNotification(UserEvent.InviteByPhoneDone);
                 } else if (callView != null) {
@@ -592,7 +593,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
                     callView.startDurationTimerForFirstCall(callOutConnectedTime);
                 }
 
-                if (2 == Model.getDefault().getMeetingType()) {
+                if (ZRCMeetingType.ZRCMeetingTypePSTNCall == Model.getDefault().getMeetingType()) {
                     String callOut = getThirdPartyDialNumber();
                     // Auto-dialing starts only when a bridge string was set and the meeting has a
                     // dial number.
@@ -658,9 +659,9 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
         stopAutoSendDTMFTimer();
 
         if (needExitMeeting) {
-            if (2 == Model.getDefault().getMeetingType()) {
+            if (ZRCMeetingType.ZRCMeetingTypePSTNCall == Model.getDefault().getMeetingType()) {
                 Model.getDefault().exitMeeting(true);
-            } else if (1 == Model.getDefault().getMeetingType()) {
+            } else if (ZRCMeetingType.ZRCMeetingTypeSharing == Model.getDefault().getMeetingType()) {
                 // expel all call-out users
                 for (ZRCParticipant participant : callOutParticipants) {
                     Model.getDefault().expelUser(participant.getUserId());

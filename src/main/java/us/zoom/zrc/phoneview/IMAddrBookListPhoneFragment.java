@@ -52,6 +52,7 @@ import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.ZRCSdk;
 import us.zoom.zrcsdk.model.ZRCContact;
 import us.zoom.zrcsdk.model.ZRCH323RoomDeviceItem;
+import us.zoom.zrcsdk.model.ZRCMeetingType;
 
 public class IMAddrBookListPhoneFragment extends ZRCFragment
 		implements
@@ -715,7 +716,7 @@ public class IMAddrBookListPhoneFragment extends ZRCFragment
 	}
 
 	private void clickMeetingNow() {
-		Model.getDefault().setMeetingType(0);
+		Model.getDefault().setMeetingType(ZRCMeetingType.ZRCMeetingTypeNormal);
 		final int ret;
 		// With nothing selected, the start result from startInstantMeeting is reported. With a
 		// selection, the result is always 0. Only IM users get meetWithIMUsers; if only rooms are

@@ -22,6 +22,7 @@ import us.zoom.zrc.model.AppEngine;
 import us.zoom.zrc.model.Model;
 import us.zoom.zrc.model.ZRCState;
 import us.zoom.zrcsdk.ZRCSdk;
+import us.zoom.zrcsdk.model.ZRCMeetingType;
 import us.zoom.zrcsdk.util.StringUtil;
 import us.zoom.zrcsdk.util.ZRCLog;
 
@@ -434,11 +435,11 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler, AppEngine.
 
     private String getMeetingTypeDescription() {
         switch (Model.getDefault().getMeetingType()) {
-            case 0:
+            case ZRCMeetingType.ZRCMeetingTypeNormal:
                 return "NormalMeeting";
-            case 1:
+            case ZRCMeetingType.ZRCMeetingTypeSharing:
                 return "SharingMeeting";
-            case 2:
+            case ZRCMeetingType.ZRCMeetingTypePSTNCall:
                 return "PstnMeeting";
             default:
                 return "Unknown";

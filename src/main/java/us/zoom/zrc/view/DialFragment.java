@@ -18,6 +18,7 @@ import us.zoom.zrc.base.app.ZRCFragment;
 import us.zoom.zrc.model.Model;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.model.ZRCMeetingInfo;
+import us.zoom.zrcsdk.model.ZRCMeetingType;
 
 /**
  * fragment for dial user phone numbers
@@ -182,7 +183,7 @@ public class DialFragment extends ZRCFragment implements DialKeyboardView.OnClic
         ZRCMeetingInfo meetingInfo = Model.getDefault().getMeetingInfo();
         // Meeting type 0 forces PSTN dialing while a meeting is in progress, even when the SIP
         // service is available.
-        if (meetingInfo != null && Model.getDefault().getMeetingType() == 0) {
+        if (meetingInfo != null && Model.getDefault().getMeetingType() == ZRCMeetingType.ZRCMeetingTypeNormal) {
             // 会议类型为0时不使用sip外呼
             return false;
         }

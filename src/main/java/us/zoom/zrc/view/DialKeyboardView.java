@@ -57,6 +57,7 @@ import us.zoom.zrcsdk.ZRCSdk;
 import us.zoom.zrcsdk.model.CountryCode;
 import us.zoom.zrcsdk.model.ICallHistoryItem;
 import us.zoom.zrcsdk.model.SipDialHistory;
+import us.zoom.zrcsdk.model.ZRCMeetingType;
 import us.zoom.zrcsdk.model.ZRCSipService;
 import us.zoom.zrcsdk.util.ZRCLog;
 
@@ -153,7 +154,7 @@ public class DialKeyboardView extends FrameLayout implements View.OnClickListene
         // does not restyle an existing view.
         boolean useDarkStyle = !UIUtil.isTabletOrTV(context)
                 && ZRCState.ZRCStateInMeeting == Model.getDefault().getAppState()
-                && Model.getDefault().getMeetingType() == 0;
+                && Model.getDefault().getMeetingType() == ZRCMeetingType.ZRCMeetingTypeNormal;
 
         if (useDarkStyle) {
             int textColor = context.getResources().getColor(R.color.phone_dial_keyboard_dark);

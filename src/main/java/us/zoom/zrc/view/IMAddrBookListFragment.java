@@ -59,6 +59,7 @@ import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.ZRCSdk;
 import us.zoom.zrcsdk.model.ZRCContact;
 import us.zoom.zrcsdk.model.ZRCH323RoomDeviceItem;
+import us.zoom.zrcsdk.model.ZRCMeetingType;
 import us.zoom.zrcsdk.util.ZRCLog;
 
 /**
@@ -643,7 +644,7 @@ public class IMAddrBookListFragment extends ZRCFragment implements View.OnClickL
      * only when nothing is selected.
      */
     protected int clickMeetingNowBtn() {
-        Model.getDefault().setMeetingType(0);
+        Model.getDefault().setMeetingType(ZRCMeetingType.ZRCMeetingTypeNormal);
         int result = 0;
         if (selectedAdapter.getCount() == 0) {
             result = ZRCSdk.getInstance().getPTApp().startInstantMeeting(duration);

@@ -53,6 +53,7 @@ import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.ZRCSdk;
 import us.zoom.zrcsdk.ZRCSdkContext;
 import us.zoom.zrcsdk.model.MeetingHistory;
+import us.zoom.zrcsdk.model.ZRCMeetingType;
 
 public class JoinMeetingFragment extends ZRCFragment implements LoginNumberKeyboardView.IKeyBoardListener, TextWatcher, ZRCActivity.DispatchTouchListener {
 
@@ -547,7 +548,7 @@ public class JoinMeetingFragment extends ZRCFragment implements LoginNumberKeybo
 
     private int joinMeeting(String meetingId) {
         // The meeting type is reset to 0 before every join request.
-        Model.getDefault().setMeetingType(0);
+        Model.getDefault().setMeetingType(ZRCMeetingType.ZRCMeetingTypeNormal);
         return ZRCSdk.getInstance().getPTApp().joinMeeting(meetingId);
     }
 

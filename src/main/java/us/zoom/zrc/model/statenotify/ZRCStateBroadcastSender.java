@@ -28,6 +28,7 @@ import us.zoom.zrc.vendoros.ZRCVendorOSHelper;
 import us.zoom.zrcsdk.model.ZRCAudioStatus;
 import us.zoom.zrcsdk.model.ZRCIncomingSIPCall;
 import us.zoom.zrcsdk.model.ZRCIncomingZoomCall;
+import us.zoom.zrcsdk.model.ZRCMeetingType;
 import us.zoom.zrcsdk.model.ZRCWorkMode;
 import us.zoom.zrcsdk.util.ZRCLog;
 
@@ -605,7 +606,7 @@ public class ZRCStateBroadcastSender extends StateListenerAdapter {
                 ZRCLog.i(TAG, "Received END CALL, exit upcoming meeting.");
                 exitingMeeting = model.exitMeeting(true);
             } else if (appState == ZRCState.ZRCStateInMeeting) {
-                if (meetingType == 0) {
+                if (meetingType == ZRCMeetingType.ZRCMeetingTypeNormal) {
                     ZRCLog.i(TAG, "Received END CALL, exit normal meeting.");
                     exitingMeeting = model.exitMeeting(model.isAmIHost());
                 } else {

@@ -23,6 +23,7 @@ import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.model.CountryCode;
 import us.zoom.zrcsdk.model.ICallHistoryItem;
 import us.zoom.zrcsdk.model.ZRCMeetingInfoCountryCode;
+import us.zoom.zrcsdk.model.ZRCMeetingType;
 
 /**
  * Recent call numbers, capped at ten rows. Each row's cover layout can be shifted sideways through
@@ -142,7 +143,7 @@ public class CallHistoryAdapter extends RecyclerView.Adapter<CallHistoryAdapter.
             return false;
         }
         List<CountryCode> list = null;
-        if (ZRCState.ZRCStateInMeeting == Model.getDefault().getAppState() && Model.getDefault().getMeetingType() == 0
+        if (ZRCState.ZRCStateInMeeting == Model.getDefault().getAppState() && Model.getDefault().getMeetingType() == ZRCMeetingType.ZRCMeetingTypeNormal
                 && AppModel.getInstance().getMeetingInfo() != null) {
             ArrayList<ZRCMeetingInfoCountryCode> countryCodeList = AppModel.getInstance().getMeetingInfo().getCalloutCountryCodeList();
             if (countryCodeList != null) {

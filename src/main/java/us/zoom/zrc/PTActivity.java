@@ -103,6 +103,7 @@ import us.zoom.zrcsdk.model.ZRCMeetingListItem;
 import us.zoom.zrcsdk.model.ZRCMeetingType;
 import us.zoom.zrcsdk.model.ZRCOperationTimeStatus;
 import us.zoom.zrcsdk.model.ZRCSettingsDeviceInfo;
+import us.zoom.zrcsdk.model.ZRCTabType;
 import us.zoom.zrcsdk.model.ZRCWorkMode;
 import us.zoom.zrcsdk.model.meetingalert.MAConst;
 import us.zoom.zrcsdk.util.StringUtil;
@@ -1002,7 +1003,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.IZRPtEvent, PTM
 		}
         // The tab switch is reported to the room only after the connection is verified.
         if (Model.getDefault().isConnectionVerified()) {
-            ZRCSdk.getInstance().getPTApp().notifySwitchToTab(1, true);
+            ZRCSdk.getInstance().getPTApp().notifySwitchToTab(ZRCTabType.ZRCTabMeetNow, true);
         }
 	}
 
@@ -1016,7 +1017,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.IZRPtEvent, PTM
 			mSelectedFragment = mMeetingListFragment;
 		}
         if (Model.getDefault().isConnectionVerified()) {
-            ZRCSdk.getInstance().getPTApp().notifySwitchToTab(2, true);
+            ZRCSdk.getInstance().getPTApp().notifySwitchToTab(ZRCTabType.ZRCTabMeetingList, true);
         }
 	}
 
@@ -1026,7 +1027,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.IZRPtEvent, PTM
 		switchSelectView(mSelectedFragment, mJoinMeetingFragment);
 		mSelectedFragment = mJoinMeetingFragment;
         if (Model.getDefault().isConnectionVerified()) {
-            ZRCSdk.getInstance().getPTApp().notifySwitchToTab(3, true);
+            ZRCSdk.getInstance().getPTApp().notifySwitchToTab(ZRCTabType.ZRCTabJoin, true);
         }
 	}
 
@@ -1040,7 +1041,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.IZRPtEvent, PTM
 			mSelectedFragment = mPresentationFragment;
 		}
         if (Model.getDefault().isConnectionVerified()) {
-            ZRCSdk.getInstance().getPTApp().notifySwitchToTab(4, true);
+            ZRCSdk.getInstance().getPTApp().notifySwitchToTab(ZRCTabType.ZRCTabPresentation, true);
         }
 	}
 
@@ -1054,7 +1055,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.IZRPtEvent, PTM
 			mSelectedFragment = mDialFragment;			
 		}
         if (Model.getDefault().isConnectionVerified()) {
-            ZRCSdk.getInstance().getPTApp().notifySwitchToTab(5, true);
+            ZRCSdk.getInstance().getPTApp().notifySwitchToTab(ZRCTabType.ZRCTabPhone, true);
         }
 	}
 	
@@ -1063,7 +1064,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.IZRPtEvent, PTM
 		switchSelectView(mSelectedFragment, mSettingsFragment);
 		mSelectedFragment = mSettingsFragment;
 		if (Model.getDefault().isConnectionVerified()) {
-			ZRCSdk.getInstance().getPTApp().notifySwitchToTab(6, true);
+			ZRCSdk.getInstance().getPTApp().notifySwitchToTab(ZRCTabType.ZRCTabSettings, true);
 		}
 	}
 
@@ -1072,7 +1073,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.IZRPtEvent, PTM
 		switchSelectView(mSelectedFragment, mControlSystemFragment);
 		mSelectedFragment = mControlSystemFragment;
 		if (Model.getDefault().isConnectionVerified()) {
-			ZRCSdk.getInstance().getPTApp().notifySwitchToTab(7, true);
+			ZRCSdk.getInstance().getPTApp().notifySwitchToTab(ZRCTabType.ZRCTabControlSystem, true);
 		}
 	}
 

@@ -11,6 +11,7 @@ import us.zoom.zrc.model.Model;
 import us.zoom.zrc.vendoros.ZRCVendorOSHelper;
 import us.zoom.zrcsdk.ZRCSdk;
 import us.zoom.zrcsdk.model.ZRCOperationTimeStatus;
+import us.zoom.zrcsdk.model.ZRCTabType;
 import us.zoom.zrcsdk.model.ZRCWorkMode;
 import us.zoom.zrcsdk.util.ZRCLog;
 
@@ -75,7 +76,7 @@ public class ScreenBrightnessHelper {
         // After waking a dimmed screen in work mode 1 with a verified connection, the UI is
         // switched to tab 0.
         if (ZRCWorkMode.ZRCWorkMode_Controller == Model.getDefault().getWorkMode() && Model.getDefault().isConnectionVerified()) {
-            ZRCSdk.getInstance().getPTApp().notifySwitchToTab(0, true);
+            ZRCSdk.getInstance().getPTApp().notifySwitchToTab(ZRCTabType.ZRCTabNone, true);
         }
     }
 

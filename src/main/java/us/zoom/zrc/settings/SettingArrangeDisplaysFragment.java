@@ -39,6 +39,7 @@ import us.zoom.zrc.utils.Util;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.ZRCSdk;
 import us.zoom.zrcsdk.model.ZRCRoomScreenInfo;
+import us.zoom.zrcsdk.model.ZRCScreenSequenceCalibrationAction;
 import us.zoom.zrcsdk.util.ZRCLog;
 
 public class SettingArrangeDisplaysFragment extends ZRCDialogFragment implements View.OnClickListener {
@@ -121,7 +122,7 @@ public class SettingArrangeDisplaysFragment extends ZRCDialogFragment implements
                 // When another screen comes to the front, calibration is cancelled with action 3
                 // and this fragment is removed through the event queue, so the removal runs only
                 // once this element is able to handle it.
-                ZRCSdk.getInstance().getPTApp().calibrateScreenSequence(3, 0, 0, 0);
+                ZRCSdk.getInstance().getPTApp().calibrateScreenSequence(ZRCScreenSequenceCalibrationAction.ZRCScreenSequenceCalibrationCancel, 0, 0, 0);
                 getNonNullEventTaskManagerOrThrowException().push(new EventAction("onUIMoveToForeground"){
                     @Override
                     public void run(IUIElement target) {
@@ -265,7 +266,7 @@ public class SettingArrangeDisplaysFragment extends ZRCDialogFragment implements
 
         // Action 0 starts or restarts calibration on the room side. The same action is sent by the
         // reset button.
-        ZRCSdk.getInstance().getPTApp().calibrateScreenSequence(0, 0, 0, 0);
+        ZRCSdk.getInstance().getPTApp().calibrateScreenSequence(ZRCScreenSequenceCalibrationAction.ZRCScreenSequenceCalibrationStart, 0, 0, 0);
     }
 
     @Override
@@ -279,13 +280,13 @@ public class SettingArrangeDisplaysFragment extends ZRCDialogFragment implements
     public synchronized void onClick(View v) {
         int id = v.getId();
         if (id == R.id.zrc_screen_tv_exit_setup) {
-            ZRCSdk.getInstance().getPTApp().calibrateScreenSequence(3, 0, 0, 0);
+            ZRCSdk.getInstance().getPTApp().calibrateScreenSequence(ZRCScreenSequenceCalibrationAction.ZRCScreenSequenceCalibrationCancel, 0, 0, 0);
             onExitScreenSequenceCalibration();
         } else if (id == R.id.zrc_screen_sequence_calibrate_finished_msg) {
-            ZRCSdk.getInstance().getPTApp().calibrateScreenSequence(2, 0, 0, 0);
+            ZRCSdk.getInstance().getPTApp().calibrateScreenSequence(ZRCScreenSequenceCalibrationAction.ZRCScreenSequenceCalibrationConfirm, 0, 0, 0);
             onExitScreenSequenceCalibration();
         } else if (id == R.id.zrc_screen_sequence_calibrate_reset_msg) {
-            ZRCSdk.getInstance().getPTApp().calibrateScreenSequence(0, 0, 0, 0);
+            ZRCSdk.getInstance().getPTApp().calibrateScreenSequence(ZRCScreenSequenceCalibrationAction.ZRCScreenSequenceCalibrationStart, 0, 0, 0);
         } else if (id == R.id.zrc_screen_tv_left_img) {
             if (viewClickEnable) {
                 viewClickEnable = false;
@@ -295,7 +296,7 @@ public class SettingArrangeDisplaysFragment extends ZRCDialogFragment implements
                 zrc_screen_tv_left_img.setContentDescription(String.valueOf(currentScreen));
                 // The third argument is the chosen position, 1 for left, 2 for center and
                 // quantityOfScreens for right, so with two screens the right position is 2.
-                ZRCSdk.getInstance().getPTApp().calibrateScreenSequence(1, currentScreen, 1, quantityOfScreens);
+                ZRCSdk.getInstance().getPTApp().calibrateScreenSequence(ZRCScreenSequenceCalibrationAction.ZRCScreenSequenceCalibrationIdentify, currentScreen, 1, quantityOfScreens);
                 startLeftAnimator();
             }
         } else if (id == R.id.zrc_screen_tv_center_img) {
@@ -309,7 +310,7 @@ public class SettingArrangeDisplaysFragment extends ZRCDialogFragment implements
                 zrc_screen_tv_center_txt.setText(String.valueOf(currentScreen));
                 zrc_screen_tv_center_img.setImageResource(R.drawable.tv_selected);
                 zrc_screen_tv_center_img.setContentDescription(String.valueOf(currentScreen));
-                ZRCSdk.getInstance().getPTApp().calibrateScreenSequence(1, currentScreen, 2, quantityOfScreens);
+                ZRCSdk.getInstance().getPTApp().calibrateScreenSequence(ZRCScreenSequenceCalibrationAction.ZRCScreenSequenceCalibrationIdentify, currentScreen, 2, quantityOfScreens);
                 startCenterAnimator();
             }
         } else if (id == R.id.zrc_screen_tv_right_img) {
@@ -319,7 +320,7 @@ public class SettingArrangeDisplaysFragment extends ZRCDialogFragment implements
                 zrc_screen_tv_right_img.setImageResource(R.drawable.tv_selected);
                 zrc_screen_tv_right_img.setContentDescription(String.valueOf(currentScreen));
                 zrc_screen_tv_right_txt.setText(String.valueOf(currentScreen));
-                ZRCSdk.getInstance().getPTApp().calibrateScreenSequence(1, currentScreen, quantityOfScreens, quantityOfScreens);
+                ZRCSdk.getInstance().getPTApp().calibrateScreenSequence(ZRCScreenSequenceCalibrationAction.ZRCScreenSequenceCalibrationIdentify, currentScreen, quantityOfScreens, quantityOfScreens);
                 startRightAnimator();
             }
         }
@@ -554,8 +555,8 @@ public class SettingArrangeDisplaysFragment extends ZRCDialogFragment implements
 
         // Actions 2 and 3 are the same codes this class sends for finish and exit. Any other
         // action leaves the fragment open.
-        if(action == 2
-                || action == 3) {
+        if(action == ZRCScreenSequenceCalibrationAction.ZRCScreenSequenceCalibrationConfirm
+                || action == ZRCScreenSequenceCalibrationAction.ZRCScreenSequenceCalibrationCancel) {
             onExitScreenSequenceCalibration();
         }
     }
@@ -635,6 +636,6 @@ public class SettingArrangeDisplaysFragment extends ZRCDialogFragment implements
 
         // Dismissal always sends the cancel action 3, including after finish or exit has already
         // sent its own action.
-        ZRCSdk.getInstance().getPTApp().calibrateScreenSequence(3, 0, 0, 0);
+        ZRCSdk.getInstance().getPTApp().calibrateScreenSequence(ZRCScreenSequenceCalibrationAction.ZRCScreenSequenceCalibrationCancel, 0, 0, 0);
     }
 }

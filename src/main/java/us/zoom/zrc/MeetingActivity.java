@@ -57,6 +57,7 @@ import us.zoom.zrcsdk.model.LoginInfo;
 import us.zoom.zrcsdk.model.RoomSystemDialSessionStatus;
 import us.zoom.zrcsdk.model.ZRCAirPlayBlackMagicStatus;
 import us.zoom.zrcsdk.model.ZRCAudioStatus;
+import us.zoom.zrcsdk.model.ZRCCameraControlState;
 import us.zoom.zrcsdk.model.ZRCCameraSharingStatus;
 import us.zoom.zrcsdk.model.ZRCClosedCaptionInfo;
 import us.zoom.zrcsdk.model.ZRCComDeviceInfo;
@@ -918,7 +919,7 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.IZRMeeting
         // State 5 opens or updates the approve dialog. State 3 opens or updates the control
         // dialog. Both are skipped in silent mode. The approve dialog is also skipped when the
         // requesting participant is gone or in silent mode.
-        if (5 == result.getState()) {
+        if (ZRCCameraControlState.ZRCCameraControlStateControlRequestToRemote == result.getState()) {
             if (Model.getDefault().isInSilentMode()) {
                 return;
             }
@@ -941,7 +942,7 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.IZRMeeting
             args.putSerializable("user_info_camera_control", result);
             farEndCameraControlApproveFragment.setArguments(args);
             farEndCameraControlApproveFragment.show(getSupportFragmentManager(), FarEndCameraControlApproveFragment.class.getName());
-        } else if (3 == result.getState()) {
+        } else if (ZRCCameraControlState.ZRCCameraControlStateRequestedByFarEnd == result.getState()) {
             if (Model.getDefault().isInSilentMode()) {
                 return;
             }

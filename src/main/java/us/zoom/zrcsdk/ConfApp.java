@@ -4,6 +4,7 @@ import com.google.common.collect.Lists;
 
 import java.util.List;
 
+import us.zoom.zrcsdk.model.ZRCCameraControlState;
 import us.zoom.zrcsdk.model.ZRCContact;
 import us.zoom.zrcsdk.model.ZRCMediaDeviceInfo;
 import us.zoom.zrcsdk.util.ZRCLog;
@@ -280,7 +281,7 @@ public class ConfApp {
   public int respondFarEndCameraControlWith(boolean agree, int id) {
     // Reuses the camera control call with control 0x00 and value 0x03; the agree flag decides
     // whether the far-end request is accepted.
-    return controlCameraForImpl(id, "", 0x00, 0x03, agree);
+    return controlCameraForImpl(id, "", 0x00, ZRCCameraControlState.ZRCCameraControlStateRequestedByFarEnd, agree);
   }
 
   /**

@@ -33,6 +33,7 @@ import us.zoom.zrc.utils.Util;
 import us.zoom.zrc.view.model.IShouldDismissWhenBindParticipantInSilent;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.ZRCSdk;
+import us.zoom.zrcsdk.model.ZRCCameraControlState;
 import us.zoom.zrcsdk.model.ZRCFarEndCameraControl;
 import us.zoom.zrcsdk.model.ZRCParticipant;
 import us.zoom.zrcsdk.util.StringUtil;
@@ -278,9 +279,9 @@ public class FarEndCameraControlDialogFragment extends ZRCDialogFragment impleme
 			if (mParticipant != null) {
                 // Sends type 6 with action 0x00 to give up control; result events of type 6 for
                 // this user also close the panel.
-                ZRCSdk.getInstance().getConfApp().farEndCameraControlWith(mParticipant.getUserId(), 0x00, 6, true);
+                ZRCSdk.getInstance().getConfApp().farEndCameraControlWith(mParticipant.getUserId(), 0x00, ZRCCameraControlState.ZRCCameraControlStateControlGiveupToRemote, true);
             } else if (cameraControl != null) {
-                ZRCSdk.getInstance().getConfApp().farEndCameraControlWith(cameraControl.getUserId(), 0x00, 6, true);
+                ZRCSdk.getInstance().getConfApp().farEndCameraControlWith(cameraControl.getUserId(), 0x00, ZRCCameraControlState.ZRCCameraControlStateControlGiveupToRemote, true);
             }
 			
 			// Dismisses only while the activity is alive and the dialog is showing, to avoid
@@ -310,9 +311,9 @@ public class FarEndCameraControlDialogFragment extends ZRCDialogFragment impleme
 		if (mParticipant != null) {
             // Press sends phase 0; the loop sends phase 1 and release sends phase 2 for the same
             // action.
-            ZRCSdk.getInstance().getConfApp().farEndCameraControlWith(mParticipant.getUserId(), mCommonCameraPanel.cameraControlAction, 0, true);
+            ZRCSdk.getInstance().getConfApp().farEndCameraControlWith(mParticipant.getUserId(), mCommonCameraPanel.cameraControlAction, ZRCCameraControlState.ZRCCameraControlStateStart, true);
         } else if (cameraControl != null) {
-            ZRCSdk.getInstance().getConfApp().farEndCameraControlWith(cameraControl.getUserId(), mCommonCameraPanel.cameraControlAction, 0, true);
+            ZRCSdk.getInstance().getConfApp().farEndCameraControlWith(cameraControl.getUserId(), mCommonCameraPanel.cameraControlAction, ZRCCameraControlState.ZRCCameraControlStateStart, true);
         }
 
 	}
@@ -322,9 +323,9 @@ public class FarEndCameraControlDialogFragment extends ZRCDialogFragment impleme
 		@Override
 		public void run() {
 			if (mStartContinueManipulationgCamera && mParticipant != null) {
-                ZRCSdk.getInstance().getConfApp().farEndCameraControlWith(mParticipant.getUserId(), mCameraControlAction, 1, true);
+                ZRCSdk.getInstance().getConfApp().farEndCameraControlWith(mParticipant.getUserId(), mCameraControlAction, ZRCCameraControlState.ZRCCameraControlStateContinue, true);
             } else if (mStartContinueManipulationgCamera && cameraControl != null) {
-                ZRCSdk.getInstance().getConfApp().farEndCameraControlWith(cameraControl.getUserId(), mCameraControlAction, 1, true);
+                ZRCSdk.getInstance().getConfApp().farEndCameraControlWith(cameraControl.getUserId(), mCameraControlAction, ZRCCameraControlState.ZRCCameraControlStateContinue, true);
             }
 			handler.postDelayed(mContinueManipulatingCameraRunnable, DELAY_SEND_CAMERA_CONTROL_INTERVAL);
 		}
@@ -335,9 +336,9 @@ public class FarEndCameraControlDialogFragment extends ZRCDialogFragment impleme
 		// Cleared before the stop command so the loop sends no further phase 1 after phase 2.
 		mStartContinueManipulationgCamera = false;
 		if (mParticipant != null) {
-            ZRCSdk.getInstance().getConfApp().farEndCameraControlWith(mParticipant.getUserId(), mCommonCameraPanel.cameraControlAction, 2, true);
+            ZRCSdk.getInstance().getConfApp().farEndCameraControlWith(mParticipant.getUserId(), mCommonCameraPanel.cameraControlAction, ZRCCameraControlState.ZRCCameraControlStateStop, true);
         } else if (cameraControl != null) {
-            ZRCSdk.getInstance().getConfApp().farEndCameraControlWith(cameraControl.getUserId(), mCommonCameraPanel.cameraControlAction, 2, true);
+            ZRCSdk.getInstance().getConfApp().farEndCameraControlWith(cameraControl.getUserId(), mCommonCameraPanel.cameraControlAction, ZRCCameraControlState.ZRCCameraControlStateStop, true);
         }
 	}
 

@@ -23,6 +23,7 @@ import us.zoom.zrc.utils.ZRCParticipantContextMenuManager;
 import us.zoom.zrc.view.adapter.ParticipantContextMenuAdapter;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.ZRCSdk;
+import us.zoom.zrcsdk.model.ZRCCameraControlState;
 import us.zoom.zrcsdk.model.ZRCParticipant;
 import us.zoom.zrcsdk.util.ZRCLog;
 
@@ -177,7 +178,7 @@ public class ParticipantPopupView extends FrameLayout implements AdapterView.OnI
 				onClickListener.OnClickChangeHost();
 			}
 		} else if (data.get(position).equals(mContext.getResources().getString(R.string.request_camera_control))){
-			ZRCSdk.getInstance().getConfApp().farEndCameraControlWith(mParticipant.getUserId(), 0, 5, true);
+			ZRCSdk.getInstance().getConfApp().farEndCameraControlWith(mParticipant.getUserId(), 0, ZRCCameraControlState.ZRCCameraControlStateControlRequestToRemote, true);
 			ZRCLog.i(TAG, "farEndCameraControlWith:"+mParticipant.getUserId()+",0,5,true");
 			if (onClickListener != null){
 				onClickListener.OnClickCameraControl();
@@ -188,7 +189,7 @@ public class ParticipantPopupView extends FrameLayout implements AdapterView.OnI
 			// screen. If not, a toast is shown and the listener gets the plain camera-control
 			// callback instead.
 			if (AppModel.getInstance().getPinUserManager().canBePinnedOnAnyScreen()) {
-				ZRCSdk.getInstance().getConfApp().farEndCameraControlWith(mParticipant.getUserId(), 0, 7, true);
+				ZRCSdk.getInstance().getConfApp().farEndCameraControlWith(mParticipant.getUserId(), 0, ZRCCameraControlState.ZRCCameraControlStateControlOpenCtrlRemotePanel, true);
 				if (onClickListener != null) {
 					onClickListener.OnClickOpenCameraControl();
 				}
@@ -200,7 +201,7 @@ public class ParticipantPopupView extends FrameLayout implements AdapterView.OnI
 			}
 		} else if (data.get(position).equals(mContext.getResources().getString(R.string.giveup_camera_control))) {
 			ZRCLog.i(TAG,"give_up_camera_control");
-			ZRCSdk.getInstance().getConfApp().farEndCameraControlWith(mParticipant.getUserId(), 0, 6, true);
+			ZRCSdk.getInstance().getConfApp().farEndCameraControlWith(mParticipant.getUserId(), 0, ZRCCameraControlState.ZRCCameraControlStateControlGiveupToRemote, true);
 			if(onClickListener != null){
 				onClickListener.OnClickCameraControl();
 			}

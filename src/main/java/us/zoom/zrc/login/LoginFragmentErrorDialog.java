@@ -16,6 +16,7 @@ import us.zoom.zrc.model.Model;
 import us.zoom.zrc.utils.PolycomTrioUtils;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.model.ZRCWorkMode;
+import us.zoom.zrcsdk.model.ZRKickedOutReason;
 import us.zoom.zrcsdk.util.ZRCLog;
 
 public class LoginFragmentErrorDialog extends LoginBaseDialogFragment {
@@ -96,19 +97,19 @@ public class LoginFragmentErrorDialog extends LoginBaseDialogFragment {
                 // Codes missing from this switch keep the message passed to show(), with the
                 // Disconnected title and the Reconnect label.
                 switch (mErrorCode) {
-                    case 0:
+                    case ZRKickedOutReason.ZRKickedOutByUnknownDeviceLogin:
                         mMessage = getString(R.string.kicked_out_by_other_device);
                         break;
-                    case 1:
+                    case ZRKickedOutReason.ZRKickedOutByOtherControllerLogin:
                         mMessage = getString(R.string.kicked_out_by_other_zpc);
                         break;
-                    case 2:
+                    case ZRKickedOutReason.ZRKickedOutByOtherPanelLogin:
                         mMessage = getString(R.string.kicked_out_by_other_zpp);
                         break;
-                    case 3:
+                    case ZRKickedOutReason.ZRKickedOutByAutomationController:
                         mMessage = getString(R.string.kicked_out_by_automation_controller);
                         break;
-                    case 4:
+                    case ZRKickedOutReason.ZRKickedOutByReachMaxConnection:
                         // Work mode 1 picks the ZRC wording for the connection-limit message, and
                         // any other mode picks the ZRP wording.
                         if (ZRCWorkMode.ZRCWorkMode_Controller == Model.getDefault().getWorkMode()) {
@@ -117,10 +118,10 @@ public class LoginFragmentErrorDialog extends LoginBaseDialogFragment {
                             mMessage = getString(R.string.kicked_out_by_zrp_reached_max_connections);
                         }
                         break;
-                    case 50:
+                    case ZRKickedOutReason.ZRKickedOutByEncryptionNotSupported:
                         mMessage = getString(R.string.kicked_out_by_zr_not_support_encryption);
                         break;
-                    case 51:
+                    case ZRKickedOutReason.ZRKickedOutByZoomPresenceVerifyTimeOut:
                         mTitle = getString(R.string.verify_connection_timeout);
                         mMessage = null;
                         mRetryLabel = getString(R.string.retry);
@@ -128,7 +129,7 @@ public class LoginFragmentErrorDialog extends LoginBaseDialogFragment {
                         // title is shown, and the retry timer starts on its own.
                         startAutoReconnectTimer();
                         break;
-                    case 52:
+                    case ZRKickedOutReason.ZRKickedOutByGCMEncryptionNotSupported:
                         if (Model.getDefault().getUserProfile() == null) {
                             // With no user profile the negative button reads Re-pair instead of
                             // Sign out.
@@ -140,13 +141,13 @@ public class LoginFragmentErrorDialog extends LoginBaseDialogFragment {
                         mMessage = getString(R.string.upgrade_zr_for_gcm);
                         mRetryLabel = getString(R.string.retry);
                         break;
-                    case 100:
+                    case ZRKickedOutReason.ZRKickedOutByZoomPresenceVerifyConnectionFail:
                         mTitle = getString(R.string.failed_to_verify_connection);
                         mMessage = null;
                         mRetryLabel = getString(R.string.retry);
                         startAutoReconnectTimer();
                         break;
-                    case 101:
+                    case ZRKickedOutReason.ZRKickedOutByLoginPushNotificationServerError:
                         mTitle = getString(R.string.failed_to_verify_title);
                         mMessage = getString(R.string.failed_to_verify_message);
                         break;

@@ -117,6 +117,7 @@ import us.zoom.zrcsdk.model.ZRCVideoStatus;
 import us.zoom.zrcsdk.model.ZRCVideoThumbInfo;
 import us.zoom.zrcsdk.model.ZRCVirtualBackground;
 import us.zoom.zrcsdk.model.ZRCWorkMode;
+import us.zoom.zrcsdk.model.ZRKickedOutReason;
 import us.zoom.zrcsdk.model.ZRWSharingStatus;
 import us.zoom.zrcsdk.model.ZoomRoomCapability;
 import us.zoom.zrcsdk.model.controlsystem.ZRCSDeviceInfo;
@@ -3621,11 +3622,11 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         // These close codes mark a kick-out only while the connection is unverified; on a verified
         // connection they leave kickedOutBy as it was.
         if (!isConnectionVerified()) {
-          kickedOutBy = 101;
+          kickedOutBy = ZRKickedOutReason.ZRKickedOutByLoginPushNotificationServerError;
         }
         break;
       case 3507:
-        kickedOutBy = 2;
+        kickedOutBy = ZRKickedOutReason.ZRKickedOutByOtherPanelLogin;
         break;
       case 3509:
         // retry by refreshing the XMPP token up to three times in a row
@@ -3664,9 +3665,9 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     // reasons keep any earlier value.
     if (!connectionVerified) {
       if (reason == 0) {
-        kickedOutBy = 100;
+        kickedOutBy = ZRKickedOutReason.ZRKickedOutByZoomPresenceVerifyConnectionFail;
       } else if (reason == -1001) {
-        kickedOutBy = 51;
+        kickedOutBy = ZRKickedOutReason.ZRKickedOutByZoomPresenceVerifyTimeOut;
       }
     }
     setAppState(isAuthenticated() ? ZRCState.ZRCStateAuthenticated : ZRCState.ZRCStateUnauthenticated);
@@ -3962,7 +3963,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     public void onOtherDeviceLoginNotification(int signInType, boolean willSignIn) {
         this.kickedOutBy = signInType;
         if (willSignIn) {
-            this.kickedOutBy = 4;
+            this.kickedOutBy = ZRKickedOutReason.ZRKickedOutByReachMaxConnection;
         }
     }
 
@@ -5868,7 +5869,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         if (!getFeatureList().isSupportsEncryptedConnection()) {
             if (mPTApp.isEncryptedConnectionEnabled()) {
                 // the room doesn't support the encrypted connection this controller requires
-                kickedOutBy = 50;
+                kickedOutBy = ZRKickedOutReason.ZRKickedOutByEncryptionNotSupported;
                 setConnectionVerified(false);
                 setAppState(ZRCState.ZRCStateAuthenticated);
                 closeConnection();
@@ -6415,7 +6416,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
      * anything reacting to the close already sees them. ConnectionClosed is then posted with 0.
      */
     public void onZROutdatedForGCM() {
-        kickedOutBy = 52;
+        kickedOutBy = ZRKickedOutReason.ZRKickedOutByGCMEncryptionNotSupported;
         setConnectionVerified(false);
         setAppState(ZRCState.ZRCStateAuthenticated);
         closeConnection();

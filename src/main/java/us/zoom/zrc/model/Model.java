@@ -102,6 +102,7 @@ import us.zoom.zrcsdk.model.ZRCOperationTimeStatus;
 import us.zoom.zrcsdk.model.ZRCParticipant;
 import us.zoom.zrcsdk.model.ZRCPhoneNumber;
 import us.zoom.zrcsdk.model.ZRCPinStatusOfScreen;
+import us.zoom.zrcsdk.model.ZRCPushNotificationServerStatus;
 import us.zoom.zrcsdk.model.ZRCRoomInfo;
 import us.zoom.zrcsdk.model.ZRCRoomListItemDetail;
 import us.zoom.zrcsdk.model.ZRCRoomMeetingList;
@@ -2780,7 +2781,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         // Reason 0 is never passed through. Callers may pass 0 and the notification server still
         // receives 3001.
         if (reasonInXMPP == 0) {// a reason of 0 is sent as 3001
-            reasonInXMPP = 3001;
+            reasonInXMPP = ZRCPushNotificationServerStatus.PNS_ZRP_USER_SIGNOUT_EVENT;
         }
         mPTApp.closeNotificationServerConnection(reasonInXMPP);
         restartHandler.removeCallbacksAndMessages(null);
@@ -3598,7 +3599,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     // Only result 1001 acts: both connections are closed before the logout so no callback runs on
     // a logged-out model; other results, including success, are ignored.
     if (1001 == result) {
-      closeNotificationServerConnection(3001);
+      closeNotificationServerConnection(ZRCPushNotificationServerStatus.PNS_ZRP_USER_SIGNOUT_EVENT);
       closeConnection();
       logoutInternal(false, 0);
       NotificationCenter.getDefault().postNotification(ModelEvent.UserRefreshZAKError);
@@ -3613,19 +3614,19 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
       continuousRefreshXmppTokenTimes = 0;
     }
     switch (errorType) {
-      case 3501:
-      case 3502:
-      case 3503:
-      case 3504:
-      case 3505:
-      case 3506:
+      case ZRCPushNotificationServerStatus.PNS_ERROR_LOGIN_UNKNOWN_ERROR:
+      case ZRCPushNotificationServerStatus.PNS_ERROR_LOGIN_INVALID_REQUEST:
+      case ZRCPushNotificationServerStatus.PNS_ERROR_LOGIN_INVALID_TOKEN:
+      case ZRCPushNotificationServerStatus.PNS_ERROR_LOGIN_INCORRECT_HASH:
+      case ZRCPushNotificationServerStatus.PNS_ERROR_LOGIN_NO_RECORD:
+      case ZRCPushNotificationServerStatus.PNS_ERROR_NOT_AUTHORIZED:
         // These close codes mark a kick-out only while the connection is unverified; on a verified
         // connection they leave kickedOutBy as it was.
         if (!isConnectionVerified()) {
           kickedOutBy = ZRKickedOutReason.ZRKickedOutByLoginPushNotificationServerError;
         }
         break;
-      case 3507:
+      case ZRCPushNotificationServerStatus.PNS_ERROR_RESOURCE_CONFLICT:
         kickedOutBy = ZRKickedOutReason.ZRKickedOutByOtherPanelLogin;
         break;
       case 3509:
@@ -4720,7 +4721,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
 
         // The notification server is closed with code 3001, then the main connection, then the
         // login state. The event is posted last, so listeners see a logged-out model.
-        closeNotificationServerConnection(3001);
+        closeNotificationServerConnection(ZRCPushNotificationServerStatus.PNS_ZRP_USER_SIGNOUT_EVENT);
         closeConnection();
         logoutInternal(false, 0);
 
@@ -4760,7 +4761,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
                     // notification server.
                     setAppState(ZRCState.ZRCStateAuthenticated);
                     closeConnection();
-                    closeNotificationServerConnection(3003);
+                    closeNotificationServerConnection(ZRCPushNotificationServerStatus.PNS_ZRP_RESTART_FROM_WEB);
                     NotificationCenter.getDefault().postNotification(ModelEvent.RemoteControlRestartRoom);
                 }
             }, confirmTime * 1000);

@@ -516,8 +516,8 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.IZRMeeting
             // The call room dialog is shown again only for an active UI session whose situation is
             // 100 or 200.
             switch (status.getSituation()) {
-                case 100:
-                case 200:
+                case RoomSystemDialSessionStatus.SITUATION_MEETING_LIST:
+                case RoomSystemDialSessionStatus.SITUATION_CALL_MANUALLY:
                     shouldShow = true;
                     break;
             }

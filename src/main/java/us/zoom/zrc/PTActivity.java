@@ -94,6 +94,7 @@ import us.zoom.zrc.view.audiocheck.ZRCAudioCheckFragment;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.ZRCSdk;
 import us.zoom.zrcsdk.model.LoginInfo;
+import us.zoom.zrcsdk.model.RoomSystemDialSessionStatus;
 import us.zoom.zrcsdk.model.ZMDeviceInfo;
 import us.zoom.zrcsdk.model.ZMDeviceItem;
 import us.zoom.zrcsdk.model.ZRCAirPlayBlackMagicStatus;
@@ -1517,7 +1518,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.IZRPtEvent, PTM
             }
             if(meetingItem == null) {
 				// Room-system status 100 suppresses the starting dialog.
-				if (RoomSystemDialSessionHelper.getDefault().getSessionStatus().getStatus() == 100) {
+				if (RoomSystemDialSessionHelper.getDefault().getSessionStatus().getStatus() == RoomSystemDialSessionStatus.StatusWaitingMeetingStarted) {
 					// do not need to show waiting dialog for room system meeting
 				} else {
 					showWaitingDialog(getString(R.string.starting_meeting));
@@ -1762,7 +1763,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.IZRPtEvent, PTM
             showWaitingDialog(getString(R.string.joining_meeting));
         }
 		if (RoomSystemDialSessionHelper.getDefault().getSessionStatus().getSituation() 
-				== 100) {
+				== RoomSystemDialSessionStatus.SITUATION_MEETING_LIST) {
 			RoomSystemDialSessionHelper.getDefault().tryCallRoomSystem();
 		}
 	}

@@ -97,7 +97,7 @@ public class RoomSystemDialSessionHelper {
 		autoEndRunnable = new Runnable() {
 			@Override
 			public void run() {
-				setRoomSystemStatusAndNotify(10001);
+				setRoomSystemStatusAndNotify(RoomSystemDialSessionStatus.StatusEnd);
 			}
 		};
 
@@ -135,7 +135,7 @@ public class RoomSystemDialSessionHelper {
 					// Losing the connection also drops the saved dial data so a new connection
 					// starts without it.
 					lastSuccessData = null;
-					setRoomSystemStatusAndNotify(10001);
+					setRoomSystemStatusAndNotify(RoomSystemDialSessionStatus.StatusEnd);
 
 				} else if (ModelEvent.UpdateRoomSystemCallingUserInfo == event) {
 					int userId = NotificationArgumentUtils.intFromMap(info, "userId");
@@ -143,7 +143,7 @@ public class RoomSystemDialSessionHelper {
 					onRoomSystemCallingUserInfo(userId, userName);
 
 				} else if (UserEvent.EnterSipCall == event) {
-					setRoomSystemStatusAndNotify(10001);
+					setRoomSystemStatusAndNotify(RoomSystemDialSessionStatus.StatusEnd);
 
 				} else if (ModelEvent.OnUpdateAirPlayBlackMagicStatus == event) {
 					ZRCAirPlayBlackMagicStatus status = (ZRCAirPlayBlackMagicStatus) info;
@@ -191,7 +191,7 @@ public class RoomSystemDialSessionHelper {
 		// An ended session ignores all further transitions, which is why the many event paths that
 		// force 10001 (connection closed, SIP call, silent mode) may fire repeatedly without
 		// logging a second end or clearing saved data twice.
-		if (roomStatus.getStatus() == 10001) {
+		if (roomStatus.getStatus() == RoomSystemDialSessionStatus.StatusEnd) {
 			ZRCLog.i(TAG, "setRoomSystemStatusAndNotify() called when the session is ended, with: status = [" + newStatus + "]");
 			return;
 		}
@@ -200,13 +200,13 @@ public class RoomSystemDialSessionHelper {
 				"]; current status = [" + RoomSystemDialSessionStatus.statusToString(roomStatus.getStatus()) + "]; new status = [" + RoomSystemDialSessionStatus.statusToString(newStatus) + "];");
 
 		switch (newStatus) {
-			case 10001:
+			case RoomSystemDialSessionStatus.StatusEnd:
 				// Ending cancels any pending 30-second auto-end so the runnable cannot fire
 				// against a later session that reuses the same helper.
 				mainHandler.removeCallbacks(autoEndRunnable);
 				break;
 
-			case 0:
+			case RoomSystemDialSessionStatus.StatusAccepted:
 				// Snapshot the dial data at the moment status becomes 0, before the model is
 				// updated, so a later in-meeting invite can redial the same address, DTMF key,
 				// provider and protocol.
@@ -245,10 +245,10 @@ public class RoomSystemDialSessionHelper {
 		final RoomSystemDialSessionStatus roomStatus = (new RoomSystemDialSessionStatus());
 		roomStatus.setOriginalThirdPartyMeeting(zrcThirdPartyMeeting);
 		roomStatus.setOriginalMeetingListItem(meetingListItem);
-		roomStatus.setSituation(100);
+		roomStatus.setSituation(RoomSystemDialSessionStatus.SITUATION_MEETING_LIST);
 		// Every new session starts at -1; endRoomSystem and checkToEnd treat -1 as "nothing
 		// dialled yet", so changing this initial value changes how those paths end the session.
-		roomStatus.setStatus(-1);
+		roomStatus.setStatus(RoomSystemDialSessionStatus.StatusInit);
 		roomStatus.setProtocolType(protocolType);
 		roomStatus.setIpOrE164Number(ipOrE164Number);
 		roomStatus.setDtmfKey(zrcThirdPartyMeeting.getMeetingNumber());
@@ -275,7 +275,7 @@ public class RoomSystemDialSessionHelper {
 		ZRCLog.i(TAG, "newRoomSystemSession() called with: situation = [" + situation + "]");
 		final RoomSystemDialSessionStatus roomStatus = (new RoomSystemDialSessionStatus());
 		roomStatus.setSituation(situation);
-		roomStatus.setStatus(-1);
+		roomStatus.setStatus(RoomSystemDialSessionStatus.StatusInit);
 
 		if (lastSession != null) {
 			roomStatus.setIpOrE164Number(lastSession.getIpOrE164Number());
@@ -296,22 +296,22 @@ public class RoomSystemDialSessionHelper {
 		RoomSystemDialSessionStatus roomStatus = getSessionStatus();
 		// An in-meeting session is kept while it is still active; it is replaced only once it
 		// reached 0, 1001, 10001 or 1010, all states from which a fresh invite can start.
-		if (roomStatus.getSituation() == 300) {
-			if (roomStatus.getStatus() == 0
-					|| roomStatus.getStatus() == 1001
-					|| roomStatus.getStatus() == 10001
-					|| roomStatus.getStatus() == 1010) {
-				newRoomSystemSession(300, lastSuccessData);
+		if (roomStatus.getSituation() == RoomSystemDialSessionStatus.SITUATION_INVITE_IN_MEETING) {
+			if (roomStatus.getStatus() == RoomSystemDialSessionStatus.StatusAccepted
+					|| roomStatus.getStatus() == RoomSystemDialSessionStatus.StatusAcceptedParticipantDataReceived
+					|| roomStatus.getStatus() == RoomSystemDialSessionStatus.StatusEnd
+					|| roomStatus.getStatus() == RoomSystemDialSessionStatus.StatusParticipantHasLeft) {
+				newRoomSystemSession(RoomSystemDialSessionStatus.SITUATION_INVITE_IN_MEETING, lastSuccessData);
 			}
 		} else {
-			newRoomSystemSession(300, lastSuccessData);
+			newRoomSystemSession(RoomSystemDialSessionStatus.SITUATION_INVITE_IN_MEETING, lastSuccessData);
 		}
 	}
 
 	public void tryCallRoomSystem(int protocolType, String ipOrE164Number) {
 		// For situation 100 the address came from the meeting list item when the session was
 		// built, so caller-supplied values are ignored there.
-		if (getSessionStatus().getSituation() != 100) {
+		if (getSessionStatus().getSituation() != RoomSystemDialSessionStatus.SITUATION_MEETING_LIST) {
 			getSessionStatus().setProtocolType(protocolType);
 			getSessionStatus().setIpOrE164Number(ipOrE164Number);
 		}
@@ -338,10 +338,10 @@ public class RoomSystemDialSessionHelper {
 		} else {
 			// Set 100 before starting the meeting so the later OnCallStatus callback finds the
 			// waiting state; a start error ends the session instead of leaving it waiting forever.
-			setRoomSystemStatusAndNotify(100);
+			setRoomSystemStatusAndNotify(RoomSystemDialSessionStatus.StatusWaitingMeetingStarted);
 			int type = 0;
 			// Situation 200 starts the meeting with type 30; all other situations use type 0.
-			if (getSessionStatus().getSituation() == 200) {
+			if (getSessionStatus().getSituation() == RoomSystemDialSessionStatus.SITUATION_CALL_MANUALLY) {
 				type = 30;
 			}
 
@@ -349,7 +349,7 @@ public class RoomSystemDialSessionHelper {
 			int errorCode = mPtApp.startInstantMeeting(type, zrcMeetingListItem);
 
 			if (errorCode != 0) {
-				setRoomSystemStatusAndNotify(10001);
+				setRoomSystemStatusAndNotify(RoomSystemDialSessionStatus.StatusEnd);
 			}
 		}
 	}
@@ -361,7 +361,7 @@ public class RoomSystemDialSessionHelper {
 		final RoomSystemDialSessionStatus roomStatus = getSessionStatus();
 		// Only a session parked in 100 by tryCallRoomSystem is dialled; any other status means the
 		// meeting started for another reason.
-		if (roomStatus.getStatus() != 100) {
+		if (roomStatus.getStatus() != RoomSystemDialSessionStatus.StatusWaitingMeetingStarted) {
 			return;
 		}
 		doCallRoomSystem();
@@ -377,7 +377,7 @@ public class RoomSystemDialSessionHelper {
 		if (roomStatus.canCall()) {
 			// Move to 110 before the SDK call so the manual-invite result callback maps success to
 			// 9998 and failure to 3.
-			setRoomSystemStatusAndNotify(110);
+			setRoomSystemStatusAndNotify(RoomSystemDialSessionStatus.StatusRequestCall);
 
 			String addressToCall = roomStatus.getAddressToCall();
 
@@ -397,16 +397,16 @@ public class RoomSystemDialSessionHelper {
 		final RoomSystemDialSessionStatus roomStatus = getSessionStatus();
 
 		// in meeting
-		if (roomStatus.getSituation() == 300) {
+		if (roomStatus.getSituation() == RoomSystemDialSessionStatus.SITUATION_INVITE_IN_MEETING) {
 			// Statuses 1 and 9998 mean the call is still ringing and is cancelled through the SDK;
 			// 1001 means the device has joined as a participant and must be expelled instead.
 			switch (roomStatus.getStatus()) {
-				case 1:
-				case 9998:
+				case RoomSystemDialSessionStatus.StatusRinging:
+				case RoomSystemDialSessionStatus.StatusCalling:
 					realCancel();
 					break;
 
-				case 1001:
+				case RoomSystemDialSessionStatus.StatusAcceptedParticipantDataReceived:
 					cancelByExpel();
 					break;
 
@@ -422,7 +422,7 @@ public class RoomSystemDialSessionHelper {
 		final RoomSystemDialSessionStatus roomStatus = getSessionStatus();
 
 		if (roomStatus.canCancelCall()) {
-			setRoomSystemStatusAndNotify(120);
+			setRoomSystemStatusAndNotify(RoomSystemDialSessionStatus.StatusRequestCancel);
 
 			String ipOrE164Number = roomStatus.getIpOrE164Number();
 			mConfApp.cancelInvitingLegacyRoomSystemWithIpOrE164Number(ipOrE164Number, roomStatus.getProtocolType());
@@ -446,7 +446,7 @@ public class RoomSystemDialSessionHelper {
 
 		// 120 marks a cancel in progress; if the expelled user then leaves, checkParticipantLeft
 		// ends the session rather than reporting 1010.
-		setRoomSystemStatusAndNotify(120);
+		setRoomSystemStatusAndNotify(RoomSystemDialSessionStatus.StatusRequestCancel);
 		mConfApp.expelUser(userId);
 	}
 
@@ -457,11 +457,11 @@ public class RoomSystemDialSessionHelper {
 	public void endRoomSystem() {
 		// Any status other than -1 means a meeting was started or joined for this session, so
 		// leaving the meeting ends it through OnMeetingExitedNotification.
-		if (getSessionStatus().getStatus() != -1) {
+		if (getSessionStatus().getStatus() != RoomSystemDialSessionStatus.StatusInit) {
 			//退出会议会回调OnMeetingExitedNotification并结束会话
 			model.exitMeeting(true);
 		} else {
-			setRoomSystemStatusAndNotify(10001);
+			setRoomSystemStatusAndNotify(RoomSystemDialSessionStatus.StatusEnd);
 		}
 	}
 
@@ -471,14 +471,14 @@ public class RoomSystemDialSessionHelper {
 	@VisibleForTesting
 	public void checkRoomSystemOnMeetingEnd() {
 		lastSuccessData = null;
-		setRoomSystemStatusAndNotify(10001);
+		setRoomSystemStatusAndNotify(RoomSystemDialSessionStatus.StatusEnd);
 	}
 
 	/**
 	 * 强制关闭拨打视频会议设备会话
 	 */
 	public void forceEndRoomSystemUISession() {
-		setRoomSystemStatusAndNotify(10001);
+		setRoomSystemStatusAndNotify(RoomSystemDialSessionStatus.StatusEnd);
 	}
 
 	/**
@@ -518,14 +518,14 @@ public class RoomSystemDialSessionHelper {
 		final int nextStatus;
 
 		switch (currentStatus) {
-			case 110:
-				nextStatus = success ? 9998 : 3;
+			case RoomSystemDialSessionStatus.StatusRequestCall:
+				nextStatus = success ? RoomSystemDialSessionStatus.StatusCalling : RoomSystemDialSessionStatus.StatusFailed;
 				break;
 
-			case 120:
+			case RoomSystemDialSessionStatus.StatusRequestCancel:
 				// A failed cancel falls back to the status held before 120, so the call stays as
 				// it was.
-				nextStatus = success ? 9999 : roomStatus.getPreviousStatus();
+				nextStatus = success ? RoomSystemDialSessionStatus.StatusCanceled : roomStatus.getPreviousStatus();
 				break;
 
 			default:
@@ -571,7 +571,7 @@ public class RoomSystemDialSessionHelper {
 		final RoomSystemDialSessionStatus roomStatus = getSessionStatus();
 		// User info is accepted only while status is 0; other states would have the user id
 		// overwritten mid-session.
-		if (roomStatus.getStatus() != 0) {
+		if (roomStatus.getStatus() != RoomSystemDialSessionStatus.StatusAccepted) {
 			ZRCLog.i(TAG, "onRoomSystemCallingUserInfo() called with:" + " userId = [" + userId + "], userName = [" + userName + "]"+
 					", but the current status = [" + roomStatus.getStatus() + "]");
 			return;
@@ -593,8 +593,8 @@ public class RoomSystemDialSessionHelper {
 
 		int situation = getSessionStatus().getSituation();
 		switch (situation) {
-			case 200:
-			case 100:
+			case RoomSystemDialSessionStatus.SITUATION_CALL_MANUALLY:
+			case RoomSystemDialSessionStatus.SITUATION_MEETING_LIST:
 
 				// In situations 100 and 200 a device found in the waiting room, or not found at
 				// all, is pulled out of silent mode so it can join.
@@ -605,11 +605,11 @@ public class RoomSystemDialSessionHelper {
 
 				break;
 
-			case 300:
+			case RoomSystemDialSessionStatus.SITUATION_INVITE_IN_MEETING:
 				// In-meeting invites do not admit the device; a waiting device reports 1010
 				// instead.
 				if (participant != null && participant.isInSilentMode()) {
-					setRoomSystemStatusAndNotify(1010);
+					setRoomSystemStatusAndNotify(RoomSystemDialSessionStatus.StatusParticipantHasLeft);
 
 				} else {
 					setParticipantDataReceived(userId, userName);
@@ -623,7 +623,7 @@ public class RoomSystemDialSessionHelper {
 		roomStatus.setUserId(userId);
 		roomStatus.setUserName(userName);
 
-		setRoomSystemStatusAndNotify(1001);
+		setRoomSystemStatusAndNotify(RoomSystemDialSessionStatus.StatusAcceptedParticipantDataReceived);
 	}
 
 	private void onSelfInSilentModeChanged() {
@@ -678,15 +678,15 @@ public class RoomSystemDialSessionHelper {
 		RoomSystemDialSessionStatus roomSystemDialSessionStatus = RoomSystemDialSessionHelper.getDefault().getSessionStatus();
 		int situation = roomSystemDialSessionStatus.getSituation();
 		switch (situation) {
-			case 200:
-			case 100:
-				setRoomSystemStatusAndNotify(9999);
+			case RoomSystemDialSessionStatus.SITUATION_CALL_MANUALLY:
+			case RoomSystemDialSessionStatus.SITUATION_MEETING_LIST:
+				setRoomSystemStatusAndNotify(RoomSystemDialSessionStatus.StatusCanceled);
 				break;
-			case 300:
-				if (roomSystemDialSessionStatus.getStatus() == 120) {
-					setRoomSystemStatusAndNotify(10001);
+			case RoomSystemDialSessionStatus.SITUATION_INVITE_IN_MEETING:
+				if (roomSystemDialSessionStatus.getStatus() == RoomSystemDialSessionStatus.StatusRequestCancel) {
+					setRoomSystemStatusAndNotify(RoomSystemDialSessionStatus.StatusEnd);
 				} else {
-					setRoomSystemStatusAndNotify(1010);
+					setRoomSystemStatusAndNotify(RoomSystemDialSessionStatus.StatusParticipantHasLeft);
 				}
 				break;
 		}
@@ -697,10 +697,10 @@ public class RoomSystemDialSessionHelper {
 		if (!participant.isInSilentMode()) {
 			return;
 		}
-		if (getSessionStatus().getSituation() != 300) {
+		if (getSessionStatus().getSituation() != RoomSystemDialSessionStatus.SITUATION_INVITE_IN_MEETING) {
 			forceEndRoomSystemUISession();
 		} else {
-			setRoomSystemStatusAndNotify(1010);
+			setRoomSystemStatusAndNotify(RoomSystemDialSessionStatus.StatusParticipantHasLeft);
 		}
 	}
 
@@ -719,7 +719,7 @@ public class RoomSystemDialSessionHelper {
 		// Asking to join a different third-party meeting ends the current session; the same
 		// meeting keeps it.
 		if (!newThirdPartyMeeting.equals(sessionStatus.getOriginalThirdPartyMeeting())) {
-			setRoomSystemStatusAndNotify(10001);
+			setRoomSystemStatusAndNotify(RoomSystemDialSessionStatus.StatusEnd);
 		}
 	}
 
@@ -727,9 +727,9 @@ public class RoomSystemDialSessionHelper {
 		RoomSystemDialSessionStatus sessionStatus = getSessionStatus();
 		// Only a situation-200 session that has not begun dialling (-1) is ended; returns true so
 		// the caller skips dialling.
-		if (sessionStatus.getSituation() != 200) return false;
-		if (sessionStatus.getStatus() != -1) return false;
-		setRoomSystemStatusAndNotify(10001);
+		if (sessionStatus.getSituation() != RoomSystemDialSessionStatus.SITUATION_CALL_MANUALLY) return false;
+		if (sessionStatus.getStatus() != RoomSystemDialSessionStatus.StatusInit) return false;
+		setRoomSystemStatusAndNotify(RoomSystemDialSessionStatus.StatusEnd);
 		return true;
 	}
 }

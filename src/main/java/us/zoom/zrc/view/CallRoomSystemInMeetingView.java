@@ -52,7 +52,7 @@ public class CallRoomSystemInMeetingView extends CallRoomSystemView {
     public void updateUI(RoomSystemDialSessionStatus status) {
         super.updateUI(status);
         // Any status except 1001 hides the tip, because the keypad is shown only for 1001.
-        if (status.getStatus() != 1001) {
+        if (status.getStatus() != RoomSystemDialSessionStatus.StatusAcceptedParticipantDataReceived) {
             showTip(false);
         }
     }

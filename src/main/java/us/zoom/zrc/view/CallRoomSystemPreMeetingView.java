@@ -81,17 +81,17 @@ public class CallRoomSystemPreMeetingView extends CallRoomSystemView {
         // 0, 1, 100, 110, 120 and 9998 show the close button disabled; unknown codes fall to
         // default and enable it.
         switch (status.getStatus()) {
-            case 0:
-            case 1:
-            case 100:
-            case 110:
-            case 120:
-            case 9998:
+            case RoomSystemDialSessionStatus.StatusAccepted:
+            case RoomSystemDialSessionStatus.StatusRinging:
+            case RoomSystemDialSessionStatus.StatusWaitingMeetingStarted:
+            case RoomSystemDialSessionStatus.StatusRequestCall:
+            case RoomSystemDialSessionStatus.StatusRequestCancel:
+            case RoomSystemDialSessionStatus.StatusCalling:
                 vDismiss.setVisibility(VISIBLE);
                 vDismiss.setEnabled(false);
                 break;
 
-            case 1001:
+            case RoomSystemDialSessionStatus.StatusAcceptedParticipantDataReceived:
                 if (status.isAutoConnectGateway()) {
                     // With auto connect and simulated dial, auto end starts only after the last
                     // DTMF digit is sent.
@@ -106,7 +106,7 @@ public class CallRoomSystemPreMeetingView extends CallRoomSystemView {
                 }
                 break;
 
-            case 10001:
+            case RoomSystemDialSessionStatus.StatusEnd:
                 stopSendingDTMF();
                 break;
 

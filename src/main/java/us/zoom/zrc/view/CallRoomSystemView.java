@@ -81,15 +81,15 @@ public class CallRoomSystemView extends RelativeLayout {
     public void updateUI(RoomSystemDialSessionStatus status) {
         switch (status.getStatus()) {
             // 120 and 10001 leave the current address or keypad choice as it is.
-            case 120:
+            case RoomSystemDialSessionStatus.StatusRequestCancel:
                 break;
 
-            case 1001:
+            case RoomSystemDialSessionStatus.StatusAcceptedParticipantDataReceived:
                 // Show keypad controller
                 showAddressOrKeypad(true);
                 break;
 
-            case 10001:
+            case RoomSystemDialSessionStatus.StatusEnd:
                 break;
 
             default:

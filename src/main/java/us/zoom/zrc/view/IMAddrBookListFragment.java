@@ -57,6 +57,7 @@ import us.zoom.zrc.view.adapter.ZRCContactImAdapter;
 import us.zoom.zrc.view.model.ContactComparator;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.ZRCSdk;
+import us.zoom.zrcsdk.model.RoomSystemDialSessionStatus;
 import us.zoom.zrcsdk.model.ZRCContact;
 import us.zoom.zrcsdk.model.ZRCH323RoomDeviceItem;
 import us.zoom.zrcsdk.model.ZRCMeetingType;
@@ -696,7 +697,7 @@ public class IMAddrBookListFragment extends ZRCFragment implements View.OnClickL
 
     private void showCallRoomDialog() {
         // 200 is passed through to the room-system session as is.
-        RoomSystemDialSessionHelper.getDefault().newRoomSystemSession(200);
+        RoomSystemDialSessionHelper.getDefault().newRoomSystemSession(RoomSystemDialSessionStatus.SITUATION_CALL_MANUALLY);
         // The showInputDialog flag asks the listener to open the dial-input dialog directly.
         NotificationCenter.getDefault().postNotification(UserEvent.ClickStartRoomSystemMeeting,
                 ImmutableMap.of(

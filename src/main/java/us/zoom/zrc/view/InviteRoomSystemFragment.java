@@ -107,7 +107,7 @@ public class InviteRoomSystemFragment extends ZRCFragment {
         // Status codes are compared directly: 0 is accepted, 10001 is end and 1010 is user update.
         // Other codes only refresh the view.
         switch (roomSystemSessionStatus.getStatus()) {
-            case 0: { // accepted
+            case RoomSystemDialSessionStatus.StatusAccepted: { // accepted
                 // Without DTMF support, or in a webinar, the keypad is not needed, so the session
                 // UI is closed once the call is accepted.
                 if (!RoomSystemDialSessionHelper.supportDialDtmf()) {
@@ -125,11 +125,11 @@ public class InviteRoomSystemFragment extends ZRCFragment {
                 }
                 break;
             }
-            case 10001: { // end
+            case RoomSystemDialSessionStatus.StatusEnd: { // end
                 tryDismissInviteFragment();
                 break;
             }
-            case 1010: { // user update
+            case RoomSystemDialSessionStatus.StatusParticipantHasLeft: { // user update
                 // The session UI is ended only while the fragment is visible and the room system
                 // went silent.
                 if (isVisible() && isChangedToSilent(roomSystemSessionStatus.getZrcUserChangedEntity())) {

@@ -31,6 +31,7 @@ import us.zoom.zrc.phoneview.IMAddrBookListPhoneFragment;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.ZRCSdk;
 import us.zoom.zrcsdk.model.LoginInfo;
+import us.zoom.zrcsdk.model.RoomSystemDialSessionStatus;
 
 /**
  * Home screen of entry buttons (meet now, join, phone, presentation, more menu). Each button's
@@ -236,7 +237,7 @@ public class PreMeetingHomeFragment extends ZRCFragment implements View.OnClickL
     private void onClickCallRoomSystem() {
         // The 200 passed here is kept as given. The notification asks its receiver to show the
         // input dialog.
-        RoomSystemDialSessionHelper.getDefault().newRoomSystemSession(200);
+        RoomSystemDialSessionHelper.getDefault().newRoomSystemSession(RoomSystemDialSessionStatus.SITUATION_CALL_MANUALLY);
         NotificationCenter.getDefault().postNotification(UserEvent.ClickStartRoomSystemMeeting, ImmutableMap.of("showInputDialog", Boolean.valueOf(true)));
     }
 

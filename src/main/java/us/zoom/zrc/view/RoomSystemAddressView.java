@@ -162,14 +162,14 @@ public class RoomSystemAddressView extends FrameLayout {
         // Unknown status codes fall through to default and leave the view unchanged.
         int status = model.getStatus();
         switch (status) {
-            case 100:
+            case RoomSystemDialSessionStatus.StatusWaitingMeetingStarted:
                 updateProtocolAndAddress(model);
                 setStatusText(R.string.room_system_calling_status_calling);
                 enableInput(false);
                 showCancelAndEnable(true);
                 changeStatusColor2Normal();
                 break;
-            case 110:
+            case RoomSystemDialSessionStatus.StatusRequestCall:
                 updateProtocolAndAddress(model);
                 if(model.isSituationInMeeting()) {
                     setStatusText(R.string.room_system_calling_status_calling);
@@ -180,22 +180,22 @@ public class RoomSystemAddressView extends FrameLayout {
                 showCancelAndEnable(false);
                 changeStatusColor2Normal();
                 break;
-            case 114:
+            case RoomSystemDialSessionStatus.StatusCSExceedFreePort:
                 setStatusText(R.string.crc_error_exceed_free_port);
                 enableInput(true);
                 showCancelAndEnable(false);
                 changeStatusColor2Error();
                 break;
-            case 120:
+            case RoomSystemDialSessionStatus.StatusRequestCancel:
                 enableInput(false);
                 showCancelAndEnable(false);
                 break;
-            case 1001:
+            case RoomSystemDialSessionStatus.StatusAcceptedParticipantDataReceived:
                 setStatusText(R.string.connected);
                 enableInput(false);
                 showCancelAndEnable(false);
                 break;
-            case 1010:
+            case RoomSystemDialSessionStatus.StatusParticipantHasLeft:
                 if(model.isSituationInMeeting()) {
                     // An in-meeting cancel shows "accepted" only when the user change indicates a
                     // switch to silent. Otherwise the status line is hidden.
@@ -210,16 +210,16 @@ public class RoomSystemAddressView extends FrameLayout {
                 enableInput(true);
                 showCancelAndEnable(false);
                 break;
-            case 10001:
+            case RoomSystemDialSessionStatus.StatusEnd:
                 UIUtil.closeSoftKeyboard(getContext(), this);
                 break;
-            case -1:
+            case RoomSystemDialSessionStatus.StatusInit:
                 updateProtocolAndAddress(model);
                 tvStatus.setVisibility(INVISIBLE);
                 enableInput(true);
                 showCancelAndEnable(false);
                 break;
-            case 0:
+            case RoomSystemDialSessionStatus.StatusAccepted:
                 // In a meeting, an accepted call leaves the input enabled unless DTMF dialing is
                 // supported and the meeting is not a webinar. In that case Cancel is shown but
                 // disabled.
@@ -249,7 +249,7 @@ public class RoomSystemAddressView extends FrameLayout {
                 updateProtocolAndAddress(model);
                 // Before the meeting, "ringing" is kept when the previous status was 1 (ringing).
                 // Otherwise "connecting" is shown.
-                if (model.getPreviousStatus() == 1) {
+                if (model.getPreviousStatus() == RoomSystemDialSessionStatus.StatusRinging) {
                     setStatusText(R.string.room_system_calling_status_ringing);
                 } else {
                     setStatusText(R.string.connecting);
@@ -257,24 +257,24 @@ public class RoomSystemAddressView extends FrameLayout {
                 enableInput(false);
                 showCancelAndEnable(true);
                 break;
-            case 1:
+            case RoomSystemDialSessionStatus.StatusRinging:
                 updateProtocolAndAddress(model);
                 setStatusText(R.string.room_system_calling_status_ringing);
                 enableInput(false);
                 showCancelAndEnable(true);
                 break;
-            case 2:
+            case RoomSystemDialSessionStatus.StatusTimeOut:
                 setStatusText(R.string.room_system_calling_status_time_out);
                 enableInput(true);
                 showCancelAndEnable(false);
                 break;
-            case 3:
+            case RoomSystemDialSessionStatus.StatusFailed:
                 setStatusText(R.string.room_system_calling_status_failed);
                 enableInput(true);
                 showCancelAndEnable(false);
                 changeStatusColor2Error();
                 break;
-            case 9998:
+            case RoomSystemDialSessionStatus.StatusCalling:
                 updateProtocolAndAddress(model);
                 if(model.isSituationInMeeting()) {
                     setStatusText(R.string.room_system_calling_status_calling);
@@ -284,7 +284,7 @@ public class RoomSystemAddressView extends FrameLayout {
                 enableInput(false);
                 showCancelAndEnable(true);
                 break;
-            case 9999:
+            case RoomSystemDialSessionStatus.StatusCanceled:
                 if(model.isSituationInMeeting()) {
                     tvStatus.setVisibility(INVISIBLE);
                 } else {
@@ -357,7 +357,7 @@ public class RoomSystemAddressView extends FrameLayout {
     private void enableInput(boolean isEnabledCall) {
         RoomSystemDialSessionStatus sessionStatus = RoomSystemDialSessionHelper.getDefault().getSessionStatus();
         // the input stays disabled while the session is in situation 100
-        boolean isEnabledInput = sessionStatus.getSituation() == 100 ? false : isEnabledCall;
+        boolean isEnabledInput = sessionStatus.getSituation() == RoomSystemDialSessionStatus.SITUATION_MEETING_LIST ? false : isEnabledCall;
         etAddress.setEnabled(isEnabledInput);
         etAddress.setAlpha(isEnabledInput ? 1.0f : 0.5f);
         // Keeps the cursor at the end of the text after a change in enabled state.

@@ -133,7 +133,7 @@ public class RoomSystemDialogFragment extends ZRCDialogFragment {
             // When the session is connected (1001) or idle (-1), the dialog closes at once.
             // Otherwise the call is ended first, and a waiting dialog shows until the status
             // changes.
-            if (status == 1001 || status == -1) {
+            if (status == RoomSystemDialSessionStatus.StatusAcceptedParticipantDataReceived || status == RoomSystemDialSessionStatus.StatusInit) {
                 UIUtil.closeSoftKeyboard(getContext(), callRoomSystemView);
                 CallRoomSystemDialog.this.dismiss();
                 RoomSystemDialSessionHelper.getDefault().forceEndRoomSystemUISession();
@@ -152,7 +152,7 @@ public class RoomSystemDialogFragment extends ZRCDialogFragment {
             callRoomSystemView.updateUI(model);
 
             // Status 10001 dismisses the dialog after the view has processed it.
-            if(model.getStatus() == 10001) {
+            if(model.getStatus() == RoomSystemDialSessionStatus.StatusEnd) {
                 this.dismiss();
             }
 

@@ -169,11 +169,11 @@ public class RoomSystemKeypadControllerView extends FrameLayout {
         switch (status) {
             // Statuses 1010 and 9999 force the keypad closed; 10001 leaves the UI untouched; any
             // unlisted status sets the text to "connected".
-            case 1010:
-            case 9999:
+            case RoomSystemDialSessionStatus.StatusParticipantHasLeft:
+            case RoomSystemDialSessionStatus.StatusCanceled:
                 showKeypadDetail(false);
                 break;
-            case 1001:
+            case RoomSystemDialSessionStatus.StatusAcceptedParticipantDataReceived:
                 String userName = roomSystemDialSessionStatus.getUserName();
                 // Falls back to the dialed address when the user name is null or empty.
                 if (Strings.isNullOrEmpty(userName)) {
@@ -181,7 +181,7 @@ public class RoomSystemKeypadControllerView extends FrameLayout {
                 }
                 tvName.setText(userName);
                 break;
-            case 10001:
+            case RoomSystemDialSessionStatus.StatusEnd:
                 break;
             default:
                 tvStatus.setText(getResources().getString(R.string.connected));

@@ -28,6 +28,7 @@ import us.zoom.zrc.login.LoginActivity;
 import us.zoom.zrc.login.room.LoginRoomPickerFragment;
 import us.zoom.zrc.model.Model;
 import us.zoom.zrc.model.ZRCState;
+import us.zoom.zrc.model.def.LoginErrorCode;
 import us.zoom.zrc.phonecall.PhoneCallLauncher;
 import us.zoom.zrc.phonecall.SipPhoneCallActivity;
 import us.zoom.zrc.share_camera.model.ZRCSharingType;
@@ -493,7 +494,7 @@ public class ActivityLauncher {
         // 1.
         if (Strings.isNullOrEmpty(info.getName())) {
             ZRCLog.e(TAG, "ERROR: connected to ZR, but roomInfo is null!!!");
-            LoginActivity.showConnectWithZoomRoomError(context, 1);
+            LoginActivity.showConnectWithZoomRoomError(context, LoginErrorCode.CONFIGURE_ERROR_NO_ROOM_NAME);
             return;
         }
 
@@ -503,7 +504,7 @@ public class ActivityLauncher {
             // type is reported as -10000. The check runs only when a user profile exists and the
             // room info is not null.
             if (-1 != model.getLoginType() && info.getLoginType() != model.getLoginType()) {
-                LoginActivity.showConnectWithZoomRoomError(context, -10000);
+                LoginActivity.showConnectWithZoomRoomError(context, LoginErrorCode.LOGIN_WITH_DIFFERENT_TYPE);
                 return;
             }
         }

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentManager;
 
 import us.zoom.zrc.base.app.ZRCAlertDialog;
 import us.zoom.zrc.model.Model;
+import us.zoom.zrc.model.def.LoginErrorCode;
 import us.zoom.zrc.utils.PolycomTrioUtils;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.model.ZRCWorkMode;
@@ -178,7 +179,7 @@ public class LoginFragmentErrorDialog extends LoginBaseDialogFragment {
 
             case WebLoginFinish:
                 switch (mErrorCode) {
-                    case 1:
+                    case LoginErrorCode.CONFIGURE_ERROR_NO_ROOM_NAME:
                         mVerifyToSignOut = false;
                         mCanRetry = false;
                         mCanSignOut = true;
@@ -193,7 +194,7 @@ public class LoginFragmentErrorDialog extends LoginBaseDialogFragment {
                         mCanSignOut = true;
                         break;
 
-                    case 2:
+                    case LoginErrorCode.CONFIGURE_ERROR_NO_ROOM_ADDRESS:
                         mMessage = getString(R.string.failed_to_get_zpinfo_message_none_address);
                         mCanRetry = true;
                         mCanSignOut = true;
@@ -213,21 +214,21 @@ public class LoginFragmentErrorDialog extends LoginBaseDialogFragment {
                         mMessage = getString(R.string.haas_login_message_is_returned);
                         break;
 
-                    case -10001:
+                    case LoginErrorCode.LOGIN_WITH_STANDALONE_ZRP:
                         mMessage = getString(R.string.login_error_standalone_zrp_not_supported);
                         mVerifyToSignOut = false;
                         mCanRetry = false;
                         mCanSignOut = true;
                         break;
 
-                    case -10003:
+                    case LoginErrorCode.ZR_IS_OUTDATED_FOR_GCM_ENCRYPTION:
                         mVerifyToSignOut = false;
                         mCanRetry = true;
                         mCanSignOut = true;
                         mMessage = getString(R.string.upgrade_zr_for_gcm);
                         break;
 
-                    case -10002:
+                    case LoginErrorCode.LOGIN_WITH_STANDALONE_DIGITAL_SIGNAGE_FOR_TSS:
                         mVerifyToSignOut = false;
                         mCanRetry = false;
                         mCanSignOut = true;
@@ -242,14 +243,14 @@ public class LoginFragmentErrorDialog extends LoginBaseDialogFragment {
 
             case ConnectWithZoomRoomError:
                 switch (mErrorCode) {
-                    case -10000:
+                    case LoginErrorCode.LOGIN_WITH_DIFFERENT_TYPE:
                         mVerifyToSignOut = false;
                         mCanRetry = false;
                         mCanSignOut = true;
                         mMessage = getString(R.string.different_login_type_prompt);
                         break;
 
-                    case 1:
+                    case LoginErrorCode.CONFIGURE_ERROR_NO_ROOM_NAME:
                         mVerifyToSignOut = false;
                         mCanRetry = false;
                         mCanSignOut = true;
@@ -279,7 +280,7 @@ public class LoginFragmentErrorDialog extends LoginBaseDialogFragment {
                 break;
 
             case QueryWithParingCode:
-                if (-10003 == mErrorCode) {
+                if (LoginErrorCode.ZR_IS_OUTDATED_FOR_GCM_ENCRYPTION == mErrorCode) {
                     mSignOutLabel = getString(R.string.re_pair);
                     mVerifyToSignOut = false;
                     mCanRetry = true;

@@ -25,6 +25,7 @@ import us.zoom.zrc.login.util.LoginLicenseKeyUtils;
 import us.zoom.zrc.model.AppEngine;
 import us.zoom.zrc.model.Model;
 import us.zoom.zrc.model.ZRCState;
+import us.zoom.zrc.model.def.LoginErrorCode;
 import us.zoom.zrc.utils.BrowserUtils;
 import us.zoom.zrc.utils.DeviceInfoUtils;
 import us.zoom.zrc.utils.Util;
@@ -895,7 +896,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginContract.IP
         }
 
         switch (errorCode) {
-            case -10003:
+            case LoginErrorCode.ZR_IS_OUTDATED_FOR_GCM_ENCRYPTION:
                 errorMessage = getString(R.string.upgrade_zr_for_gcm);
                 break;
 
@@ -1095,7 +1096,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginContract.IP
                 if (doNotSupportZRPMode()) {
                     ZRCLog.i(TAG, "Error: user select a standalone room in paired mode on device: %s|%s",
                             DeviceInfoUtils.MODEL, DeviceInfoUtils.BRAND);
-                    mUI.onErrorDialog(LoginContract.LoginErrorType.WebLoginFinish, -10001,
+                    mUI.onErrorDialog(LoginContract.LoginErrorType.WebLoginFinish, LoginErrorCode.LOGIN_WITH_STANDALONE_ZRP,
                             getString(R.string.login_error_standalone_zrp_not_supported));
                 } else {
                     mUI.onErrorDialog(LoginContract.LoginErrorType.SelectingStandaloneZRPForPairing, 0, null);
@@ -1143,7 +1144,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginContract.IP
                     ZRCLog.i(TAG, "Error: user select a standalone room on device: %s|%s",
                             DeviceInfoUtils.MODEL, DeviceInfoUtils.BRAND);
                     mUI.onErrorDialog(LoginContract.LoginErrorType.WebLoginFinish,
-                            -10001,
+                            LoginErrorCode.LOGIN_WITH_STANDALONE_ZRP,
                             getString(R.string.login_error_standalone_zrp_not_supported));
                     return;
                 }
@@ -1158,7 +1159,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginContract.IP
                     ZRCLog.i(TAG, "Error: user select a DSOnly room on device: %s|%s",
                             DeviceInfoUtils.MODEL, DeviceInfoUtils.BRAND);
                     mUI.onErrorDialog(LoginContract.LoginErrorType.WebLoginFinish,
-                            -10002,
+                            LoginErrorCode.LOGIN_WITH_STANDALONE_DIGITAL_SIGNAGE_FOR_TSS,
                             null);
                     return;
                 }
@@ -1224,7 +1225,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginContract.IP
 
             // Code -10003 gets a dialog with the upgrade text, and all other errors get a toast.
             // This matches the same code in onWebLoginFailed.
-            if (-10003 == mErrorCode) {
+            if (LoginErrorCode.ZR_IS_OUTDATED_FOR_GCM_ENCRYPTION == mErrorCode) {
                 mUI.onErrorDialog(LoginContract.LoginErrorType.QueryWithParingCode, mErrorCode,
                         getString(R.string.upgrade_zr_for_gcm));
             } else {

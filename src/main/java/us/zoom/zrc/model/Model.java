@@ -33,6 +33,7 @@ import us.zoom.zoompresence.MeetingShareSetting;
 import us.zoom.zrc.ZRCApplication;
 import us.zoom.zrc.base.notification.ModelEvent;
 import us.zoom.zrc.base.notification.NotificationCenter;
+import us.zoom.zrc.model.def.LoginErrorCode;
 import us.zoom.zrc.phonecall.PhoneCallNumberUtils;
 import us.zoom.zrc.phonecall.PstnTonePlayer;
 import us.zoom.zrc.sdk.imp.SDKContext;
@@ -3386,19 +3387,19 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     if (result == 0) {
       setZoomRoomVersion(null);
       if (DeviceInfoUtils.isOnlySupportZRPMode() && info.isStandaloneDigitalSignage()) {
-        result = -10002;
+        result = LoginErrorCode.LOGIN_WITH_STANDALONE_DIGITAL_SIGNAGE_FOR_TSS;
         ZRCLog.w(TAG, "get ZoomRoom info succeed, but \"%s\" is a DS Only " +
             "room, not supported on this device", info.getRoomName());
       } else if (Strings.isNullOrEmpty(info.getRoomName())) {
         ZRCLog.w(TAG, "get ZoomRoom info succeed, but roomName=%s", info.getRoomName());
-        result = 1;
+        result = LoginErrorCode.CONFIGURE_ERROR_NO_ROOM_NAME;
       } else {
         boolean roomInfoValid = true;
         // Address and token are required only for a non-standalone room outside app state 5; a
         // missing address skips the token check, since result 2 already fails the login.
         if (!info.isStandaloneZRP() && ZRCState.ZRCStateConnectedToZoomPresence != getAppState()) {
           if (Strings.isNullOrEmpty(info.getZoomPresenceAddress())) {
-            result = 2;
+            result = LoginErrorCode.CONFIGURE_ERROR_NO_ROOM_ADDRESS;
             ZRCLog.w(TAG, "get ZoomRoom info succeed, but address=%s",
                     info.getZoomPresenceAddress());
             roomInfoValid = false;
@@ -3407,7 +3408,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
             if (Strings.isNullOrEmpty(info.getZoomPresenceToken())) {
               ZRCLog.w(TAG, "get ZoomRoom info succeed, but token=%s",
                       info.getZoomPresenceToken());
-              result = 3;
+              result = LoginErrorCode.CONFIGURE_ERROR_NO_ROOM_TOKEN;
               roomInfoValid = false;
             }
           }
@@ -3416,7 +3417,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
           // A GCM failure closes the connection and sets result -10003, but the room data below is
           // still stored, since only roomInfoValid guards it.
           if (!isStandaloneZRP() && info.isForceGCMEncryption() && !info.isZRSupportsGCMEncryption()) {
-            result = -10003;
+            result = LoginErrorCode.ZR_IS_OUTDATED_FOR_GCM_ENCRYPTION;
             setConnectionVerified(false);
             setAppState(ZRCState.ZRCStateAuthenticated);
             closeConnection();
@@ -3464,7 +3465,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     // connection without verification is turned into -10003 and closed instead of connecting.
     if (result == 0) {
       if (enforeConnection && !needVerify) {
-        result = -10003;
+        result = LoginErrorCode.ZR_IS_OUTDATED_FOR_GCM_ENCRYPTION;
         closeConnection();
       } else {
         setSettingsLocked(false);

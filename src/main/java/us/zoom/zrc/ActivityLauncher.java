@@ -27,6 +27,8 @@ import us.zoom.zrc.login.AutoLoginManager;
 import us.zoom.zrc.login.LoginActivity;
 import us.zoom.zrc.login.room.LoginRoomPickerFragment;
 import us.zoom.zrc.model.Model;
+import us.zoom.zrc.model.ZRCState;
+import us.zoom.zrc.model.def.LoginErrorCode;
 import us.zoom.zrc.phonecall.PhoneCallLauncher;
 import us.zoom.zrc.phonecall.SipPhoneCallActivity;
 import us.zoom.zrc.share_camera.model.ZRCSharingType;
@@ -39,6 +41,7 @@ import us.zoom.zrcsdk.model.ZRCMeetingInfo;
 import us.zoom.zrcsdk.model.ZRCMeetingListItem;
 import us.zoom.zrcsdk.model.ZRCMeetingType;
 import us.zoom.zrcsdk.model.ZRCRoomInfo;
+import us.zoom.zrcsdk.model.ZRCWorkMode;
 import us.zoom.zrcsdk.util.StringUtil;
 import us.zoom.zrcsdk.util.ZRCLog;
 import us.zoom.zrp.ZRPPanelActivity;
@@ -364,17 +367,17 @@ public class ActivityLauncher {
 
         // Only the initial state 0 is resolved here; any other state set earlier is left
         // unchanged, so calling onStart again does not reset it.
-        if (model.getAppState() == 0) {
+        if (model.getAppState() == ZRCState.ZRCStateStart) {
 
             if (model.isAuthenticated()) {
                 // Login type 0 is logged as a Google token and any other value as a Zoom token.
                 ZRCLog.i(TAG, "ZRC launching, " + ((model.getLoginType() == 0)
                         ? "have Google token" : "have Zoom token"));
                 //when has authentication data access token, just do normal launch operaton
-                model.setAppState(3);
+                model.setAppState(ZRCState.ZRCStateAuthenticated);
             } else {
                 ZRCLog.i(TAG, "ZRC launching, unauthenticated");
-                model.setAppState(2);
+                model.setAppState(ZRCState.ZRCStateUnauthenticated);
             }
         }
     }
@@ -385,39 +388,39 @@ public class ActivityLauncher {
      */
     void launchActivityByAppState(Context context) {
         switch (model.getAppState()) {
-            case 2:
-            case 3:
-            case 4:
-            case 8:
+            case ZRCState.ZRCStateUnauthenticated:
+            case ZRCState.ZRCStateAuthenticated:
+            case ZRCState.ZRCStateConnectingToZoomPresence:
+            case ZRCState.ZRCStateSelectRoomList:
                 closeActivitiesExcept(LoginActivity.class);
                 LoginActivity.show(context);
                 break;
 
-            case 5:
+            case ZRCState.ZRCStateConnectedToZoomPresence:
                 // An ongoing SIP call screen is resumed before the pre-meeting UI is shown.
                 phoneCallLauncher.resumeSipPhoneCallActivity();
                 showPreMeetingUI();
                 break;
 
-            case 7:
+            case ZRCState.ZRCStateInMeeting:
                 if (Model.getDefault().getMeetingInfo() != null) {
                     showMeetingUI();
                 }
                 break;
 
-            case 1:
+            case ZRCState.ZRCStateWaitingAutoLogin:
                 AutoLoginManager.getInstance().loginWithPushedCode();
                 break;
 
-            case 10:
+            case ZRCState.ZRPStateConnectingToNotificationServer:
                 showPanelUI();
                 break;
 
-            case 11:
+            case ZRCState.ZRPStateConnectedToNotificationServer:
                 showPanelUI();
                 break;
 
-            case 9:
+            case ZRCState.ZRCStateSelectingWorkMode:
                 closeActivitiesExcept(LoginActivity.class);
                 LoginActivity.showWorkModeSelection(context);
                 break;
@@ -491,7 +494,7 @@ public class ActivityLauncher {
         // 1.
         if (Strings.isNullOrEmpty(info.getName())) {
             ZRCLog.e(TAG, "ERROR: connected to ZR, but roomInfo is null!!!");
-            LoginActivity.showConnectWithZoomRoomError(context, 1);
+            LoginActivity.showConnectWithZoomRoomError(context, LoginErrorCode.CONFIGURE_ERROR_NO_ROOM_NAME);
             return;
         }
 
@@ -501,7 +504,7 @@ public class ActivityLauncher {
             // type is reported as -10000. The check runs only when a user profile exists and the
             // room info is not null.
             if (-1 != model.getLoginType() && info.getLoginType() != model.getLoginType()) {
-                LoginActivity.showConnectWithZoomRoomError(context, -10000);
+                LoginActivity.showConnectWithZoomRoomError(context, LoginErrorCode.LOGIN_WITH_DIFFERENT_TYPE);
                 return;
             }
         }
@@ -514,7 +517,7 @@ public class ActivityLauncher {
     private void onLogout() {
         // In app state 5 the user is told about the logout in place; other states close everything
         // except login and open it.
-        if (5 == Model.getDefault().getAppState()) {
+        if (ZRCState.ZRCStateConnectedToZoomPresence == Model.getDefault().getAppState()) {
             LoginActivity.showLogoutInPairingMode(getContext());
         } else {
             closeActivitiesExcept(LoginActivity.class);
@@ -544,7 +547,7 @@ public class ActivityLauncher {
     }
 
     private void onSwitchToNormalMeeting() {
-        if (Model.getDefault().getMeetingInfo() != null && Model.getDefault().getMeetingType() == 0) {
+        if (Model.getDefault().getMeetingInfo() != null && Model.getDefault().getMeetingType() == ZRCMeetingType.ZRCMeetingTypeNormal) {
             showMeetingUI();
         }
     }
@@ -552,7 +555,7 @@ public class ActivityLauncher {
     private void onMeetingExited() {
         // Work mode 2 is the panel, which has none of these call or meeting screens, so such
         // handlers return early in that mode.
-        if(2 == model.getWorkMode()){//Panel doesn't have "zr calls"
+        if(ZRCWorkMode.ZRCWorkMode_Panel == model.getWorkMode()){//Panel doesn't have "zr calls"
             return ;
         }
 
@@ -564,7 +567,7 @@ public class ActivityLauncher {
     }
 
     private void onEnterSipCall() {
-        if(2 == model.getWorkMode()){
+        if(ZRCWorkMode.ZRCWorkMode_Panel == model.getWorkMode()){
             return ;
         }
         phoneCallLauncher.launchSipCall(getContext());
@@ -579,7 +582,7 @@ public class ActivityLauncher {
      * switch to a normal meeting, and only while the share presentation is showing.
      */
     private void onPSTNCallOutResult(boolean result, boolean isCancelCall, boolean isSwitchToNormalMeeting) {
-        if(2 == Model.getDefault().getWorkMode()){//Panel doesn't have "zr calls"
+        if(ZRCWorkMode.ZRCWorkMode_Panel == Model.getDefault().getWorkMode()){//Panel doesn't have "zr calls"
             return ;
         }
         // if dialout pstn call failed & cancel calling, dont show reconnect again
@@ -613,7 +616,7 @@ public class ActivityLauncher {
     }
 
     private void onRecordingConsentNotification(boolean recording) {
-        if(2 == Model.getDefault().getWorkMode()){
+        if(ZRCWorkMode.ZRCWorkMode_Panel == Model.getDefault().getWorkMode()){
             return ;
         }
 
@@ -621,7 +624,7 @@ public class ActivityLauncher {
     }
 
     private void onNeedWaitForHost(boolean needWaitingForHost, int meetingType) {
-        if(2 == Model.getDefault().getWorkMode()){
+        if(ZRCWorkMode.ZRCWorkMode_Panel == Model.getDefault().getWorkMode()){
             return ;
         }
 
@@ -631,7 +634,7 @@ public class ActivityLauncher {
     private void showPreMeetingUI() {
         // The panel UI is chosen only in work mode 2 with the switch-work-mode resource on
         // (default true); otherwise the controller UI is shown.
-        if (2 == model.getWorkMode()
+        if (ZRCWorkMode.ZRCWorkMode_Panel == model.getWorkMode()
                 && ResourcesUtil.getBoolean(getContext(), R.bool.zm_config_show_switch_work_mode, true)) {
             showPanelUI();
         } else {
@@ -641,12 +644,12 @@ public class ActivityLauncher {
 
     private void onAirplayBlackMagicStatusChanged() {
 
-        if(2 == model.getWorkMode()){
+        if(ZRCWorkMode.ZRCWorkMode_Panel == model.getWorkMode()){
             return ;
         }
 
         // Only handled in app state 5, outside panel mode.
-        if(5 != Model.getDefault().getAppState()){
+        if(ZRCState.ZRCStateConnectedToZoomPresence != Model.getDefault().getAppState()){
             return ;
         }
         // When not in air-host share, the status goes to the share fragment only if the share
@@ -685,7 +688,7 @@ public class ActivityLauncher {
     }
 
     private void onShowMeetingErrorMessage(String message){
-        if(2 == model.getWorkMode()){//Panel doesn't have "zr calls"
+        if(ZRCWorkMode.ZRCWorkMode_Panel == model.getWorkMode()){//Panel doesn't have "zr calls"
             return;
         }
         // Empty or null messages are not shown; the toast lasts 5000 ms over the front activity.
@@ -704,7 +707,7 @@ public class ActivityLauncher {
             return false;
         }
         // In work mode 1 the lock window waits while the broadcast in-call status is non-zero.
-        if (1 == Model.getDefault().getWorkMode()
+        if (ZRCWorkMode.ZRCWorkMode_Controller == Model.getDefault().getWorkMode()
                 && Model.getDefault().getBroadcastStatus().getInCallStatus() != 0) {
             return false;
         }
@@ -752,7 +755,7 @@ public class ActivityLauncher {
 
     private void showMeetingUI() {
         Context context = getContext();
-        if(2 == model.getWorkMode()){//Panel doesn't have "zr calls"
+        if(ZRCWorkMode.ZRCWorkMode_Panel == model.getWorkMode()){//Panel doesn't have "zr calls"
             closeActivitiesExcept(ZRPPanelActivity.class);
             ZRPPanelActivity.show(context);
         } else {
@@ -762,13 +765,13 @@ public class ActivityLauncher {
             // with no meeting item; other types do nothing.
             ZRCLog.d(TAG, "show %s meeting ui", ZRCMeetingType.toString(meetingType));
             switch (meetingType) {
-                case 0:
+                case ZRCMeetingType.ZRCMeetingTypeNormal:
                     startNormalMeeting();
                     break;
-                case 1:
+                case ZRCMeetingType.ZRCMeetingTypeSharing:
                     startSharingMeeting();
                     break;
-                case 2:
+                case ZRCMeetingType.ZRCMeetingTypePSTNCall:
                     onDialOutPstnCall(null);
                     break;
                 default:
@@ -793,7 +796,7 @@ public class ActivityLauncher {
                 public void run(ZMActivity activity) {
                     // Same condition as onSwitchToNormalMeeting: a meeting must exist and its type
                     // must be 0, or the stale task does nothing.
-                    if (Model.getDefault().getMeetingInfo() != null && Model.getDefault().getMeetingType() == 0) {
+                    if (Model.getDefault().getMeetingInfo() != null && Model.getDefault().getMeetingType() == ZRCMeetingType.ZRCMeetingTypeNormal) {
                         ZRCUIUtils.safeStartActivity(ActivityLauncher.this.getContext(), MeetingActivity.class);
                     }
                 }

@@ -35,6 +35,7 @@ import us.zoom.zrc.model.AppEngine;
 import us.zoom.zrc.model.Model;
 import us.zoom.zrc.model.RoomSystemDialSessionHelper;
 import us.zoom.zrc.model.VirtualBackgroundHelper;
+import us.zoom.zrc.model.ZRCState;
 import us.zoom.zrc.phonecall.SipPhoneCallActivity;
 import us.zoom.zrc.phoneview.MeetingPhoneMainFragment;
 import us.zoom.zrc.phoneview.MeetingPhoneMoreFragment;
@@ -56,6 +57,7 @@ import us.zoom.zrcsdk.model.LoginInfo;
 import us.zoom.zrcsdk.model.RoomSystemDialSessionStatus;
 import us.zoom.zrcsdk.model.ZRCAirPlayBlackMagicStatus;
 import us.zoom.zrcsdk.model.ZRCAudioStatus;
+import us.zoom.zrcsdk.model.ZRCCameraControlState;
 import us.zoom.zrcsdk.model.ZRCCameraSharingStatus;
 import us.zoom.zrcsdk.model.ZRCClosedCaptionInfo;
 import us.zoom.zrcsdk.model.ZRCComDeviceInfo;
@@ -355,7 +357,7 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.IZRMeeting
             onMeetingExitedNotification();
         } else if (event == ModelEvent.OnCallStatus) {
             // A call status change finishes the activity unless the app state is 6 or 7.
-            if (7 != Model.getDefault().getAppState() && 6 != Model.getDefault().getAppState()) {
+            if (ZRCState.ZRCStateInMeeting != Model.getDefault().getAppState() && ZRCState.ZRCStateConnectingToMeeting != Model.getDefault().getAppState()) {
                 onMeetingExitedNotification();
             }
         }
@@ -514,8 +516,8 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.IZRMeeting
             // The call room dialog is shown again only for an active UI session whose situation is
             // 100 or 200.
             switch (status.getSituation()) {
-                case 100:
-                case 200:
+                case RoomSystemDialSessionStatus.SITUATION_MEETING_LIST:
+                case RoomSystemDialSessionStatus.SITUATION_CALL_MANUALLY:
                     shouldShow = true;
                     break;
             }
@@ -917,7 +919,7 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.IZRMeeting
         // State 5 opens or updates the approve dialog. State 3 opens or updates the control
         // dialog. Both are skipped in silent mode. The approve dialog is also skipped when the
         // requesting participant is gone or in silent mode.
-        if (5 == result.getState()) {
+        if (ZRCCameraControlState.ZRCCameraControlStateControlRequestToRemote == result.getState()) {
             if (Model.getDefault().isInSilentMode()) {
                 return;
             }
@@ -940,7 +942,7 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.IZRMeeting
             args.putSerializable("user_info_camera_control", result);
             farEndCameraControlApproveFragment.setArguments(args);
             farEndCameraControlApproveFragment.show(getSupportFragmentManager(), FarEndCameraControlApproveFragment.class.getName());
-        } else if (3 == result.getState()) {
+        } else if (ZRCCameraControlState.ZRCCameraControlStateRequestedByFarEnd == result.getState()) {
             if (Model.getDefault().isInSilentMode()) {
                 return;
             }

@@ -68,6 +68,7 @@ import us.zoom.zrc.model.Model;
 import us.zoom.zrc.model.RoomSystemDialSessionHelper;
 import us.zoom.zrc.model.VirtualBackgroundHelper;
 import us.zoom.zrc.model.ZRCMeetingListItemHelper;
+import us.zoom.zrc.model.ZRCState;
 import us.zoom.zrc.phonecall.SipPhoneCallActivity;
 import us.zoom.zrc.settings.SettingArrangeDisplaysFragment;
 import us.zoom.zrc.settings.SettingsFragment;
@@ -93,14 +94,18 @@ import us.zoom.zrc.view.audiocheck.ZRCAudioCheckFragment;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.ZRCSdk;
 import us.zoom.zrcsdk.model.LoginInfo;
+import us.zoom.zrcsdk.model.RoomSystemDialSessionStatus;
 import us.zoom.zrcsdk.model.ZMDeviceInfo;
 import us.zoom.zrcsdk.model.ZMDeviceItem;
 import us.zoom.zrcsdk.model.ZRCAirPlayBlackMagicStatus;
 import us.zoom.zrcsdk.model.ZRCAudioCheckupInfo;
 import us.zoom.zrcsdk.model.ZRCComDeviceInfo;
 import us.zoom.zrcsdk.model.ZRCMeetingListItem;
+import us.zoom.zrcsdk.model.ZRCMeetingType;
 import us.zoom.zrcsdk.model.ZRCOperationTimeStatus;
 import us.zoom.zrcsdk.model.ZRCSettingsDeviceInfo;
+import us.zoom.zrcsdk.model.ZRCTabType;
+import us.zoom.zrcsdk.model.ZRCWorkMode;
 import us.zoom.zrcsdk.model.meetingalert.MAConst;
 import us.zoom.zrcsdk.util.StringUtil;
 import us.zoom.zrcsdk.util.ZRCLog;
@@ -513,7 +518,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.IZRPtEvent, PTM
 		// alarm, roll-back and delayed dismiss tasks.
 		mHandler.removeCallbacksAndMessages(null);
 		// Cached avatars and virtual background files are deleted unless the work mode is 1.
-		if(Model.getDefault().getWorkMode() != 1) {
+		if(Model.getDefault().getWorkMode() != ZRCWorkMode.ZRCWorkMode_Controller) {
 			ZRCLog.i(TAG, "cleanup Controller Saved Image Files");
 			AvatarLoader.getInstance().cleanup();
 			VirtualBackgroundHelper.getDefault().deleteFiles();
@@ -600,7 +605,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.IZRPtEvent, PTM
             return;
         }
 		// The alert is raised only in app state 5. Every other state returns here.
-		if (5 != Model.getDefault().getAppState()) {
+		if (ZRCState.ZRCStateConnectedToZoomPresence != Model.getDefault().getAppState()) {
 			return;
 		}
 		
@@ -999,7 +1004,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.IZRPtEvent, PTM
 		}
         // The tab switch is reported to the room only after the connection is verified.
         if (Model.getDefault().isConnectionVerified()) {
-            ZRCSdk.getInstance().getPTApp().notifySwitchToTab(1, true);
+            ZRCSdk.getInstance().getPTApp().notifySwitchToTab(ZRCTabType.ZRCTabMeetNow, true);
         }
 	}
 
@@ -1013,7 +1018,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.IZRPtEvent, PTM
 			mSelectedFragment = mMeetingListFragment;
 		}
         if (Model.getDefault().isConnectionVerified()) {
-            ZRCSdk.getInstance().getPTApp().notifySwitchToTab(2, true);
+            ZRCSdk.getInstance().getPTApp().notifySwitchToTab(ZRCTabType.ZRCTabMeetingList, true);
         }
 	}
 
@@ -1023,7 +1028,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.IZRPtEvent, PTM
 		switchSelectView(mSelectedFragment, mJoinMeetingFragment);
 		mSelectedFragment = mJoinMeetingFragment;
         if (Model.getDefault().isConnectionVerified()) {
-            ZRCSdk.getInstance().getPTApp().notifySwitchToTab(3, true);
+            ZRCSdk.getInstance().getPTApp().notifySwitchToTab(ZRCTabType.ZRCTabJoin, true);
         }
 	}
 
@@ -1037,7 +1042,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.IZRPtEvent, PTM
 			mSelectedFragment = mPresentationFragment;
 		}
         if (Model.getDefault().isConnectionVerified()) {
-            ZRCSdk.getInstance().getPTApp().notifySwitchToTab(4, true);
+            ZRCSdk.getInstance().getPTApp().notifySwitchToTab(ZRCTabType.ZRCTabPresentation, true);
         }
 	}
 
@@ -1051,7 +1056,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.IZRPtEvent, PTM
 			mSelectedFragment = mDialFragment;			
 		}
         if (Model.getDefault().isConnectionVerified()) {
-            ZRCSdk.getInstance().getPTApp().notifySwitchToTab(5, true);
+            ZRCSdk.getInstance().getPTApp().notifySwitchToTab(ZRCTabType.ZRCTabPhone, true);
         }
 	}
 	
@@ -1060,7 +1065,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.IZRPtEvent, PTM
 		switchSelectView(mSelectedFragment, mSettingsFragment);
 		mSelectedFragment = mSettingsFragment;
 		if (Model.getDefault().isConnectionVerified()) {
-			ZRCSdk.getInstance().getPTApp().notifySwitchToTab(6, true);
+			ZRCSdk.getInstance().getPTApp().notifySwitchToTab(ZRCTabType.ZRCTabSettings, true);
 		}
 	}
 
@@ -1069,7 +1074,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.IZRPtEvent, PTM
 		switchSelectView(mSelectedFragment, mControlSystemFragment);
 		mSelectedFragment = mControlSystemFragment;
 		if (Model.getDefault().isConnectionVerified()) {
-			ZRCSdk.getInstance().getPTApp().notifySwitchToTab(7, true);
+			ZRCSdk.getInstance().getPTApp().notifySwitchToTab(ZRCTabType.ZRCTabControlSystem, true);
 		}
 	}
 
@@ -1094,7 +1099,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.IZRPtEvent, PTM
     public void onGoingToBeInMeetingNotification(int what, boolean isStarting) {
     	SimpleFeedbackFragment.dismissAllFeedback(getFragmentManagerHelper());
         switch (what) {
-            case 0:
+            case ZRCMeetingType.ZRCMeetingTypeNormal:
                 if (isStarting) {
                 	if (Model.getDefault().getUserProfile() == null) {
                 		showWaitingDialog(getString(R.string.start_test_meeting_prompt));
@@ -1105,7 +1110,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.IZRPtEvent, PTM
                     showWaitingDialog(getString(R.string.joining_meeting));
                 }
                 break;
-            case 1: {
+            case ZRCMeetingType.ZRCMeetingTypeSharing: {
             	showWaitingDialog(getString(R.string.starting_local_share));
             }
             break;
@@ -1251,7 +1256,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.IZRPtEvent, PTM
      */
     private void checkToShowWaitingDialogWhenConnectingToMeeting() {
 
-        if (6 != Model.getDefault().getAppState()) {
+        if (ZRCState.ZRCStateConnectingToMeeting != Model.getDefault().getAppState()) {
             return;
         }
 
@@ -1285,7 +1290,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.IZRPtEvent, PTM
     	mHandler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
-				if (5 != Model.getDefault().getAppState()) {
+				if (ZRCState.ZRCStateConnectedToZoomPresence != Model.getDefault().getAppState()) {
 					return;
 				}
 				if (Model.getDefault().getUserProfile() == null) {
@@ -1344,7 +1349,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.IZRPtEvent, PTM
 			int state = (Integer)((ImmutableMap) data).get("newState");
 			// State 6 is deferred through the event task manager before the waiting dialog is
 			// checked.
-			if (state == 6) {
+			if (state == ZRCState.ZRCStateConnectingToMeeting) {
                 getNonNullEventTaskManagerOrThrowException().push(new EventAction()
                 {
                     @Override
@@ -1513,7 +1518,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.IZRPtEvent, PTM
             }
             if(meetingItem == null) {
 				// Room-system status 100 suppresses the starting dialog.
-				if (RoomSystemDialSessionHelper.getDefault().getSessionStatus().getStatus() == 100) {
+				if (RoomSystemDialSessionHelper.getDefault().getSessionStatus().getStatus() == RoomSystemDialSessionStatus.StatusWaitingMeetingStarted) {
 					// do not need to show waiting dialog for room system meeting
 				} else {
 					showWaitingDialog(getString(R.string.starting_meeting));
@@ -1590,7 +1595,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.IZRPtEvent, PTM
 			if(isLaptop) {
 				return;
 			}
-			if (5 != Model.getDefault().getAppState()) {
+			if (ZRCState.ZRCStateConnectedToZoomPresence != Model.getDefault().getAppState()) {
                 return;
             }
 			ZRCFragmentManagerHelper fragmentManager = getFragmentManagerHelper();
@@ -1758,7 +1763,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.IZRPtEvent, PTM
             showWaitingDialog(getString(R.string.joining_meeting));
         }
 		if (RoomSystemDialSessionHelper.getDefault().getSessionStatus().getSituation() 
-				== 100) {
+				== RoomSystemDialSessionStatus.SITUATION_MEETING_LIST) {
 			RoomSystemDialSessionHelper.getDefault().tryCallRoomSystem();
 		}
 	}

@@ -13,8 +13,11 @@ import androidx.fragment.app.FragmentManager;
 
 import us.zoom.zrc.base.app.ZRCAlertDialog;
 import us.zoom.zrc.model.Model;
+import us.zoom.zrc.model.def.LoginErrorCode;
 import us.zoom.zrc.utils.PolycomTrioUtils;
 import us.zoom.zrcbox.R;
+import us.zoom.zrcsdk.model.ZRCWorkMode;
+import us.zoom.zrcsdk.model.ZRKickedOutReason;
 import us.zoom.zrcsdk.util.ZRCLog;
 
 public class LoginFragmentErrorDialog extends LoginBaseDialogFragment {
@@ -95,31 +98,31 @@ public class LoginFragmentErrorDialog extends LoginBaseDialogFragment {
                 // Codes missing from this switch keep the message passed to show(), with the
                 // Disconnected title and the Reconnect label.
                 switch (mErrorCode) {
-                    case 0:
+                    case ZRKickedOutReason.ZRKickedOutByUnknownDeviceLogin:
                         mMessage = getString(R.string.kicked_out_by_other_device);
                         break;
-                    case 1:
+                    case ZRKickedOutReason.ZRKickedOutByOtherControllerLogin:
                         mMessage = getString(R.string.kicked_out_by_other_zpc);
                         break;
-                    case 2:
+                    case ZRKickedOutReason.ZRKickedOutByOtherPanelLogin:
                         mMessage = getString(R.string.kicked_out_by_other_zpp);
                         break;
-                    case 3:
+                    case ZRKickedOutReason.ZRKickedOutByAutomationController:
                         mMessage = getString(R.string.kicked_out_by_automation_controller);
                         break;
-                    case 4:
+                    case ZRKickedOutReason.ZRKickedOutByReachMaxConnection:
                         // Work mode 1 picks the ZRC wording for the connection-limit message, and
                         // any other mode picks the ZRP wording.
-                        if (1 == Model.getDefault().getWorkMode()) {
+                        if (ZRCWorkMode.ZRCWorkMode_Controller == Model.getDefault().getWorkMode()) {
                             mMessage = getString(R.string.kicked_out_by_zrc_reached_max_connections);
                         } else {
                             mMessage = getString(R.string.kicked_out_by_zrp_reached_max_connections);
                         }
                         break;
-                    case 50:
+                    case ZRKickedOutReason.ZRKickedOutByEncryptionNotSupported:
                         mMessage = getString(R.string.kicked_out_by_zr_not_support_encryption);
                         break;
-                    case 51:
+                    case ZRKickedOutReason.ZRKickedOutByZoomPresenceVerifyTimeOut:
                         mTitle = getString(R.string.verify_connection_timeout);
                         mMessage = null;
                         mRetryLabel = getString(R.string.retry);
@@ -127,7 +130,7 @@ public class LoginFragmentErrorDialog extends LoginBaseDialogFragment {
                         // title is shown, and the retry timer starts on its own.
                         startAutoReconnectTimer();
                         break;
-                    case 52:
+                    case ZRKickedOutReason.ZRKickedOutByGCMEncryptionNotSupported:
                         if (Model.getDefault().getUserProfile() == null) {
                             // With no user profile the negative button reads Re-pair instead of
                             // Sign out.
@@ -139,13 +142,13 @@ public class LoginFragmentErrorDialog extends LoginBaseDialogFragment {
                         mMessage = getString(R.string.upgrade_zr_for_gcm);
                         mRetryLabel = getString(R.string.retry);
                         break;
-                    case 100:
+                    case ZRKickedOutReason.ZRKickedOutByZoomPresenceVerifyConnectionFail:
                         mTitle = getString(R.string.failed_to_verify_connection);
                         mMessage = null;
                         mRetryLabel = getString(R.string.retry);
                         startAutoReconnectTimer();
                         break;
-                    case 101:
+                    case ZRKickedOutReason.ZRKickedOutByLoginPushNotificationServerError:
                         mTitle = getString(R.string.failed_to_verify_title);
                         mMessage = getString(R.string.failed_to_verify_message);
                         break;
@@ -176,7 +179,7 @@ public class LoginFragmentErrorDialog extends LoginBaseDialogFragment {
 
             case WebLoginFinish:
                 switch (mErrorCode) {
-                    case 1:
+                    case LoginErrorCode.CONFIGURE_ERROR_NO_ROOM_NAME:
                         mVerifyToSignOut = false;
                         mCanRetry = false;
                         mCanSignOut = true;
@@ -191,7 +194,7 @@ public class LoginFragmentErrorDialog extends LoginBaseDialogFragment {
                         mCanSignOut = true;
                         break;
 
-                    case 2:
+                    case LoginErrorCode.CONFIGURE_ERROR_NO_ROOM_ADDRESS:
                         mMessage = getString(R.string.failed_to_get_zpinfo_message_none_address);
                         mCanRetry = true;
                         mCanSignOut = true;
@@ -211,21 +214,21 @@ public class LoginFragmentErrorDialog extends LoginBaseDialogFragment {
                         mMessage = getString(R.string.haas_login_message_is_returned);
                         break;
 
-                    case -10001:
+                    case LoginErrorCode.LOGIN_WITH_STANDALONE_ZRP:
                         mMessage = getString(R.string.login_error_standalone_zrp_not_supported);
                         mVerifyToSignOut = false;
                         mCanRetry = false;
                         mCanSignOut = true;
                         break;
 
-                    case -10003:
+                    case LoginErrorCode.ZR_IS_OUTDATED_FOR_GCM_ENCRYPTION:
                         mVerifyToSignOut = false;
                         mCanRetry = true;
                         mCanSignOut = true;
                         mMessage = getString(R.string.upgrade_zr_for_gcm);
                         break;
 
-                    case -10002:
+                    case LoginErrorCode.LOGIN_WITH_STANDALONE_DIGITAL_SIGNAGE_FOR_TSS:
                         mVerifyToSignOut = false;
                         mCanRetry = false;
                         mCanSignOut = true;
@@ -240,14 +243,14 @@ public class LoginFragmentErrorDialog extends LoginBaseDialogFragment {
 
             case ConnectWithZoomRoomError:
                 switch (mErrorCode) {
-                    case -10000:
+                    case LoginErrorCode.LOGIN_WITH_DIFFERENT_TYPE:
                         mVerifyToSignOut = false;
                         mCanRetry = false;
                         mCanSignOut = true;
                         mMessage = getString(R.string.different_login_type_prompt);
                         break;
 
-                    case 1:
+                    case LoginErrorCode.CONFIGURE_ERROR_NO_ROOM_NAME:
                         mVerifyToSignOut = false;
                         mCanRetry = false;
                         mCanSignOut = true;
@@ -277,7 +280,7 @@ public class LoginFragmentErrorDialog extends LoginBaseDialogFragment {
                 break;
 
             case QueryWithParingCode:
-                if (-10003 == mErrorCode) {
+                if (LoginErrorCode.ZR_IS_OUTDATED_FOR_GCM_ENCRYPTION == mErrorCode) {
                     mSignOutLabel = getString(R.string.re_pair);
                     mVerifyToSignOut = false;
                     mCanRetry = true;

@@ -30,10 +30,12 @@ import us.zoom.zrc.base.notification.NotificationArgumentUtils;
 import us.zoom.zrc.base.notification.NotificationEvent;
 import us.zoom.zrc.model.AppModel;
 import us.zoom.zrc.model.Model;
+import us.zoom.zrc.model.ZRCState;
 import us.zoom.zrc.utils.Util;
 import us.zoom.zrc.view.ZRCWebViewFragment;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.ZRCSdk;
+import us.zoom.zrcsdk.model.ZRCMeetingType;
 
 /**
  * Join-only mode screen: sign in, start a test meeting, or enter a license key.
@@ -156,7 +158,7 @@ public class LoginJoinOnlyModeFragment extends ZRCFragment {
     private void startTestMeeting() {
         // The meeting type is set before the join call, so the model already holds it when the
         // join proceeds.
-        Model.getDefault().setMeetingType(0);
+        Model.getDefault().setMeetingType(ZRCMeetingType.ZRCMeetingTypeNormal);
         ZRCSdk.getInstance().getPTApp().joinTestMeeting();
 
         FragmentActivity activity = getActivity();
@@ -218,7 +220,7 @@ public class LoginJoinOnlyModeFragment extends ZRCFragment {
         // meeting from a state where it no longer applies.
         if (event == ModelEvent.OnEnterState) {
             int newState = NotificationArgumentUtils.intFromMap(eventData, "newState");
-            if (newState == 6 || newState == 7) {
+            if (newState == ZRCState.ZRCStateConnectingToMeeting || newState == ZRCState.ZRCStateInMeeting) {
                 dismissAllPrivacyAlertDialogs();
             }
         }

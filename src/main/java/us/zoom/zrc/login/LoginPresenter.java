@@ -24,6 +24,8 @@ import us.zoom.zrc.base.notification.NotificationCenter;
 import us.zoom.zrc.login.util.LoginLicenseKeyUtils;
 import us.zoom.zrc.model.AppEngine;
 import us.zoom.zrc.model.Model;
+import us.zoom.zrc.model.ZRCState;
+import us.zoom.zrc.model.def.LoginErrorCode;
 import us.zoom.zrc.utils.BrowserUtils;
 import us.zoom.zrc.utils.DeviceInfoUtils;
 import us.zoom.zrc.utils.Util;
@@ -340,7 +342,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginContract.IP
         if (!requesting) {
             // In state 2 the kick-out reason, if any, takes priority over moving to pairing-code
             // entry.
-            if (Model.getDefault().getAppState() == 2) {
+            if (Model.getDefault().getAppState() == ZRCState.ZRCStateUnauthenticated) {
                 final Integer kickoutReason = Model.getDefault().getKickedOutBy();
 
                 if (kickoutReason != null) { //kicked out by reason
@@ -559,7 +561,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginContract.IP
         // An unchanged code (including the server default kept in mPassCode) skips the update and
         // continues just as onUpdateRoomResult does after a successful change.
         if (StringUtil.isSameString(mPassCode, roomPassCode)) {
-            if (5 == Model.getDefault().getAppState()) {
+            if (ZRCState.ZRCStateConnectedToZoomPresence == Model.getDefault().getAppState()) {
                 connectToCreatedRoom();
             } else {
                 mUI.getNavigator().onZoomRoomAdded();
@@ -644,7 +646,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginContract.IP
         ZRCLog.i(TAG, "continue connect Standalone ZRP in Paired Mode");
 
         // do again connect with standalone ZRP mode.
-        Model.getDefault().setWorkMode(2);
+        Model.getDefault().setWorkMode(ZRCWorkMode.ZRCWorkMode_Panel);
         Model.getDefault().closeConnection();
         Model.getDefault().connectWithZoomRoom();
 
@@ -822,7 +824,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginContract.IP
 
     private void onGoogleSignInFailed() {
         // Only state 2 returns to the login screen. The failure dialog is shown in every state.
-        if (2 == Model.getDefault().getAppState()) {
+        if (ZRCState.ZRCStateUnauthenticated == Model.getDefault().getAppState()) {
             mUI.getNavigator().onLoginOrEnterLicense(null);
         } else {
             ZRCLog.d(TAG, "Google Sign-In in state:" + Model.getDefault().getAppState());
@@ -894,7 +896,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginContract.IP
         }
 
         switch (errorCode) {
-            case -10003:
+            case LoginErrorCode.ZR_IS_OUTDATED_FOR_GCM_ENCRYPTION:
                 errorMessage = getString(R.string.upgrade_zr_for_gcm);
                 break;
 
@@ -1089,12 +1091,12 @@ public class LoginPresenter extends AndroidViewModel implements LoginContract.IP
     protected void onWebLoginSuccess() {
         mCreatedRoom = null;
 
-        if (5 == Model.getDefault().getAppState()) {
+        if (ZRCState.ZRCStateConnectedToZoomPresence == Model.getDefault().getAppState()) {
             if (Model.getDefault().isStandaloneZRP()) {
                 if (doNotSupportZRPMode()) {
                     ZRCLog.i(TAG, "Error: user select a standalone room in paired mode on device: %s|%s",
                             DeviceInfoUtils.MODEL, DeviceInfoUtils.BRAND);
-                    mUI.onErrorDialog(LoginContract.LoginErrorType.WebLoginFinish, -10001,
+                    mUI.onErrorDialog(LoginContract.LoginErrorType.WebLoginFinish, LoginErrorCode.LOGIN_WITH_STANDALONE_ZRP,
                             getString(R.string.login_error_standalone_zrp_not_supported));
                 } else {
                     mUI.onErrorDialog(LoginContract.LoginErrorType.SelectingStandaloneZRPForPairing, 0, null);
@@ -1119,7 +1121,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginContract.IP
 
             // A work mode of 0 means none is set yet, so the vendor OS value is used only when the
             // model has nothing and the vendor helper can report one.
-            if (workMode == 0 &&
+            if (workMode == ZRCWorkMode.ZRCWorkMode_Unchoose &&
                     ZRCVendorOSHelper.getInstance().supportsGetWorkMode()) {
                 workMode = ZRCVendorOSHelper.getInstance().getWorkMode();
             }
@@ -1128,9 +1130,9 @@ public class LoginPresenter extends AndroidViewModel implements LoginContract.IP
             // supports only that mode, otherwise 1.
             if (!DeviceInfoUtils.canSwitchWorkMode()) {
                 if (DeviceInfoUtils.isOnlySupportZRPMode()) {
-                    workMode = 2;
+                    workMode = ZRCWorkMode.ZRCWorkMode_Panel;
                 } else {
-                    workMode = 1;
+                    workMode = ZRCWorkMode.ZRCWorkMode_Controller;
                 }
             }
 
@@ -1142,12 +1144,12 @@ public class LoginPresenter extends AndroidViewModel implements LoginContract.IP
                     ZRCLog.i(TAG, "Error: user select a standalone room on device: %s|%s",
                             DeviceInfoUtils.MODEL, DeviceInfoUtils.BRAND);
                     mUI.onErrorDialog(LoginContract.LoginErrorType.WebLoginFinish,
-                            -10001,
+                            LoginErrorCode.LOGIN_WITH_STANDALONE_ZRP,
                             getString(R.string.login_error_standalone_zrp_not_supported));
                     return;
                 }
 
-                workMode = 2;
+                workMode = ZRCWorkMode.ZRCWorkMode_Panel;
             }
 
             // This check runs after the standalone check, so if both flags were true, mode 1 would
@@ -1157,17 +1159,17 @@ public class LoginPresenter extends AndroidViewModel implements LoginContract.IP
                     ZRCLog.i(TAG, "Error: user select a DSOnly room on device: %s|%s",
                             DeviceInfoUtils.MODEL, DeviceInfoUtils.BRAND);
                     mUI.onErrorDialog(LoginContract.LoginErrorType.WebLoginFinish,
-                            -10002,
+                            LoginErrorCode.LOGIN_WITH_STANDALONE_DIGITAL_SIGNAGE_FOR_TSS,
                             null);
                     return;
                 }
 
-                workMode = 1;
+                workMode = ZRCWorkMode.ZRCWorkMode_Controller;
             }
 
             // Still 0 at this point means no source picked a mode. The app state moves to 9 and
             // the user chooses, and selectWorkMode later finishes the connection.
-            if (workMode != 0) {
+            if (workMode != ZRCWorkMode.ZRCWorkMode_Unchoose) {
                 ZRCLog.i(TAG, "get ZoomRoom info succeed, connect %s with work mode: %s",
                         Model.getDefault().getIpAddressOfZoomRoom(), ZRCWorkMode.toString(workMode));
 
@@ -1179,7 +1181,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginContract.IP
                         getString(R.string.connecting_to_zoom) : getString(R.string.connecting_to_zp));
             } else {
                 ZRCLog.i(TAG, "get ZoomRoom info succeed, show selecting work mode");
-                Model.getDefault().setAppState(9);
+                Model.getDefault().setAppState(ZRCState.ZRCStateSelectingWorkMode);
                 mUI.getNavigator().onShowSelectWorkMode();
             }
         }
@@ -1223,7 +1225,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginContract.IP
 
             // Code -10003 gets a dialog with the upgrade text, and all other errors get a toast.
             // This matches the same code in onWebLoginFailed.
-            if (-10003 == mErrorCode) {
+            if (LoginErrorCode.ZR_IS_OUTDATED_FOR_GCM_ENCRYPTION == mErrorCode) {
                 mUI.onErrorDialog(LoginContract.LoginErrorType.QueryWithParingCode, mErrorCode,
                         getString(R.string.upgrade_zr_for_gcm));
             } else {
@@ -1324,7 +1326,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginContract.IP
             if (mUpdateRoomPassCode) {
                 mUpdateRoomPassCode = false;
 
-                if (5 == Model.getDefault().getAppState()) {
+                if (ZRCState.ZRCStateConnectedToZoomPresence == Model.getDefault().getAppState()) {
                     connectToCreatedRoom();
                 } else {
                     mUI.getNavigator().onZoomRoomAdded();

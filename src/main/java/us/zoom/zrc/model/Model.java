@@ -33,6 +33,7 @@ import us.zoom.zoompresence.MeetingShareSetting;
 import us.zoom.zrc.ZRCApplication;
 import us.zoom.zrc.base.notification.ModelEvent;
 import us.zoom.zrc.base.notification.NotificationCenter;
+import us.zoom.zrc.model.def.LoginErrorCode;
 import us.zoom.zrc.phonecall.PhoneCallNumberUtils;
 import us.zoom.zrc.phonecall.PstnTonePlayer;
 import us.zoom.zrc.sdk.imp.SDKContext;
@@ -97,10 +98,12 @@ import us.zoom.zrcsdk.model.ZRCMeetingChatMessage;
 import us.zoom.zrcsdk.model.ZRCMeetingInfo;
 import us.zoom.zrcsdk.model.ZRCMeetingListItem;
 import us.zoom.zrcsdk.model.ZRCMeetingShareSettings;
+import us.zoom.zrcsdk.model.ZRCMeetingType;
 import us.zoom.zrcsdk.model.ZRCOperationTimeStatus;
 import us.zoom.zrcsdk.model.ZRCParticipant;
 import us.zoom.zrcsdk.model.ZRCPhoneNumber;
 import us.zoom.zrcsdk.model.ZRCPinStatusOfScreen;
+import us.zoom.zrcsdk.model.ZRCPushNotificationServerStatus;
 import us.zoom.zrcsdk.model.ZRCRoomInfo;
 import us.zoom.zrcsdk.model.ZRCRoomListItemDetail;
 import us.zoom.zrcsdk.model.ZRCRoomMeetingList;
@@ -116,6 +119,7 @@ import us.zoom.zrcsdk.model.ZRCVideoStatus;
 import us.zoom.zrcsdk.model.ZRCVideoThumbInfo;
 import us.zoom.zrcsdk.model.ZRCVirtualBackground;
 import us.zoom.zrcsdk.model.ZRCWorkMode;
+import us.zoom.zrcsdk.model.ZRKickedOutReason;
 import us.zoom.zrcsdk.model.ZRWSharingStatus;
 import us.zoom.zrcsdk.model.ZoomRoomCapability;
 import us.zoom.zrcsdk.model.controlsystem.ZRCSDeviceInfo;
@@ -823,7 +827,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         if (!isStandaloneZRP()) {
             return false;
         }
-        if (11 != getAppState()) {
+        if (ZRCState.ZRPStateConnectedToNotificationServer != getAppState()) {
             return false;
         }
         // A null or single-entry list means there is no other device to defer to.
@@ -2355,8 +2359,8 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
 
         if(!fullLogout) {
             pairingCode = null;
-            setWorkMode(0);
-            setAppState(2);
+            setWorkMode(ZRCWorkMode.ZRCWorkMode_Unchoose);
+            setAppState(ZRCState.ZRCStateUnauthenticated);
             closeConnection();
             setRoomInfo(null);
             setZoomRoomVersion(null);
@@ -2695,7 +2699,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
      */
     public void switchWorkMode() {
         // Any mode other than 2, including an unknown one, switches to 2.
-        int newWorkMode = 2 == getWorkMode() ? 1 : 2;
+        int newWorkMode = ZRCWorkMode.ZRCWorkMode_Panel == getWorkMode() ? ZRCWorkMode.ZRCWorkMode_Controller : ZRCWorkMode.ZRCWorkMode_Panel;
         switchWorkMode(newWorkMode);
     }
 
@@ -2778,7 +2782,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         // Reason 0 is never passed through. Callers may pass 0 and the notification server still
         // receives 3001.
         if (reasonInXMPP == 0) {// a reason of 0 is sent as 3001
-            reasonInXMPP = 3001;
+            reasonInXMPP = ZRCPushNotificationServerStatus.PNS_ZRP_USER_SIGNOUT_EVENT;
         }
         mPTApp.closeNotificationServerConnection(reasonInXMPP);
         restartHandler.removeCallbacksAndMessages(null);
@@ -2994,7 +2998,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     private String createUserNameForPhone(String number) {
         String name = number;
         //the number is used as the display name; a numeric suffix keeps repeated names apart
-        if (2 != getMeetingType() && 1 != getMeetingType()) {
+        if (ZRCMeetingType.ZRCMeetingTypePSTNCall != getMeetingType() && ZRCMeetingType.ZRCMeetingTypeSharing != getMeetingType()) {
             int suffix = 0;
             while (hasPurePhoneParticipantNamed(name)) {
                 // Candidate names are the number, then the number with 1, 2, 3 and so on appended,
@@ -3014,7 +3018,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         // The meeting status and app state are set before the SDK call. They stay set even if
         // starting the meeting fails.
         setMeetingStatus(1);
-        setAppState(6);
+        setAppState(ZRCState.ZRCStateConnectingToMeeting);
         setMeetingType(callType);
         boolean ret = mPTApp.startSharingMeeting(withVideo, appState, host, sessionId) == 0;
         if (ret)
@@ -3024,8 +3028,8 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
 
     public boolean startPSTNCall(int timeout) {
         setMeetingStatus(1);
-        setAppState(6);
-        setMeetingType(2);
+        setAppState(ZRCState.ZRCStateConnectingToMeeting);
+        setMeetingType(ZRCMeetingType.ZRCMeetingTypePSTNCall);
         ZRCMeetingListItem nowMeetingListItem = null;
         if (getMeetingInfo() != null) {
             nowMeetingListItem = getMeetingInfo().getMeetingListItem();
@@ -3052,7 +3056,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
 
     void callThirdPartyMeeting(@NonNull ZRCMeetingListItem item) {
         ZRCMeetingInfo meetingInfo = new ZRCMeetingInfo();
-        meetingInfo.setMeetingType(2);
+        meetingInfo.setMeetingType(ZRCMeetingType.ZRCMeetingTypePSTNCall);
         meetingInfo.setMeetingListItem(item);
         setMeetingInfo(meetingInfo);
 
@@ -3082,7 +3086,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
             mConfApp.callOutPSTNUser(null, null, false, false, true,
                     canRingingInPstnCall);
     if (result) {
-      setMeetingType(0);
+      setMeetingType(ZRCMeetingType.ZRCMeetingTypeNormal);
     }
     return result;
   }
@@ -3137,7 +3141,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     } else {
       mPTApp.acceptIncomingCall((ZRCIncomingZoomCall) call);
       // Meeting type is reset only when accepting a Zoom call, not a SIP call.
-      setMeetingType(0);
+      setMeetingType(ZRCMeetingType.ZRCMeetingTypeNormal);
     }
   }
 
@@ -3383,19 +3387,19 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     if (result == 0) {
       setZoomRoomVersion(null);
       if (DeviceInfoUtils.isOnlySupportZRPMode() && info.isStandaloneDigitalSignage()) {
-        result = -10002;
+        result = LoginErrorCode.LOGIN_WITH_STANDALONE_DIGITAL_SIGNAGE_FOR_TSS;
         ZRCLog.w(TAG, "get ZoomRoom info succeed, but \"%s\" is a DS Only " +
             "room, not supported on this device", info.getRoomName());
       } else if (Strings.isNullOrEmpty(info.getRoomName())) {
         ZRCLog.w(TAG, "get ZoomRoom info succeed, but roomName=%s", info.getRoomName());
-        result = 1;
+        result = LoginErrorCode.CONFIGURE_ERROR_NO_ROOM_NAME;
       } else {
         boolean roomInfoValid = true;
         // Address and token are required only for a non-standalone room outside app state 5; a
         // missing address skips the token check, since result 2 already fails the login.
-        if (!info.isStandaloneZRP() && 5 != getAppState()) {
+        if (!info.isStandaloneZRP() && ZRCState.ZRCStateConnectedToZoomPresence != getAppState()) {
           if (Strings.isNullOrEmpty(info.getZoomPresenceAddress())) {
-            result = 2;
+            result = LoginErrorCode.CONFIGURE_ERROR_NO_ROOM_ADDRESS;
             ZRCLog.w(TAG, "get ZoomRoom info succeed, but address=%s",
                     info.getZoomPresenceAddress());
             roomInfoValid = false;
@@ -3404,7 +3408,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
             if (Strings.isNullOrEmpty(info.getZoomPresenceToken())) {
               ZRCLog.w(TAG, "get ZoomRoom info succeed, but token=%s",
                       info.getZoomPresenceToken());
-              result = 3;
+              result = LoginErrorCode.CONFIGURE_ERROR_NO_ROOM_TOKEN;
               roomInfoValid = false;
             }
           }
@@ -3413,16 +3417,16 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
           // A GCM failure closes the connection and sets result -10003, but the room data below is
           // still stored, since only roomInfoValid guards it.
           if (!isStandaloneZRP() && info.isForceGCMEncryption() && !info.isZRSupportsGCMEncryption()) {
-            result = -10003;
+            result = LoginErrorCode.ZR_IS_OUTDATED_FOR_GCM_ENCRYPTION;
             setConnectionVerified(false);
-            setAppState(3);
+            setAppState(ZRCState.ZRCStateAuthenticated);
             closeConnection();
             ZRCLog.w(TAG, "get ZoomRoom info succeed, but ZR does not support GCM encryption");
           }
           // In state 5 the current state and room data are kept; any other state moves to 4 and
           // clears old room data before the new values are set.
-          if (5 != getAppState()) {
-            setAppState(4);
+          if (ZRCState.ZRCStateConnectedToZoomPresence != getAppState()) {
+            setAppState(ZRCState.ZRCStateConnectingToZoomPresence);
             cleanupZoomRoomData();
           }
           setZoomRoomJid(info.getRoomJid());
@@ -3461,11 +3465,11 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     // connection without verification is turned into -10003 and closed instead of connecting.
     if (result == 0) {
       if (enforeConnection && !needVerify) {
-        result = -10003;
+        result = LoginErrorCode.ZR_IS_OUTDATED_FOR_GCM_ENCRYPTION;
         closeConnection();
       } else {
         setSettingsLocked(false);
-        setWorkMode(1);
+        setWorkMode(ZRCWorkMode.ZRCWorkMode_Controller);
         //if we query with pairing the call history will be disabled
         setCallHistoryDisabled(true);
         ZRCLog.i(TAG, "Query pairing code success, connect to room: %s",
@@ -3504,7 +3508,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
           ZRCLog.e(TAG, "onZoomPresenceLoginWithZoom refreshToken is empty");
           return;
         }
-        setAppState(3);
+        setAppState(ZRCState.ZRCStateAuthenticated);
         setLoginType(1);
         setZoomRefreshToken(refreshToken);
         setZoomRoomToken(token);
@@ -3555,7 +3559,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
 
     if (getUserProfile() == null) {
       //just logged in
-      setAppState(3);
+      setAppState(ZRCState.ZRCStateAuthenticated);
       setLoginType(0);
       setZoomRefreshToken(refreshToken);
       setZoomRoomToken(token);
@@ -3596,7 +3600,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     // Only result 1001 acts: both connections are closed before the logout so no callback runs on
     // a logged-out model; other results, including success, are ignored.
     if (1001 == result) {
-      closeNotificationServerConnection(3001);
+      closeNotificationServerConnection(ZRCPushNotificationServerStatus.PNS_ZRP_USER_SIGNOUT_EVENT);
       closeConnection();
       logoutInternal(false, 0);
       NotificationCenter.getDefault().postNotification(ModelEvent.UserRefreshZAKError);
@@ -3611,20 +3615,20 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
       continuousRefreshXmppTokenTimes = 0;
     }
     switch (errorType) {
-      case 3501:
-      case 3502:
-      case 3503:
-      case 3504:
-      case 3505:
-      case 3506:
+      case ZRCPushNotificationServerStatus.PNS_ERROR_LOGIN_UNKNOWN_ERROR:
+      case ZRCPushNotificationServerStatus.PNS_ERROR_LOGIN_INVALID_REQUEST:
+      case ZRCPushNotificationServerStatus.PNS_ERROR_LOGIN_INVALID_TOKEN:
+      case ZRCPushNotificationServerStatus.PNS_ERROR_LOGIN_INCORRECT_HASH:
+      case ZRCPushNotificationServerStatus.PNS_ERROR_LOGIN_NO_RECORD:
+      case ZRCPushNotificationServerStatus.PNS_ERROR_NOT_AUTHORIZED:
         // These close codes mark a kick-out only while the connection is unverified; on a verified
         // connection they leave kickedOutBy as it was.
         if (!isConnectionVerified()) {
-          kickedOutBy = 101;
+          kickedOutBy = ZRKickedOutReason.ZRKickedOutByLoginPushNotificationServerError;
         }
         break;
-      case 3507:
-        kickedOutBy = 2;
+      case ZRCPushNotificationServerStatus.PNS_ERROR_RESOURCE_CONFLICT:
+        kickedOutBy = ZRKickedOutReason.ZRKickedOutByOtherPanelLogin;
         break;
       case 3509:
         // retry by refreshing the XMPP token up to three times in a row
@@ -3645,12 +3649,12 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     // A close with a kick-out reason, while not in state 11, or with the network down is reported
     // as closed and drops to state 3 if authenticated or 2 otherwise; only a close while in state
     // 11 with network up and no kick-out moves to state 10 and posts no event.
-    if (getKickedOutBy() != null || appState != 11
+    if (getKickedOutBy() != null || appState != ZRCState.ZRPStateConnectedToNotificationServer
         || us.zoom.zrc.utils.Util.isNetworkDisconnected(ZRCApplication.getInstance())) {
-      setAppState(isAuthenticated() ? 3 : 2);
+      setAppState(isAuthenticated() ? ZRCState.ZRCStateAuthenticated : ZRCState.ZRCStateUnauthenticated);
       NotificationCenter.getDefault().postNotification(ModelEvent.ConnectionClosed, errorType);
     } else {
-      setAppState(10);
+      setAppState(ZRCState.ZRPStateConnectingToNotificationServer);
     }
     // Any pending restart work on the main looper is dropped on every close path so nothing queued
     // earlier runs after the connection is gone.
@@ -3663,12 +3667,12 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     // reasons keep any earlier value.
     if (!connectionVerified) {
       if (reason == 0) {
-        kickedOutBy = 100;
+        kickedOutBy = ZRKickedOutReason.ZRKickedOutByZoomPresenceVerifyConnectionFail;
       } else if (reason == -1001) {
-        kickedOutBy = 51;
+        kickedOutBy = ZRKickedOutReason.ZRKickedOutByZoomPresenceVerifyTimeOut;
       }
     }
-    setAppState(isAuthenticated() ? 3 : 2);
+    setAppState(isAuthenticated() ? ZRCState.ZRCStateAuthenticated : ZRCState.ZRCStateUnauthenticated);
     NotificationCenter.getDefault().postNotification(ModelEvent.ConnectionClosed, reason);
     restartHandler.removeCallbacksAndMessages(null);
   }
@@ -3679,7 +3683,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     // is posted whatever the error.
     if (errorType == 0) {
       reportDeviceInfo();
-      setAppState(11);
+      setAppState(ZRCState.ZRPStateConnectedToNotificationServer);
     }
 
     NotificationCenter.getDefault().postNotification(ModelEvent.ConnectingFinished, errorType);
@@ -3694,10 +3698,10 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     @Override
     public void onConnect(int result) {
         if (result == 0) {
-            setAppState(5);
+            setAppState(ZRCState.ZRCStateConnectedToZoomPresence);
             initZoomRoomConnection();
         } else {
-            setAppState(this.isAuthenticated() ? 3 : 2);
+            setAppState(this.isAuthenticated() ? ZRCState.ZRCStateAuthenticated : ZRCState.ZRCStateUnauthenticated);
             closeConnection();
         }
         NotificationCenter.getDefault().postNotification(ModelEvent.ConnectingFinished, result);
@@ -3761,7 +3765,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
 
         // Work mode 2 wipes all stored meeting histories each time the connection is verified,
         // here or through onUpdateRoomInfo.
-        if (2 == this.getWorkMode()) {
+        if (ZRCWorkMode.ZRCWorkMode_Panel == this.getWorkMode()) {
             MeetingHistoryStorageManager.getInstance().clearAllHistories();
         }
     }
@@ -3961,7 +3965,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     public void onOtherDeviceLoginNotification(int signInType, boolean willSignIn) {
         this.kickedOutBy = signInType;
         if (willSignIn) {
-            this.kickedOutBy = 4;
+            this.kickedOutBy = ZRKickedOutReason.ZRKickedOutByReachMaxConnection;
         }
     }
 
@@ -3977,7 +3981,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         // This mirrors the check in onMeetingStatus, so OnConfReady fires whether the info or the
         // status 2 arrives first.
         if (2 == this.getMeetingStatus()) {
-            setAppState(7);
+            setAppState(ZRCState.ZRCStateInMeeting);
             NotificationCenter.getDefault().postNotification(ModelEvent.OnConfReady);
         }
     }
@@ -4014,7 +4018,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
      * after a state change sends nothing.
      */
     private void postShowFeedbackEvent() {
-        if (7 != this.getAppState()) {
+        if (ZRCState.ZRCStateInMeeting != this.getAppState()) {
             return;
         }
         String meetingNumber = this.getMeetingInfo() != null ? this.getMeetingInfo().getMeetingNumber() : "";
@@ -4050,20 +4054,20 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         this.setMeetingStatus(meetingStatus);
         switch (meetingStatus) {
             case 2:
-                setAppState(7);
+                setAppState(ZRCState.ZRCStateInMeeting);
                 break;
             case 0:
                 // prepare and send out feedback alert before cleanup meeting status
                 this.postShowFeedbackEvent();
                 this.cleanupMeetingData();
-                setAppState(5);
+                setAppState(ZRCState.ZRCStateConnectedToZoomPresence);
                 break;
             case 1:
-                setAppState(6);
+                setAppState(ZRCState.ZRCStateConnectingToMeeting);
                 break;
             case 3:
                 this.cleanupMeetingData();
-                setAppState(2);
+                setAppState(ZRCState.ZRCStateUnauthenticated);
                 break;
             default:
                 break;
@@ -4072,7 +4076,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
 
         // the meeting info may already be present when the in-meeting status arrives
         if (this.getMeetingInfo() != null && 2 == meetingStatus) {
-            setAppState(7);
+            setAppState(ZRCState.ZRCStateInMeeting);
             NotificationCenter.getDefault().postNotification(ModelEvent.OnConfReady);
         }
     }
@@ -4092,7 +4096,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
      */
     public void onNeedWaitForHost(boolean needWait, int type) {
         if (needWait) {
-            setAppState(6);
+            setAppState(ZRCState.ZRCStateConnectingToMeeting);
         }
         NotificationCenter.getDefault().postNotification(ModelEvent.NeedWaitForHost,
                 ImmutableMap.of("needWait", needWait, "type", type));
@@ -4326,7 +4330,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     public void onListMeetingParticipantNotification(int total_count) {
         // Work mode 2 skips participant listing entirely and leaves the current list and removed
         // list unchanged.
-        if (2 == getWorkMode()) {
+        if (ZRCWorkMode.ZRCWorkMode_Panel == getWorkMode()) {
             return;
         }
 
@@ -4437,21 +4441,21 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
 
     void onPSTNCallOutResult(int result, String phoneNumber, boolean isCancelCall, boolean isSwitchToNormalMeeting) {
         // Meeting type 0 ignores call-out results entirely, and no notification is posted.
-        if (getMeetingType() == 0) {
+        if (getMeetingType() == ZRCMeetingType.ZRCMeetingTypeNormal) {
             ZRCLog.d("Model", "received onPSTNCallOutResult in normal meeting, ignored");
             return;
         }
         if (isSwitchToNormalMeeting) {
-            setMeetingType(0);
+            setMeetingType(ZRCMeetingType.ZRCMeetingTypeNormal);
         } else if (isCancelCall) {
             setCallOutUserName(null);
             setCallOutNumberInCalling(null);
         } else {
             // Only when the app state is 5 does it move to 6 and set meeting status 1. Any other
             // app state is left as is.
-            if (5 == getAppState()) {
+            if (ZRCState.ZRCStateConnectedToZoomPresence == getAppState()) {
                 setMeetingStatus(1);
-                setAppState(6);
+                setAppState(ZRCState.ZRCStateConnectingToMeeting);
             }
             setCallOutNumberInCalling(phoneNumber);
             setCallOutUserName(createUserNameForPhone(phoneNumber));
@@ -4490,7 +4494,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         // and otherwise stops. This must run after the number is cleared above, so terminal
         // statuses stop the tone.
         if (!getFeatureList().isCanRingingInPstnCall()) {
-            if (1 == getMeetingType() || 2 == getMeetingType()) {
+            if (ZRCMeetingType.ZRCMeetingTypeSharing == getMeetingType() || ZRCMeetingType.ZRCMeetingTypePSTNCall == getMeetingType()) {
                 if (getCallOutNumberInCalling() != null && status == 2) {
                     PstnTonePlayer.getInstance().startRingTone();
                 } else {
@@ -4552,8 +4556,8 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     public void onStartPmiResult(boolean result, String requestId, int workMode, ZRCMeetingListItem meetingListItem, String meetingNumber) {
         // A state of 5 advances to 6 whatever the result. The meeting type is taken from workMode
         // only when there is a request id and workMode is not -1.
-        if (5 == getAppState()) {
-            setAppState(6);
+        if (ZRCState.ZRCStateConnectedToZoomPresence == getAppState()) {
+            setAppState(ZRCState.ZRCStateConnectingToMeeting);
         }
         if (!StringUtil.isEmptyOrNull(requestId) && -1 != workMode) {
             setMeetingType(workMode);
@@ -4718,7 +4722,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
 
         // The notification server is closed with code 3001, then the main connection, then the
         // login state. The event is posted last, so listeners see a logged-out model.
-        closeNotificationServerConnection(3001);
+        closeNotificationServerConnection(ZRCPushNotificationServerStatus.PNS_ZRP_USER_SIGNOUT_EVENT);
         closeConnection();
         logoutInternal(false, 0);
 
@@ -4756,9 +4760,9 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
                 public void run() {
                     // State 3 is set before the connections close, with code 3003 for the
                     // notification server.
-                    setAppState(3);
+                    setAppState(ZRCState.ZRCStateAuthenticated);
                     closeConnection();
-                    closeNotificationServerConnection(3003);
+                    closeNotificationServerConnection(ZRCPushNotificationServerStatus.PNS_ZRP_RESTART_FROM_WEB);
                     NotificationCenter.getDefault().postNotification(ModelEvent.RemoteControlRestartRoom);
                 }
             }, confirmTime * 1000);
@@ -5059,11 +5063,11 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         if(result == 0 &&
                 !Strings.isNullOrEmpty(requestId)){
             if(forShareLaptop) {
-                setMeetingType(1);
+                setMeetingType(ZRCMeetingType.ZRCMeetingTypeSharing);
             }
             getAirPlayBlackMagicStatus().setInstructionDisplayState(displayState);
             setMeetingStatus(1);
-            setAppState(6);
+            setAppState(ZRCState.ZRCStateConnectingToMeeting);
         }
         NotificationCenter.getDefault().postNotification(
                 ModelEvent.LaunchSharingMeetingResult,
@@ -5286,7 +5290,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
 
     public void onUpdateMeetingParticipants(ArrayList<ZRCParticipant> updateList) {
         // Work mode 2 ignores participant updates completely, both here and in the paging handler.
-        if (2 == getWorkMode()) {
+        if (ZRCWorkMode.ZRCWorkMode_Panel == getWorkMode()) {
             return;
         }
         // The new list is built as a separate object before it is stored. The total is then taken
@@ -5299,7 +5303,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     }
 
     void onUpdateInitMeetingParticipants(ArrayList<ZRCParticipant> updateList, int totalOfParticipant, int offset) {
-        if (2 == getWorkMode()) {
+        if (ZRCWorkMode.ZRCWorkMode_Panel == getWorkMode()) {
             return;
         }
         // A total of zero or less leaves the list and the count unchanged.
@@ -5343,7 +5347,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     void onUpdateMeetingRemovedParticipants(ArrayList<ZRCParticipant> participants, int totalOfRemovedParticipants, int startIndex) {
         // Work mode 2 skips removed-participant tracking entirely; the list is left as it was and
         // no further pages are requested.
-        if (2 == getWorkMode()) {
+        if (ZRCWorkMode.ZRCWorkMode_Panel == getWorkMode()) {
             return;
         }
         if (this.removedParticipantList == null) {
@@ -5390,7 +5394,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
      * participant list instead, with -1 for both arguments.
      */
     void onUserChangedNotification(int event, ZRCParticipant participant) {
-        if (2 == getWorkMode()) {
+        if (ZRCWorkMode.ZRCWorkMode_Panel == getWorkMode()) {
             return;
         }
 
@@ -5413,7 +5417,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     }
 
     void onBatchUserChangedNotification(ArrayList<ZRCUserChangedEntity> changedParticipants) {
-        if (2 == getWorkMode()) {
+        if (ZRCWorkMode.ZRCWorkMode_Panel == getWorkMode()) {
             return;
         }
         // Batch changes are applied only when the held list is complete, that is, when the total
@@ -5689,7 +5693,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
 
     @SuppressLint("SwitchIntDef")
     public boolean isConnectingToZoomRoom() {
-        return 4 == getAppState();
+        return ZRCState.ZRCStateConnectingToZoomPresence == getAppState();
     }
 
     /**
@@ -5698,11 +5702,11 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     @SuppressLint("SwitchIntDef")
     public boolean isConnectedToZoomRoom() {
         switch (getAppState()) {
-            case 5:
-            case 6:
-            case 7:
-            case 10:
-            case 11:
+            case ZRCState.ZRCStateConnectedToZoomPresence:
+            case ZRCState.ZRCStateConnectingToMeeting:
+            case ZRCState.ZRCStateInMeeting:
+            case ZRCState.ZRPStateConnectingToNotificationServer:
+            case ZRCState.ZRPStateConnectedToNotificationServer:
                 return true;
             default:
                 return false;
@@ -5867,9 +5871,9 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         if (!getFeatureList().isSupportsEncryptedConnection()) {
             if (mPTApp.isEncryptedConnectionEnabled()) {
                 // the room doesn't support the encrypted connection this controller requires
-                kickedOutBy = 50;
+                kickedOutBy = ZRKickedOutReason.ZRKickedOutByEncryptionNotSupported;
                 setConnectionVerified(false);
-                setAppState(3);
+                setAppState(ZRCState.ZRCStateAuthenticated);
                 closeConnection();
                 NotificationCenter.getDefault().postNotification(ModelEvent.ConnectionClosed, Integer.valueOf(0));
                 return false;
@@ -6394,11 +6398,11 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
      * type 0, so the two checks never both return true.
      */
     public boolean isInSharingMeeting() {
-        return (getAppState() == 7) && (getMeetingType() == 1);
+        return (getAppState() == ZRCState.ZRCStateInMeeting) && (getMeetingType() == ZRCMeetingType.ZRCMeetingTypeSharing);
     }
 
     public boolean isInNormalMeeting() {
-        return (getAppState() == 7) && (getMeetingType() == 0);
+        return (getAppState() == ZRCState.ZRCStateInMeeting) && (getMeetingType() == ZRCMeetingType.ZRCMeetingTypeNormal);
     }
 
     public String getRandomPassword() {
@@ -6414,9 +6418,9 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
      * anything reacting to the close already sees them. ConnectionClosed is then posted with 0.
      */
     public void onZROutdatedForGCM() {
-        kickedOutBy = 52;
+        kickedOutBy = ZRKickedOutReason.ZRKickedOutByGCMEncryptionNotSupported;
         setConnectionVerified(false);
-        setAppState(3);
+        setAppState(ZRCState.ZRCStateAuthenticated);
         closeConnection();
         NotificationCenter.getDefault().postNotification(ModelEvent.ConnectionClosed,
                 Integer.valueOf(0));

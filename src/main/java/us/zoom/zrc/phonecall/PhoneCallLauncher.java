@@ -15,9 +15,12 @@ import us.zoom.zrc.base.notification.NotificationEvent;
 import us.zoom.zrc.base.notification.UserEvent;
 import us.zoom.zrc.base.util.ZRCForegroundTask;
 import us.zoom.zrc.model.Model;
+import us.zoom.zrc.model.ZRCState;
 import us.zoom.zrcsdk.model.ZRCIncomingSIPCall;
 import us.zoom.zrcsdk.model.ZRCMeetingListItem;
+import us.zoom.zrcsdk.model.ZRCMeetingType;
 import us.zoom.zrcsdk.model.ZRCSIPCallStatus;
+import us.zoom.zrcsdk.model.ZRCWorkMode;
 import us.zoom.zrcsdk.util.ZRCLog;
 
 /**
@@ -70,7 +73,7 @@ public class PhoneCallLauncher {
     public void launchSipCall(Context context) {
         Model model = Model.getDefault();
         // app state 7 with meeting type 0
-        boolean isPhone = model.getAppState() == 7 && model.getMeetingType() == 0;
+        boolean isPhone = model.getAppState() == ZRCState.ZRCStateInMeeting && model.getMeetingType() == ZRCMeetingType.ZRCMeetingTypeNormal;
 
         // In the phone state the SIP screen opens directly; otherwise it opens only when no
         // presentation is shown, and a presentation about to be shown hosts the phone view
@@ -117,7 +120,7 @@ public class PhoneCallLauncher {
 
         // Work mode must also be 1 and the status one that shouldAccept allows before a presenter
         // is created and EnterSipCall is posted.
-        if (canRestore && accept && Model.getDefault().getWorkMode() == 1) {
+        if (canRestore && accept && Model.getDefault().getWorkMode() == ZRCWorkMode.ZRCWorkMode_Controller) {
             SipPhoneCallPresenter.obtainInstance();
             NotificationCenter.getDefault().postNotification(UserEvent.EnterSipCall);
         }

@@ -22,6 +22,7 @@ import us.zoom.zrc.model.AppEngine;
 import us.zoom.zrc.model.Model;
 import us.zoom.zrc.model.ZRCState;
 import us.zoom.zrcsdk.ZRCSdk;
+import us.zoom.zrcsdk.model.ZRCMeetingType;
 import us.zoom.zrcsdk.util.StringUtil;
 import us.zoom.zrcsdk.util.ZRCLog;
 
@@ -236,7 +237,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler, AppEngine.
             ps.println("Room Name: " + Model.getDefault().getDisplayRoomName());
             ps.println("State: " + ZRCState.toString(Model.getDefault().getAppState()));
             // 7: in-meeting state
-            if (7 == Model.getDefault().getAppState()) {
+            if (ZRCState.ZRCStateInMeeting == Model.getDefault().getAppState()) {
                 ps.println("Meeting Type: " + getMeetingTypeDescription());
             }
             ps.println("IsProcessAtFront: " + (ZMActivity.getFrontActivity() != null && ZMActivity.getFrontActivity().isActive()));
@@ -434,11 +435,11 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler, AppEngine.
 
     private String getMeetingTypeDescription() {
         switch (Model.getDefault().getMeetingType()) {
-            case 0:
+            case ZRCMeetingType.ZRCMeetingTypeNormal:
                 return "NormalMeeting";
-            case 1:
+            case ZRCMeetingType.ZRCMeetingTypeSharing:
                 return "SharingMeeting";
-            case 2:
+            case ZRCMeetingType.ZRCMeetingTypePSTNCall:
                 return "PstnMeeting";
             default:
                 return "Unknown";

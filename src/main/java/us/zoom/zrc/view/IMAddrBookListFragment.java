@@ -57,8 +57,10 @@ import us.zoom.zrc.view.adapter.ZRCContactImAdapter;
 import us.zoom.zrc.view.model.ContactComparator;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.ZRCSdk;
+import us.zoom.zrcsdk.model.RoomSystemDialSessionStatus;
 import us.zoom.zrcsdk.model.ZRCContact;
 import us.zoom.zrcsdk.model.ZRCH323RoomDeviceItem;
+import us.zoom.zrcsdk.model.ZRCMeetingType;
 import us.zoom.zrcsdk.util.ZRCLog;
 
 /**
@@ -643,7 +645,7 @@ public class IMAddrBookListFragment extends ZRCFragment implements View.OnClickL
      * only when nothing is selected.
      */
     protected int clickMeetingNowBtn() {
-        Model.getDefault().setMeetingType(0);
+        Model.getDefault().setMeetingType(ZRCMeetingType.ZRCMeetingTypeNormal);
         int result = 0;
         if (selectedAdapter.getCount() == 0) {
             result = ZRCSdk.getInstance().getPTApp().startInstantMeeting(duration);
@@ -695,7 +697,7 @@ public class IMAddrBookListFragment extends ZRCFragment implements View.OnClickL
 
     private void showCallRoomDialog() {
         // 200 is passed through to the room-system session as is.
-        RoomSystemDialSessionHelper.getDefault().newRoomSystemSession(200);
+        RoomSystemDialSessionHelper.getDefault().newRoomSystemSession(RoomSystemDialSessionStatus.SITUATION_CALL_MANUALLY);
         // The showInputDialog flag asks the listener to open the dial-input dialog directly.
         NotificationCenter.getDefault().postNotification(UserEvent.ClickStartRoomSystemMeeting,
                 ImmutableMap.of(

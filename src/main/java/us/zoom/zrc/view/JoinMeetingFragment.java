@@ -44,6 +44,7 @@ import us.zoom.zrc.login.util.ZRCPopupWindowUtils;
 import us.zoom.zrc.login.widget.LoginNumberKeyboardView;
 import us.zoom.zrc.model.MeetingHistoryStorageManager;
 import us.zoom.zrc.model.Model;
+import us.zoom.zrc.model.ZRCState;
 import us.zoom.zrc.utils.MeetingIDUtil;
 import us.zoom.zrc.utils.Util;
 import us.zoom.zrc.utils.ZRCUIUtils;
@@ -52,6 +53,7 @@ import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.ZRCSdk;
 import us.zoom.zrcsdk.ZRCSdkContext;
 import us.zoom.zrcsdk.model.MeetingHistory;
+import us.zoom.zrcsdk.model.ZRCMeetingType;
 
 public class JoinMeetingFragment extends ZRCFragment implements LoginNumberKeyboardView.IKeyBoardListener, TextWatcher, ZRCActivity.DispatchTouchListener {
 
@@ -546,7 +548,7 @@ public class JoinMeetingFragment extends ZRCFragment implements LoginNumberKeybo
 
     private int joinMeeting(String meetingId) {
         // The meeting type is reset to 0 before every join request.
-        Model.getDefault().setMeetingType(0);
+        Model.getDefault().setMeetingType(ZRCMeetingType.ZRCMeetingTypeNormal);
         return ZRCSdk.getInstance().getPTApp().joinMeeting(meetingId);
     }
 
@@ -644,7 +646,7 @@ public class JoinMeetingFragment extends ZRCFragment implements LoginNumberKeybo
         if (event == ModelEvent.OnEnterState) {
             int newState = NotificationArgumentUtils.intFromMap(hint, "newState");
             // On these two states the privacy policy dialog is closed if it is showing.
-            if (newState == 6 || newState == 7) {
+            if (newState == ZRCState.ZRCStateConnectingToMeeting || newState == ZRCState.ZRCStateInMeeting) {
                 dismissPrivacyPolicyDialog();
             }
         }

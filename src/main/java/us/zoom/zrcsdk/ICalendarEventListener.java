@@ -6,12 +6,12 @@ package us.zoom.zrcsdk;
 public interface ICalendarEventListener {
 
   /**
-   * @param eventType - event type
+   * @param result - result code
    */
-  void onUpdatedDeleteCalendarEventNotification(int eventType);
+  void onUpdatedDeleteCalendarEventNotification(int result);
 
   /**
-   * @param eventType - event type
+   * @param result - result code
    */
-  void onUpdatedScheduleCalendarEventNotification(int eventType);
+  void onUpdatedScheduleCalendarEventNotification(int result);
 }

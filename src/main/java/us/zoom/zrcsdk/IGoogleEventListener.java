@@ -1,9 +1,8 @@
 package us.zoom.zrcsdk;
 
 /**
- * Returns the Google auth token, the account name, the grant type, and a timestamp given as a
- * string.
+ * Returns the Google access token and refresh token, with an error code and an error text.
  */
 public interface IGoogleEventListener {
-  void onGoogleAuthReturn(String token, String accountName, int grantType, String timestamp);
+  void onGoogleAuthReturn(String accessToken, String refreshToken, int errorCode, String errorStr);
 }

@@ -6,22 +6,21 @@ import us.zoom.zrcsdk.model.ZRCMeetingListItem;
 import us.zoom.zrcsdk.model.ZRCRoomMeetingList;
 
 /**
- * Calendar results for rooms other than this one. requestId ties each result back to the request
- * that started it.
+ * Calendar results for rooms other than this one. errorMessage comes with each result code.
  */
 public interface IReserveOtherRoomEventsListener {
 
-    void onZoomCalendarServiceListEventsResult(int errorCode, String requestId, ZRCRoomMeetingList roomMeetingList);
+    void onZoomCalendarServiceListEventsResult(int errorCode, String errorMessage, ZRCRoomMeetingList roomMeetingList);
 
     /**
-     * Batch form: a list of room meeting lists answers a single requestId.
+     * Batch form: a list of room meeting lists in one result.
      */
-    void onZoomCalendarServiceBatchListEventsResult(int errorCode, String requestId, List<ZRCRoomMeetingList> roomMeetingList);
+    void onZoomCalendarServiceBatchListEventsResult(int errorCode, String errorMessage, List<ZRCRoomMeetingList> roomMeetingList);
 
-    void onZoomCalendarServiceScheduleEventResult(int errorCode, String requestId, String calendarId, ZRCMeetingListItem meetingListItem);
+    void onZoomCalendarServiceScheduleEventResult(int errorCode, String errorMessage, String roomID, ZRCMeetingListItem meetingListItem);
 
     /**
-     * calendarId and eventId identify the deleted event.
+     * roomID and eventId identify the deleted event.
      */
-    void onZoomCalendarServiceDeleteEventResult(int errorCode, String requestId, String calendarId, String eventId);
+    void onZoomCalendarServiceDeleteEventResult(int errorCode, String errorMessage, String roomID, String eventId);
 }

@@ -6,15 +6,15 @@ import us.zoom.zrcsdk.model.ZRCLocationInfo;
 import us.zoom.zrcsdk.model.ZRCRoomListItemDetail;
 
 /**
- * Room and location lookups; requestId matches each result to its request.
+ * Room and location lookups; each result comes with an errorMessage.
  */
 public interface IRoomLocationListener {
-    void onGetRoomLocationIDResult(int result, String requestId, String roomId, String locationId);
+    void onGetRoomLocationIDResult(int result, String errorMessage, String roomLocationID, String roomID);
 
-    void onGetLocationInfoResult(int result, String requestId, String locationId, ZRCLocationInfo locationInfo);
+    void onGetLocationInfoResult(int result, String errorMessage, String locationId, ZRCLocationInfo locationInfo);
     
     /**
-     * Unlike the calls above, this one has no requestId.
+     * Unlike the calls above, this one has no errorMessage.
      */
     void onGetAllRoomsResult(int result, List<ZRCRoomListItemDetail> rooms);
 

@@ -2455,8 +2455,8 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onGetRoomLocationIDResult(int result, String locationID, String locationName, String error) {
-		Model.getDefault().onRequestRoomParentLocationIDResult(result, locationID, locationName, error);
+	public void onGetRoomLocationIDResult(int result, String errorMessage, String roomLocationID, String roomID) {
+		Model.getDefault().onRequestRoomParentLocationIDResult(result, errorMessage, roomLocationID, roomID);
 	}
 
 	@Override
@@ -2470,23 +2470,23 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onZoomCalendarServiceListEventsResult(int result, String resourceEmail, ZRCRoomMeetingList roomMeetingList) {
-		Model.getDefault().onZoomCalendarServiceListEventsResult(result, resourceEmail, roomMeetingList);
+	public void onZoomCalendarServiceListEventsResult(int result, String errorMessage, ZRCRoomMeetingList roomMeetingList) {
+		Model.getDefault().onZoomCalendarServiceListEventsResult(result, errorMessage, roomMeetingList);
 	}
 
 	@Override
-	public void onZoomCalendarServiceBatchListEventsResult(int result, String error, List<ZRCRoomMeetingList> roomMeetingList) {
-		Model.getDefault().onZoomCalendarServiceBatchListEventsResult(result, error, roomMeetingList);
+	public void onZoomCalendarServiceBatchListEventsResult(int result, String errorMessage, List<ZRCRoomMeetingList> roomMeetingList) {
+		Model.getDefault().onZoomCalendarServiceBatchListEventsResult(result, errorMessage, roomMeetingList);
 	}
 
 	@Override
-	public void onZoomCalendarServiceScheduleEventResult(int result, String resourceEmail, String error, ZRCMeetingListItem meetingListItem) {
-		Model.getDefault().onZoomCalendarServiceScheduleEventResult(result, resourceEmail, error, meetingListItem);
+	public void onZoomCalendarServiceScheduleEventResult(int result, String errorMessage, String roomID, ZRCMeetingListItem meetingListItem) {
+		Model.getDefault().onZoomCalendarServiceScheduleEventResult(result, errorMessage, roomID, meetingListItem);
 	}
 
 	@Override
-	public void onZoomCalendarServiceDeleteEventResult(int result, String resourceEmail, String eventId, String error) {
-		Model.getDefault().onZoomCalendarServiceDeleteEventResult(result, resourceEmail, eventId, error);
+	public void onZoomCalendarServiceDeleteEventResult(int result, String errorMessage, String roomID, String eventID) {
+		Model.getDefault().onZoomCalendarServiceDeleteEventResult(result, errorMessage, roomID, eventID);
 	}
 
 	@Override
@@ -2510,8 +2510,8 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onGoogleAuthReturn(String error, String errorDescription, int tokens, String email) {
-		Model.getDefault().onGoogleAuthReturn(error, errorDescription, tokens, email);
+	public void onGoogleAuthReturn(String accessToken, String refreshToken, int errorCode, String errorStr) {
+		Model.getDefault().onGoogleAuthReturn(accessToken, refreshToken, errorCode, errorStr);
 	}
 
 	@Override

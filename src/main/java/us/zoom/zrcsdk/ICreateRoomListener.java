@@ -17,9 +17,9 @@ public interface ICreateRoomListener {
 
   void onReceivedListLocationResult(int errorCode, ZRCLocationTree locationTree);
 
-  void onAssignRoomLocationResult(int retStatus, String str);
+  void onAssignRoomLocationResult(int retStatus, String passCode);
 
-  void onCreateRoomResult(int retStatus, String roomName, String roomNumber);
+  void onCreateRoomResult(int retStatus, String roomEmail, String passCode);
 
-  void onUpdateRoomResult(int resultType);
+  void onUpdateRoomResult(int result);
 }

@@ -518,11 +518,11 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onCreateRoomResult(int rc, String meetingNumber, String error) {
+	public void onCreateRoomResult(int rc, String roomEmail, String passCode) {
 		for (IListener listener : createRoomListeners.getAll()) {
-			((ICreateRoomListener) listener).onCreateRoomResult(rc, meetingNumber, error);
+			((ICreateRoomListener) listener).onCreateRoomResult(rc, roomEmail, passCode);
 		}
-		Model.getDefault().onCreateRoomResult(rc, meetingNumber, error);
+		Model.getDefault().onCreateRoomResult(rc, roomEmail, passCode);
 	}
 
 	@Override
@@ -534,19 +534,19 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onAssignRoomCalendarResult(int rc, ZRCCalendarResourceItem bindObject) {
+	public void onAssignRoomCalendarResult(int rc, ZRCCalendarResourceItem resource) {
 		for (IListener listener : createRoomListeners.getAll()) {
-			((ICreateRoomListener) listener).onAssignRoomCalendarResult(rc, bindObject);
+			((ICreateRoomListener) listener).onAssignRoomCalendarResult(rc, resource);
 		}
-		Model.getDefault().onAssignRoomCalendarResult(rc, bindObject);
+		Model.getDefault().onAssignRoomCalendarResult(rc, resource);
 	}
 
 	@Override
-	public void onAssignRoomLocationResult(int rc, String errMsg) {
+	public void onAssignRoomLocationResult(int rc, String passCode) {
 		for (IListener listener : createRoomListeners.getAll()) {
-			((ICreateRoomListener) listener).onAssignRoomLocationResult(rc, errMsg);
+			((ICreateRoomListener) listener).onAssignRoomLocationResult(rc, passCode);
 		}
-		Model.getDefault().onAssignRoomLocationResult(rc, errMsg);
+		Model.getDefault().onAssignRoomLocationResult(rc, passCode);
 	}
 
 	// -------pt------

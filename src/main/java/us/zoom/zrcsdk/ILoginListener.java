@@ -23,34 +23,34 @@ public interface ILoginListener {
   void onRCUserTokenReceived(String userToken);
 
   /**
-   * @param type - login type
-   * @param info - login info
+   * @param result    - result code
+   * @param loginInfo - login info
    */
-  void onWebLoginFinish(int type, LoginInfo info);
+  void onWebLoginFinish(int result, LoginInfo loginInfo);
 
   /**
-   * @param userName     - user name assigned from VMS server
-   * @param zappId       - user Jabber from VMS server
-   * @param loginName    - user JID from VMS server
-   * @param refreshToken - user jabberToken from VMS server
+   * @param refreshToken   - refresh token
+   * @param roomEmail      - the room's email
+   * @param roomToken      - the room's token
+   * @param activationCode - activation code
    */
-  void onZoomPresenceLoginWithZoom(String userName,
-                                   String zappId,
-                                   String loginName,
-                                   String refreshToken);
+  void onZoomPresenceLoginWithZoom(String refreshToken,
+                                   String roomEmail,
+                                   String roomToken,
+                                   String activationCode);
 
   /**
-   * @param userId       - user userID from VMS server
-   * @param loginName    - user JID from VMS server
-   * @param zpToken      - authentication token string returned from Google sign in.
-   * @param accessToken  - user token string returned from Google sign in.
-   * @param refreshToken - refresh token string returned from Google sign in.
+   * @param refreshToken - refresh token
+   * @param roomEmail    - the room's email
+   * @param clientID     - client ID
+   * @param clientSecret - client secret
+   * @param roomToken    - the room's token
    */
-  void onZoomPresenceLoginWithGoogle(String userId,
-                                     String loginName,
-                                     String zpToken,
-                                     String accessToken,
-                                     String refreshToken);
+  void onZoomPresenceLoginWithGoogle(String refreshToken,
+                                     String roomEmail,
+                                     String clientID,
+                                     String clientSecret,
+                                     String roomToken);
 
 
 
@@ -61,16 +61,16 @@ public interface ILoginListener {
 
 
   /**
-   * Result of a pairing code query, with the phone country and number and two flags for the flow.
+   * Result of a pairing code query, with the room's address and token and two GCM flags.
    */
   void onQueryWithParingCodeResult(int ret,
-                                   String phoneCountry, String phoneNumber, boolean isFTL, boolean isForceEntry);
+                                   String roomAddress, String roomToken, boolean isForceGCM, boolean isZRSupportsGCM);
 
   /**
-   * @param page    - result page need to be showed
-   * @param pageNum - pagination information
+   * @param billingType - billing type
+   * @param haasStatus  - HaaS status
    */
-  void onReceivedRoomList(List<RoomInfo> roomList,String settingServer, int page, int pageNum);
+  void onReceivedRoomList(List<RoomInfo> roomList,String refreshToken, int billingType, int haasStatus);
 
   /**
    * Signals only that country info is ready; it carries no data.

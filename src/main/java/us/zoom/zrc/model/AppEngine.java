@@ -402,15 +402,15 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	 * Token and room list are stored and saved before listeners run. Model is notified last.
 	 */
 	@Override
-	public void onReceivedRoomList(List<RoomInfo> roomList, String zoomToken, int rc, int error_code) {
-		AppModel.getInstance().setRefreshToken(zoomToken);
+	public void onReceivedRoomList(List<RoomInfo> roomList, String refreshToken, int billingType, int haasStatus) {
+		AppModel.getInstance().setRefreshToken(refreshToken);
 		AppModel.getInstance().setZrList(roomList);
-		ZRCSdk.getInstance().getZRCSdkContext().setZoomToken(zoomToken);
+		ZRCSdk.getInstance().getZRCSdkContext().setZoomToken(refreshToken);
 		ZRCSdk.getInstance().getZRCSdkContext().saveLoginUserAndRoomInfo();
 		for (IListener listener : iLoginEventListeners.getAll()) {
-			((ILoginEvent) listener).onReceivedRoomList(roomList, zoomToken, rc);
+			((ILoginEvent) listener).onReceivedRoomList(roomList, refreshToken, billingType);
 		}
-		Model.getDefault().onReceivedRoomList(roomList, zoomToken, rc, error_code);
+		Model.getDefault().onReceivedRoomList(roomList, refreshToken, billingType, haasStatus);
 	}
 
 	@Override
@@ -425,7 +425,7 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onQueryWithParingCodeResult(int rc, String zoomPresenceAddress, String zoomPresenceToken, boolean isValid, boolean cn) {
+	public void onQueryWithParingCodeResult(int rc, String zoomPresenceAddress, String zoomPresenceToken, boolean isForceGCM, boolean isZRSupportsGCM) {
 		if (0 == rc) {
 			ZRCSdk.getInstance().getZRCSdkContext().setZoomPresenceAddress(zoomPresenceAddress);
 			ZRCSdk.getInstance().getZRCSdkContext().setZoomPresenceToken(zoomPresenceToken);
@@ -434,23 +434,23 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 		for (IListener listener : iLoginEventListeners.getAll()) {
 			((ILoginEvent) listener).onQueryWithParingCodeResult(rc, zoomPresenceAddress, zoomPresenceToken);
 		}
-		Model.getDefault().onQueryWithParingCodeResult(rc, zoomPresenceAddress, zoomPresenceToken, isValid, cn);
+		Model.getDefault().onQueryWithParingCodeResult(rc, zoomPresenceAddress, zoomPresenceToken, isForceGCM, isZRSupportsGCM);
 	}
 
 	@Override
-	public void onZoomPresenceLoginWithZoom(String zoomPresenceToken, String zoomPresenceAddress, String zoomPresenceName, String email) {
+	public void onZoomPresenceLoginWithZoom(String refreshToken, String roomEmail, String roomToken, String activationCode) {
 		for (IListener listener : iLoginEventListeners.getAll()) {
-			((ILoginEvent) listener).onZoomPresenceLoginWithZoom(zoomPresenceToken, zoomPresenceAddress, zoomPresenceName);
+			((ILoginEvent) listener).onZoomPresenceLoginWithZoom(refreshToken, roomEmail, roomToken);
 		}
-		Model.getDefault().onZoomPresenceLoginWithZoom(zoomPresenceToken, zoomPresenceAddress, zoomPresenceName, email);
+		Model.getDefault().onZoomPresenceLoginWithZoom(refreshToken, roomEmail, roomToken, activationCode);
 	}
 
 	@Override
-	public void onZoomPresenceLoginWithGoogle(String token, String openId, String displayName, String email, String imageUrl) {
+	public void onZoomPresenceLoginWithGoogle(String refreshToken, String roomEmail, String clientID, String clientSecret, String roomToken) {
 		for (IListener listener : iLoginEventListeners.getAll()) {
-			((ILoginEvent) listener).onZoomPresenceLoginWithGoogle(token, openId, displayName, email, imageUrl);
+			((ILoginEvent) listener).onZoomPresenceLoginWithGoogle(refreshToken, roomEmail, clientID, clientSecret, roomToken);
 		}
-		Model.getDefault().onZoomPresenceLoginWithGoogle(token, openId, displayName, email, imageUrl);
+		Model.getDefault().onZoomPresenceLoginWithGoogle(refreshToken, roomEmail, clientID, clientSecret, roomToken);
 	}
 
 	@Override

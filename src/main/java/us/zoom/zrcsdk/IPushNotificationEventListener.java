@@ -19,14 +19,14 @@ public interface IPushNotificationEventListener {
     void onPushNotificationSendWithReason(int errorCode);
 
     /**
-     * Both the event name and its payload are raw strings, so parsing is up to the implementation.
+     * Both the event type and the event ID are raw strings, so parsing is up to the implementation.
      */
-    void onReceivedPushNotificationEvent(String notificationEvent, String data);
+    void onReceivedPushNotificationEvent(String eventType, String eventID);
 
     /**
-     * Several room ids can arrive in a single call.
+     * Several room JIDs can arrive in a single call.
      */
-    void onDeleteZoomRoomsFromWeb(String[] roomId);
+    void onDeleteZoomRoomsFromWeb(String[] jid);
 
     /**
      * Callback event of calendar information.
@@ -36,21 +36,21 @@ public interface IPushNotificationEventListener {
 
     /**
      * Callback event of calendar event remote control.
-     * @param result : The result of calendar event remote control.
+     * @param refresh : True if the calendar should be fetched again.
      */
-    void onRemoteControlCalendarEvent(boolean result);
+    void onRemoteControlCalendarEvent(boolean refresh);
 
     /**
      * Callback event of restarting host.
-     * @param result : The result of ZR restarting.
-     * @param nErrorCode :  The error code.
+     * @param restart : True if the room should restart.
+     * @param delayInSeconds :  The delay before the restart, in seconds.
      */
-    void onRemoteControlRestartRoom(boolean result, int nErrorCode);
+    void onRemoteControlRestartRoom(boolean restart, int delayInSeconds);
 
     /**
-     * The success flag is an int here, not a boolean; pJid comes with it.
+     * The result is an int code; newToken comes with it.
      */
-    void onRefreshXmppTokenFinished(int bSuccess, String pJid);
+    void onRefreshXmppTokenFinished(int result, String newToken);
 
     /**
      * Resources are delivered as a plain string array.

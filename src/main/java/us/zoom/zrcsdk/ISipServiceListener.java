@@ -9,43 +9,40 @@ import us.zoom.zrcsdk.model.ZRCSipService;
 public interface ISipServiceListener {
 
     /**
-     * ismute is the SIP phone's current mute state.
+     * isMute is the SIP phone's current mute state.
      */
-    void onUpdateMySipPhoneAudioStatus(boolean ismute);
+    void onUpdateMySipPhoneAudioStatus(boolean isMute);
 
-    void onSipDialOutResult(int nCommandtype, String strPhonenumber, ZRCIncomingSIPCall callinfo);
+    void onSipDialOutResult(int result, String requestId, ZRCIncomingSIPCall callInfo);
 
     void onIncomingCallNotification(ZRCIncomingSIPCall incomingSIPCall);
 
-    void onJoinSipCallToMeetingResult(int reason, String strAniInfo, ZRCIncomingSIPCall sipCallInfo);
+    void onJoinSipCallToMeetingResult(int result, String requestId, ZRCIncomingSIPCall sipCallInfo);
 
     /**
-     * The merged call is identified by a callID string.
+     * The merged calls are identified by srcCallId and dstCallId strings.
      */
-    void onSIPCallMergeCallResultNotification(int reason, String extra, String callID);
+    void onSIPCallMergeCallResultNotification(int result, String srcCallId, String dstCallId);
 
     void onSIPCallTerminatedNotification(ZRCIncomingSIPCall cSipCallInfo, int reason);
 
-    void onSIPCallStatusNotification(ZRCIncomingSIPCall cSipCallInfo, int reason);
+    void onSIPCallStatusNotification(ZRCIncomingSIPCall cSipCallInfo, int zpcCallStatus);
 
     void onSIPCallForegroundCallNotification(ZRCIncomingSIPCall cSipCallInfo);
     /**
-     * Transfer result; strFrom and userId identify the parties involved.
+     * Transfer result; peerUri identifies the other party.
      */
-    void onTransferSipCallResult(int result, String strFrom, int errorCode, ZRCIncomingSIPCall sipCallInfo, String userId);
+    void onTransferSipCallResult(int result, String requestId, int type, ZRCIncomingSIPCall sipCallInfo, String peerUri);
 
-    void onUpdateMySipPhoneAudioResult(int reason);
+    void onUpdateMySipPhoneAudioResult(int result);
 
     void onUpdateSipService(ZRCSipService sipService);
 
-    void onSIPCallTransferResultNotification(int reason, ZRCIncomingSIPCall sipCallInfo);
+    void onSIPCallTransferResultNotification(int result, ZRCIncomingSIPCall sipCallInfo);
 
-    void onSIPCallUpgradeMeetingResultNotification(int reason, ZRCIncomingSIPCall sipCallInfo);
+    void onSIPCallUpgradeMeetingResultNotification(int result, ZRCIncomingSIPCall sipCallInfo);
 
     void onSIPCallInviteToJoinMeetingNotification(ZRCIncomingSIPCall cSipCallInfo);
 
-    /**
-     * Despite its name, callID is a ZRCIncomingSIPCall object, not an id string.
-     */
-    void onUpgradeSipCallToMeetingResult(int nErrorCode, String extra, ZRCIncomingSIPCall callID);
+    void onUpgradeSipCallToMeetingResult(int result, String requestId, ZRCIncomingSIPCall callInfo);
 }

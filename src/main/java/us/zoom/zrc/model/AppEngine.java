@@ -1798,13 +1798,13 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onSIPCallTerminatedNotification(ZRCIncomingSIPCall incomingCall, int result) {
-		Model.getDefault().onSIPCallTerminatedNotification(incomingCall, result);
+	public void onSIPCallTerminatedNotification(ZRCIncomingSIPCall incomingCall, int reason) {
+		Model.getDefault().onSIPCallTerminatedNotification(incomingCall, reason);
 	}
 
 	@Override
-	public void onSIPCallStatusNotification(ZRCIncomingSIPCall incomingCall, int result) {
-		Model.getDefault().onSIPCallStatusNotification(incomingCall, result);
+	public void onSIPCallStatusNotification(ZRCIncomingSIPCall incomingCall, int zpcCallStatus) {
+		Model.getDefault().onSIPCallStatusNotification(incomingCall, zpcCallStatus);
 	}
 
 	@Override
@@ -1824,23 +1824,23 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onTransferSipCallResult(int result, String callId, int type, ZRCIncomingSIPCall call, String displayNumber) {
-		Model.getDefault().onTransferSipCallResult(result, callId, type, call, displayNumber);
+	public void onTransferSipCallResult(int result, String requestId, int type, ZRCIncomingSIPCall call, String peerUri) {
+		Model.getDefault().onTransferSipCallResult(result, requestId, type, call, peerUri);
 	}
 
 	@Override
-	public void onJoinSipCallToMeetingResult(int result, String sipCallId, ZRCIncomingSIPCall incomingCall) {
-		Model.getDefault().onJoinSipCallToMeetingResult(result, sipCallId, incomingCall);
+	public void onJoinSipCallToMeetingResult(int result, String requestId, ZRCIncomingSIPCall incomingCall) {
+		Model.getDefault().onJoinSipCallToMeetingResult(result, requestId, incomingCall);
 	}
 
 	@Override
-	public void onUpgradeSipCallToMeetingResult(int result, String sipCallId, ZRCIncomingSIPCall incomingCall) {
-		Model.getDefault().onUpgradeSipCallToMeetingResult(result, sipCallId, incomingCall);
+	public void onUpgradeSipCallToMeetingResult(int result, String requestId, ZRCIncomingSIPCall incomingCall) {
+		Model.getDefault().onUpgradeSipCallToMeetingResult(result, requestId, incomingCall);
 	}
 
 	@Override
-	public void onSipDialOutResult(int result, String calledNumber, ZRCIncomingSIPCall incomingCall) {
-		Model.getDefault().onSipDialOutResult(result, calledNumber, incomingCall);
+	public void onSipDialOutResult(int result, String requestId, ZRCIncomingSIPCall incomingCall) {
+		Model.getDefault().onSipDialOutResult(result, requestId, incomingCall);
 	}
 
 	@Override
@@ -1854,8 +1854,8 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onSIPCallMergeCallResultNotification(int result, String userPrivilege, String failReason) {
-		Model.getDefault().onSIPCallMergeCallResultNotification(result, userPrivilege, failReason);
+	public void onSIPCallMergeCallResultNotification(int result, String srcCallId, String dstCallId) {
+		Model.getDefault().onSIPCallMergeCallResultNotification(result, srcCallId, dstCallId);
 	}
 
 	@Override

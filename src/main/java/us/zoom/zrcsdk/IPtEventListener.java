@@ -30,40 +30,41 @@ public interface IPtEventListener {
 
     /**
      * Callback event of user begins call out.
-     * @param call : The call status.
+     * @param meetingStatus : The meeting status.
      */
-    void onCallStatus(int call);
+    void onCallStatus(int meetingStatus);
 
     /**
-     * meetingId is delivered together with the boolean start outcome.
+     * requestId is delivered together with the boolean start outcome.
      */
-    void onStartMeetingResult(boolean result, String meetingId);
+    void onStartMeetingResult(boolean result, String requestId);
 
     /**
      * Callback event of joining meeting.
-     * @param nErrorCode : The result of joining.
+     * @param result : The result of joining.
      */
-    void onJoinMeetingResult(boolean nErrorCode);
+    void onJoinMeetingResult(boolean result);
 
     void onIncomingCallNotification(ZRCIncomingZoomCall incomingZoomCall);
     
     /**
      * Callback event of joining test meeting.
-     * @param nErrorCode : The result of joining.
+     * @param result : The result of joining.
      */
-    void onJoinTestMeetingResult(boolean nErrorCode);
+    void onJoinTestMeetingResult(boolean result);
 
     /**
-     * Reports both an int result and an nError code, plus whether the meeting launched.
+     * Reports an int result with the requestId, whether it is for sharing a laptop, and the
+     * display state.
      */
-    void onLaunchSharingMeetingResult(int result, String meetingsharingkey, boolean bMeetingLaunched, int nError);
+    void onLaunchSharingMeetingResult(int result, String requestId, boolean forShareLaptop, int displayState);
 
     /**
      * Callback event of receiving meeting end notification.
-     * @param nEndReason : meeting end reason.
-     * @param extraInfo :  additional information.
+     * @param errorCode : meeting end reason.
+     * @param errorMessage :  additional information.
      */
-    void onMeetingEndedNotification(int nEndReason, String extraInfo);
+    void onMeetingEndedNotification(int errorCode, String errorMessage);
 
     /**
      * Callback event of meeting list of user.
@@ -80,13 +81,13 @@ public interface IPtEventListener {
     /**
      * Callback event of a treated incoming call.
      */
-    void onTreatedIncomingCallNotification(ZRCIncomingZoomCall incomingZoomCall, boolean isSCUCall);
+    void onTreatedIncomingCallNotification(ZRCIncomingZoomCall incomingZoomCall, boolean accepted);
 
     /**
      * Overload of onTreatedIncomingCallNotification that takes a SIP call, told apart from the
      * Zoom-call version by parameter type.
      */
-    void onTreatedIncomingCallNotification(ZRCIncomingSIPCall incomingSIPCall, boolean isSIPRegistered);
+    void onTreatedIncomingCallNotification(ZRCIncomingSIPCall incomingSIPCall, boolean isAccepted);
 
     /**
      * Callback event of reconnecting IM notification.
@@ -103,30 +104,30 @@ public interface IPtEventListener {
     /**
      * Callback event of result after IM server connecting.
      */
-    void onImConnectingResultNotification(int nErrorCld);
+    void onImConnectingResultNotification(int imConnectingResult);
 
     /**
      * Callback event of adding or delete contacts.
-     * @param portraitId : User avatar ID.
-     * @param jid ： Openset JabberID.
-     * @param bIsAdd : True means adding contact, while false means deleting contact.
+     * @param groupId : Group ID.
+     * @param groupName : Group name.
+     * @param isZoomRoomsGroup : True if the group is the Zoom Rooms group.
      */
-    void onImAddContactNotification(ZRCContact contact, String portraitId, String jid, boolean bIsAdd);
+    void onImAddContactNotification(ZRCContact contact, String groupId, String groupName, boolean isZoomRoomsGroup);
 
     /**
      * Callback event of IM presence changing.
-     * @param result : The presence result.
-     * @param resourceId : OS info.
+     * @param presence : The presence.
+     * @param customMessage : The custom message.
      */
-    void onImMyPresenceChangedNotification(int result, String resourceId);
+    void onImMyPresenceChangedNotification(int presence, String customMessage);
 
     /**
      * Callback event of starting PMI meeting.
-     * @param bSuccess : True if success, otherwise false.
-     * @param meetingID : The ID of PMI meeting.
-     * @param nErrorCode ： The error code.
+     * @param result : True if success, otherwise false.
+     * @param requestId : The request ID.
+     * @param meetingType ： The meeting type.
      */
-    void onStartPmiResult(boolean bSuccess, String meetingID, int nErrorCode, ZRCMeetingListItem meetingInfo, String extra);
+    void onStartPmiResult(boolean result, String requestId, int meetingType, ZRCMeetingListItem meetingInfo, String meetingNumber);
 
     /**
      * Callback event of device list update.
@@ -137,22 +138,22 @@ public interface IPtEventListener {
     /**
      * Callback event of starting setting mic volume result.
      * @param nErrorCode : The error code of starting mic.
-     * @param error : The reserved value.
+     * @param deviceId : The device ID.
      */
-    void onSetMicrophoneVolumeResult(int nErrorCode,String error, int volume);
+    void onSetMicrophoneVolumeResult(int nErrorCode,String deviceId, int volume);
 
     /**
      * Callback event of setting speaker volume result.
      * @param nErrorCode : The error code of setting speaker.
-     * @param error : The reserved value.
+     * @param deviceId : The device ID.
      */
-    void onSetSpeakerVolumeResult(int nErrorCode, String error, int volume);
+    void onSetSpeakerVolumeResult(int nErrorCode, String deviceId, int volume);
 
     /**
      * Callback event of meeting notification.
-     * @param nMeetingIDType : Meeting ID.
+     * @param meetingType : Meeting type.
      */
-    void onGoingToBeInMeetingNotification(int nMeetingIDType, boolean extraInfo);
+    void onGoingToBeInMeetingNotification(int meetingType, boolean isStarting);
 
     /**
      * Callback event of invite Mes with IM users result.
@@ -162,12 +163,12 @@ public interface IPtEventListener {
 
     /**
      * Callback event of update contacts from IM.
-     * @param contacts : The contact.
-     * @param contactJid : Contact JabberID.
-     * @param contactName : Friend name.
-     * @param bContactOnline ： True if it is online, otherwise false.
+     * @param contact : The contact.
+     * @param groupId : Group ID.
+     * @param groupName : Group name.
+     * @param isZoomRoomsGroup ： True if the group is the Zoom Rooms group.
      */
-    void onImUpdateContactNotification(ZRCContact contacts, String contactJid, String contactName, boolean bContactOnline);
+    void onImUpdateContactNotification(ZRCContact contact, String groupId, String groupName, boolean isZoomRoomsGroup);
 
     /**
      * Callback event of update contacts group.
@@ -187,10 +188,10 @@ public interface IPtEventListener {
     void onImStartTransportingContactsNotification();
 
     /**
-     * Legacy rooms arrive in pages. isLast marks the final page, so implementations should
-     * accumulate pages until it is true.
+     * Legacy rooms arrive in pages between onStartReceivingLegacyRoomList and
+     * onFinishReceivingLegacyRoomList; isMyRooms tells which list they belong to.
      */
-    void onAddLegacyRoom(List<ZRCH323RoomDeviceItem> roomlist, boolean isLast);
+    void onAddLegacyRoom(List<ZRCH323RoomDeviceItem> roomlist, boolean isMyRooms);
 
     void onStartSharingMeetingNotification(boolean result);
 
@@ -198,26 +199,26 @@ public interface IPtEventListener {
      * Callback event of the state of the point-to-point meeting.
      * @param result : The error code.
      */
-    void onAnswerIncomingCallResult(int result, String strInfo, ZRCIncomingCall aniInfoString, boolean bVideoOff);
+    void onAnswerIncomingCallResult(int result, String requestId, ZRCIncomingCall callInfo, boolean accepted);
 
     /**
-     * strWindowTitle is delivered together with the error code.
+     * errorMessage is delivered together with the error code.
      */
-    void onMeetingErrorNotification(int nErrorCode, String strWindowTitle);
+    void onMeetingErrorNotification(int errorCode, String errorMessage);
 
     /**
-     * bDevLocal is a separate flag on each level report.
+     * ended is a separate flag on each volume report.
      */
-    void onSpeakerTestingNotification(int nAudioLevel, boolean bDevLocal);
+    void onSpeakerTestingNotification(int volume, boolean ended);
 
     void onUpdateAirPlayBlackMagicStatus(ZRCAirPlayBlackMagicStatus status);
 
     void onMicrophoneTestingNotification(int micLevel);
 
     /**
-     * micLevel is an int while speakerLevel is a float; isSpeakerTestFailed reports the outcome.
+     * result is an int while duration is a float; stop comes with them.
      */
-    void onSpeakerTestingResult(int micLevel, float speakerLevel, boolean isSpeakerTestFailed);
+    void onSpeakerTestingResult(int result, float duration, boolean stop);
 
     void onUpdateSpeakerVolume(float fVolume);
 
@@ -232,40 +233,40 @@ public interface IPtEventListener {
 
     void onUpdateFeatureList(ZRCFeatureListInfo featureList);
 
-    void onOtherDeviceLoginNotification(int type, boolean online);
+    void onOtherDeviceLoginNotification(int kickedOutReason, boolean isReachMaxConnection);
 
-    void onUpdateSettingsDeviceInfo(ZRCSettingsDeviceInfo settingsDeviceList);
+    void onUpdateSettingsDeviceInfo(ZRCSettingsDeviceInfo settingDevicesInfo);
 
-    void onSendProblemReportNotification(String strLogPath, int reason, String recipient, String strProblemDesc, String strIssueType);
-
-    /**
-     * Device lists are paged; total and page come with each partial list.
-     */
-    void onUpdateZRCSDeviceList(int total, int page, List<ZRCSDeviceInfo> deviceList);
-
-    void onUpgradeDeviceROMNotification(String deviceUrl, String versionInfo);
+    void onSendProblemReportNotification(String id, int type, String email, String subject, String body);
 
     /**
-     * The two version strings are passed separately, with no combined form.
+     * actionType and errorCode come with each device list.
      */
-    void onZMDeviceOperationResult(String deviceId, int opType, int result,
-                                   String deviceName, String deviceNetworkAddress, String versionInfo1, String versionInfo2);
+    void onUpdateZRCSDeviceList(int actionType, int errorCode, List<ZRCSDeviceInfo> deviceList);
+
+    void onUpgradeDeviceROMNotification(String deviceId, String url);
+
+    /**
+     * The host, ID, admin and password strings are passed separately, with no combined form.
+     */
+    void onZMDeviceOperationResult(String requestId, int result, int actionType,
+                                   String zmdHost, String zmdId, String zmdAdmin, String zmdPwd);
 
     void onUpdateZoomRoomCapability(ZoomRoomCapability zoomRoomCapability);
 
     void onVerifyConnectionFinished(int errorCode);
 
-    void onUpdateLocalViewStatus(boolean isShow);
+    void onUpdateLocalViewStatus(boolean isLocalView);
 
-    void onUpdateWBCameraList(List<ZMDeviceItem> webinarRoomsList);
+    void onUpdateWBCameraList(List<ZMDeviceItem> wbCameras);
 
-    void onUpdateWBCameraInfo(ZMDeviceInfo webinarRoomInfo);
+    void onUpdateWBCameraInfo(ZMDeviceInfo zmdDeviceInfo);
     
     void onUpdateRoomInfo(ZRCRoomInfo zoomRoomInfo);
 
     void onWindowsPasswordChanged(int errorCode);
 
-    void onUpdateFeatureListHideSelfVideo(boolean isHideSelfVideo);
+    void onUpdateFeatureListHideSelfVideo(boolean supportHideSelfVideo);
 
     /**
      * Takes no arguments; being called is the whole signal.
@@ -274,11 +275,11 @@ public interface IPtEventListener {
 
     void onUpdateVirtualBackgroundList(List<ZRCVirtualBackground> virtualBackgroundList);
 
-    void onUltrasoundPlayerCandidateNotification(String strCandidate);
+    void onUltrasoundPlayerCandidateNotification(String deviceId);
 
-    void onStartInstantMeetingNotification(boolean isSuccess, int nErrorCode);
+    void onStartInstantMeetingNotification(boolean isSuccess, int availableMinutes);
 
-    void onShowUpcomingMeetingAlertResult(int result, String meetingID, boolean micMuted, String cmd, ZRCMeetingListItem meetingInfo);
+    void onShowUpcomingMeetingAlertResult(int result, String requestId, boolean isDelayed, String voiceCommandPrompt, ZRCMeetingListItem meetingInfo);
 
     void onCloseUpcomingMeetingAlertResult(int result);
 
@@ -286,43 +287,43 @@ public interface IPtEventListener {
      * Pairs with onStartReceivingLegacyRoomList and marks the end of the paged onAddLegacyRoom
      * delivery.
      */
-    void onFinishReceivingLegacyRoomList(boolean bSuccess);
+    void onFinishReceivingLegacyRoomList(boolean isMyRooms);
 
     /**
-     * totalScreenCount comes with each per-screen result, so progress can be tracked across
+     * quantityOfScreens comes with each per-screen result, so progress can be tracked across
      * screens.
      */
-    void onCalibrateScreenSequenceResult(int result, int screenId, String ipAddress, int totalScreenCount);
+    void onCalibrateScreenSequenceResult(int currentScreen, int quantityOfScreens, String requestId, int action);
 
     void onZoomPresenceSignedOutNotification();
 
-    void onScreenResolutionStatusChangedTo(int result);
+    void onScreenResolutionStatusChangedTo(int status);
 
-    void onScreenInformationNotification(int result, int screenCount);
+    void onScreenInformationNotification(int quantityOfScreens, int quantityOfCecAdapterAttachedScreens);
 
     /**
      * Carries the full report details along with the boolean outcome.
      */
-    void onSendZoomRoomsProblemReportResult(boolean result, String reportId, String reportDesc, String email, String logPath, String details, int reason);
+    void onSendZoomRoomsProblemReportResult(boolean result, String requestId, String email, String subject, String body, String caseId, int logType);
 
     /**
      * Marks the start of the legacy room list; the pages follow through onAddLegacyRoom.
      */
-    void onStartReceivingLegacyRoomList(boolean b);
+    void onStartReceivingLegacyRoomList(boolean isMyRooms);
 
     void onAskToJoinThirdPartyMeeting(ZRCMeetingListItem meetingInfo);
 
     void onAudioCheckupNotification(ZRCAudioCheckupInfo checkupResult);
 
     /**
-     * Online and offline counts come as separate values.
+     * The group, contact and Zoom Room counts come as separate values.
      */
-    void onDynamicContactsBasicInfoNotification(int errorCode, int onlineCnt, int offlineCnt);
+    void onDynamicContactsBasicInfoNotification(int numberOfGroups, int numberOfContacts, int numberOfZoomRooms);
 
     /**
-     * Dynamic contacts arrive in batches; remainCount tells how many entries are still to come,
-     * and isDiff marks an incremental batch.
+     * Dynamic contacts arrive in batches for a filter; totalNumberOfContactsInSearchResult is the
+     * size of the whole search result, and the two flags mark cloud and SIP contact searches.
      */
-    void onDynamicContactListNotification(ArrayList<ZRCContact> dynamicContactList, String groupId, int remainCount, boolean suContact, boolean isDiff);
+    void onDynamicContactListNotification(ArrayList<ZRCContact> dynamicContactList, String filter, int totalNumberOfContactsInSearchResult, boolean searchOnCloudResult, boolean searchSipContactResult);
     
 }

@@ -615,8 +615,8 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onUpdateFeatureListHideSelfVideo(boolean isHideSelfVideo) {
-		Model.getDefault().onUpdateFeatureListHideSelfVideo(isHideSelfVideo);
+	public void onUpdateFeatureListHideSelfVideo(boolean supportHideSelfVideo) {
+		Model.getDefault().onUpdateFeatureListHideSelfVideo(supportHideSelfVideo);
 	}
 
 	@Override
@@ -645,72 +645,72 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onStartInstantMeetingNotification(boolean isSuccessful, int errorCode) {
+	public void onStartInstantMeetingNotification(boolean isSuccessful, int availableMinutes) {
 		for (IListener listener : iZRPtEventListeners.getAll()) {
-			((IZRPtEvent) listener).onStartInstantMeetingNotification(isSuccessful, errorCode);
+			((IZRPtEvent) listener).onStartInstantMeetingNotification(isSuccessful, availableMinutes);
 		}
 	}
 
 	@Override
-	public void onMeetingErrorNotification(int errorCode, String meetingNumber) {
+	public void onMeetingErrorNotification(int errorCode, String errorMessage) {
 		for (IListener listener : iZRPtEventListeners.getAll()) {
-			((IZRPtEvent) listener).onMeetingErrorNotification(errorCode, meetingNumber);
+			((IZRPtEvent) listener).onMeetingErrorNotification(errorCode, errorMessage);
 		}
-		Model.getDefault().onMeetingErrorNotification(errorCode, meetingNumber);
+		Model.getDefault().onMeetingErrorNotification(errorCode, errorMessage);
 	}
 
 	@Override
-	public void onMeetingEndedNotification(int reason, String meetingNumber) {
+	public void onMeetingEndedNotification(int errorCode, String errorMessage) {
 		for (IListener listener : iZRMeetingEventListeners.getAll()) {
-			((IZRMeetingEvent) listener).onMeetingEndedNotification(reason, meetingNumber);
+			((IZRMeetingEvent) listener).onMeetingEndedNotification(errorCode, errorMessage);
 		}
-		Model.getDefault().onMeetingEndedNotification(reason, meetingNumber);
+		Model.getDefault().onMeetingEndedNotification(errorCode, errorMessage);
 	}
 
 	@Override
-	public void onOtherDeviceLoginNotification(int deviceType, boolean bFromThisZR) {
+	public void onOtherDeviceLoginNotification(int kickedOutReason, boolean isReachMaxConnection) {
 
 		AppModel.getInstance().setOtherDeviceLogin(true);
 		for (IListener listener : iZRPtEventListeners.getAll()) {
-			((IZRPtEvent) listener).onOtherDeviceLoginNotification(deviceType);
+			((IZRPtEvent) listener).onOtherDeviceLoginNotification(kickedOutReason);
 		}
-		Model.getDefault().onOtherDeviceLoginNotification(deviceType, bFromThisZR);
+		Model.getDefault().onOtherDeviceLoginNotification(kickedOutReason, isReachMaxConnection);
 	}
 
 	@Override
-	public void onSpeakerTestingNotification(int deviceId, boolean isTesting) {
-		Model.getDefault().onSpeakerTestingNotification(isTesting);
+	public void onSpeakerTestingNotification(int volume, boolean ended) {
+		Model.getDefault().onSpeakerTestingNotification(ended);
 		for (IListener listener : iZRPtEventListeners.getAll()) {
-			((IZRPtEvent) listener).onSpeakerTestingNotification(deviceId, isTesting);
+			((IZRPtEvent) listener).onSpeakerTestingNotification(volume, ended);
 		}
 		for (IListener listener : iZRMeetingEventListeners.getAll()) {
-			((IZRMeetingEvent) listener).onSpeakerTestingNotification(deviceId, isTesting);
+			((IZRMeetingEvent) listener).onSpeakerTestingNotification(volume, ended);
 		}
 	}
 
 	@Override
-	public void onMicrophoneTestingNotification(int status) {
-		Model.getDefault().onMicrophoneTestingNotification(status);
+	public void onMicrophoneTestingNotification(int volume) {
+		Model.getDefault().onMicrophoneTestingNotification(volume);
 		for (IListener listener : iZRPtEventListeners.getAll()) {
-			((IZRPtEvent) listener).onMicrophoneTestingNotification(status);
+			((IZRPtEvent) listener).onMicrophoneTestingNotification(volume);
 		}
 		for (IListener listener : iZRMeetingEventListeners.getAll()) {
-			((IZRMeetingEvent) listener).onMicrophoneTestingNotification(status);
+			((IZRMeetingEvent) listener).onMicrophoneTestingNotification(volume);
 		}
 	}
 
 	@Override
-	public void onStartSharingMeetingNotification(boolean isStart) {
-		Model.getDefault().onStartSharingMeetingNotification(isStart);
+	public void onStartSharingMeetingNotification(boolean result) {
+		Model.getDefault().onStartSharingMeetingNotification(result);
 		for (IListener listener : iPresentationEventListeners.getAll()) {
-			((IPresentationEvent) listener).onStartSharingMeetingNotification(isStart);
+			((IPresentationEvent) listener).onStartSharingMeetingNotification(result);
 		}
 	}
 
 	@Override
-	public void onGoingToBeInMeetingNotification(int action, boolean isFromMyRoom) {
-		Model.getDefault().setMeetingType(action);
-		Model.getDefault().onGoingToBeInMeetingNotification(action, isFromMyRoom);
+	public void onGoingToBeInMeetingNotification(int meetingType, boolean isStarting) {
+		Model.getDefault().setMeetingType(meetingType);
+		Model.getDefault().onGoingToBeInMeetingNotification(meetingType, isStarting);
 	}
 
 	@Override
@@ -735,13 +735,13 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	 * add calls during a transport don't each trigger a full rebuild.
 	 */
 	@Override
-	public void onImAddContactNotification(ZRCContact contact, String oldGroupKey, String groupKey, boolean contactRemoved) {
+	public void onImAddContactNotification(ZRCContact contact, String groupId, String groupName, boolean isZoomRoomsGroup) {
 		boolean contactAdded = AppModel.getInstance().tryToAddContact(contact);
 		for (IListener listener : iZRIMEventListeners.getAll()) {
 			if (contactAdded) {
-				((IZRIMEvent) listener).onImAddContactNotification(contact, oldGroupKey, groupKey, contactRemoved);
+				((IZRIMEvent) listener).onImAddContactNotification(contact, groupId, groupName, isZoomRoomsGroup);
 			} else {
-				((IZRIMEvent) listener).onImUpdateContactNotification(contact, oldGroupKey, groupKey, contactRemoved);
+				((IZRIMEvent) listener).onImUpdateContactNotification(contact, groupId, groupName, isZoomRoomsGroup);
 			}
 		}
 
@@ -905,16 +905,16 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onImUpdateContactNotification(ZRCContact contact, String oldGroupKey, String groupKey, boolean contactRemoved) {
+	public void onImUpdateContactNotification(ZRCContact contact, String groupId, String groupName, boolean isZoomRoomsGroup) {
 		// Here the rebuild runs before the listeners are notified, unlike
 		// onImAddContactNotification, so listeners see the updated index.
 		boolean contactAdded = AppModel.getInstance().tryToAddContact(contact);
 		rebuildContactImData();
 		for (IListener listener : iZRIMEventListeners.getAll()) {
 			if (contactAdded) {
-				((IZRIMEvent) listener).onImAddContactNotification(contact, oldGroupKey, groupKey, contactRemoved);
+				((IZRIMEvent) listener).onImAddContactNotification(contact, groupId, groupName, isZoomRoomsGroup);
 			} else {
-				((IZRIMEvent) listener).onImUpdateContactNotification(contact, oldGroupKey, groupKey, contactRemoved);
+				((IZRIMEvent) listener).onImUpdateContactNotification(contact, groupId, groupName, isZoomRoomsGroup);
 			}
 		}
 	}
@@ -991,9 +991,9 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onImMyPresenceChangedNotification(int result, String text) {
+	public void onImMyPresenceChangedNotification(int presence, String customMessage) {
 		for (IListener listener : iZRIMEventListeners.getAll()) {
-			((IZRIMEvent) listener).onImMyPresenceChangedNotification(result, text);
+			((IZRIMEvent) listener).onImMyPresenceChangedNotification(presence, customMessage);
 		}
 	}
 
@@ -1587,9 +1587,9 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onCalibrateScreenSequenceResult(int rc, int totalScreenCount, String screenToken, int identifingScreenCount) {
-		AppModel.getInstance().setQuantityOfScreens(totalScreenCount);
-		Model.getDefault().onCalibrateScreenSequenceResult(rc, totalScreenCount, screenToken, identifingScreenCount);
+	public void onCalibrateScreenSequenceResult(int currentScreen, int quantityOfScreens, String requestId, int action) {
+		AppModel.getInstance().setQuantityOfScreens(quantityOfScreens);
+		Model.getDefault().onCalibrateScreenSequenceResult(currentScreen, quantityOfScreens, requestId, action);
 	}
 
 	/**
@@ -2012,19 +2012,19 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onSpeakerTestingResult(int deviceType, float outputVolume, boolean succeed) {
-		Model.getDefault().onSpeakerTestingResultNotification(deviceType, succeed);
+	public void onSpeakerTestingResult(int result, float duration, boolean stop) {
+		Model.getDefault().onSpeakerTestingResultNotification(result, stop);
 		for (IListener listener : iZRPtEventListeners.getAll()) {
-			((IZRPtEvent) listener).onSpeakerTestingResult(deviceType, outputVolume, succeed);
+			((IZRPtEvent) listener).onSpeakerTestingResult(result, duration, stop);
 		}
 		for (IListener listener : iZRMeetingEventListeners.getAll()) {
-			((IZRMeetingEvent) listener).onSpeakerTestingResult(deviceType, outputVolume, succeed);
+			((IZRMeetingEvent) listener).onSpeakerTestingResult(result, duration, stop);
 		}
 	}
 
 	@Override
-	public void onSendProblemReportNotification(String requestId, int rc, String errorMsg, String errorCode, String url) {
-		Model.getDefault().onSendProblemReportNotification(requestId, rc, errorMsg, errorCode, url);
+	public void onSendProblemReportNotification(String requestId, int type, String email, String subject, String body) {
+		Model.getDefault().onSendProblemReportNotification(requestId, type, email, subject, body);
 	}
 
 	@Override
@@ -2065,42 +2065,42 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onDynamicContactsBasicInfoNotification(int companyId, int maxContacts, int maxGroups) {
+	public void onDynamicContactsBasicInfoNotification(int numberOfGroups, int numberOfContacts, int numberOfZoomRooms) {
 		ZRCDynamicContactList listAtCache = AppModel.getInstance().getDynamicContactList();
 
 		// Counts are compared to the cache, so a repeated notification with the same counts does
 		// nothing. A change re-requests from offset 0, page size 20, and marks the cache as
 		// requesting and expired.
-		if (listAtCache.getNumberOfContacts() != maxContacts || listAtCache.getNumberOfRooms() != maxGroups) {
-			listAtCache.setNumberOfContacts(maxContacts);
-			listAtCache.setNumberOfRooms(maxGroups);
+		if (listAtCache.getNumberOfContacts() != numberOfContacts || listAtCache.getNumberOfRooms() != numberOfZoomRooms) {
+			listAtCache.setNumberOfContacts(numberOfContacts);
+			listAtCache.setNumberOfRooms(numberOfZoomRooms);
 
 			ZRCSdk.getInstance().getPTApp().requestContactsDynamicallyFrom(0, 20, false, "");
 			listAtCache.setRequestingContacts(true);
 			listAtCache.setContactsExpired(true);
 
 			for (IListener listener : iZRIMEventListeners.getAll()) {
-				((IZRIMEvent) listener).onDynamicContactsBasicInfoNotification(companyId, maxContacts, maxGroups);
+				((IZRIMEvent) listener).onDynamicContactsBasicInfoNotification(numberOfGroups, numberOfContacts, numberOfZoomRooms);
 			}
 		}
 	}
 
 	@Override
-	public void onDynamicContactListNotification(ArrayList<ZRCContact> contactList, String companyId, int maxContactsItems, boolean hasMore,
-			boolean isPC) {
-		// isPC selects which cached list receives the page. Listeners and Model are notified in
-		// both cases.
-		if (isPC) {
-			Model.getDefault().getDynamicallyCloudPbxContactList().updateDynamicContactList(contactList, companyId, maxContactsItems, hasMore);
+	public void onDynamicContactListNotification(ArrayList<ZRCContact> contactList, String filter, int totalNumberOfContactsInSearchResult, boolean searchOnCloudResult,
+			boolean searchSipContactResult) {
+		// searchSipContactResult selects which cached list receives the page. Listeners and Model
+		// are notified in both cases.
+		if (searchSipContactResult) {
+			Model.getDefault().getDynamicallyCloudPbxContactList().updateDynamicContactList(contactList, filter, totalNumberOfContactsInSearchResult, searchOnCloudResult);
 		} else {
-			AppModel.getInstance().getDynamicContactList().updateDynamicContactList(contactList, companyId, maxContactsItems, hasMore);
+			AppModel.getInstance().getDynamicContactList().updateDynamicContactList(contactList, filter, totalNumberOfContactsInSearchResult, searchOnCloudResult);
 		}
 
 		for (IListener listener : iZRIMEventListeners.getAll()) {
-			((IZRIMEvent) listener).onDynamicContactListNotification(contactList, companyId, maxContactsItems, hasMore);
+			((IZRIMEvent) listener).onDynamicContactListNotification(contactList, filter, totalNumberOfContactsInSearchResult, searchOnCloudResult);
 		}
 
-		Model.getDefault().onDynamicContactListNotification(contactList, companyId, maxContactsItems, hasMore);
+		Model.getDefault().onDynamicContactListNotification(contactList, filter, totalNumberOfContactsInSearchResult, searchOnCloudResult);
 	}
 
 	@Override
@@ -2343,13 +2343,13 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	 */
 
 	@Override
-	public void onStartPmiResult(boolean isSuccess, String meetingNumber, int meetingType, ZRCMeetingListItem meetingItem, String message) {
-		Model.getDefault().onStartPmiResult(isSuccess, meetingNumber, meetingType, meetingItem, message);
+	public void onStartPmiResult(boolean isSuccess, String requestId, int meetingType, ZRCMeetingListItem meetingItem, String meetingNumber) {
+		Model.getDefault().onStartPmiResult(isSuccess, requestId, meetingType, meetingItem, meetingNumber);
 	}
 
 	@Override
-	public void onStartMeetingResult(boolean isSuccess, String message) {
-		Model.getDefault().onStartMeetingResult(isSuccess, message);
+	public void onStartMeetingResult(boolean isSuccess, String requestId) {
+		Model.getDefault().onStartMeetingResult(isSuccess, requestId);
 	}
 
 	@Override
@@ -2363,8 +2363,8 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onUltrasoundPlayerCandidateNotification(String playerCandidate) {
-		Model.getDefault().onUltrasoundPlayerCandidateNotification(playerCandidate);
+	public void onUltrasoundPlayerCandidateNotification(String deviceId) {
+		Model.getDefault().onUltrasoundPlayerCandidateNotification(deviceId);
 	}
 
 	@Override
@@ -2400,8 +2400,8 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onAnswerIncomingCallResult(int result, String calleeNumber, ZRCIncomingCall call, boolean isAccept) {
-		Model.getDefault().onAnswerIncomingCallResult(result, calleeNumber, call, isAccept);
+	public void onAnswerIncomingCallResult(int result, String requestId, ZRCIncomingCall call, boolean isAccept) {
+		Model.getDefault().onAnswerIncomingCallResult(result, requestId, call, isAccept);
 	}
 
 	@Override
@@ -2410,13 +2410,13 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onSetMicrophoneVolumeResult(int ret, String microphoneName, int volume) {
-		Model.getDefault().onSetMicrophoneVolumeResult(ret, microphoneName, volume);
+	public void onSetMicrophoneVolumeResult(int ret, String deviceId, int volume) {
+		Model.getDefault().onSetMicrophoneVolumeResult(ret, deviceId, volume);
 	}
 
 	@Override
-	public void onSetSpeakerVolumeResult(int ret, String microphoneName, int volume) {
-		Model.getDefault().onSetSpeakerVolumeResult(ret, microphoneName, volume);
+	public void onSetSpeakerVolumeResult(int ret, String deviceId, int volume) {
+		Model.getDefault().onSetSpeakerVolumeResult(ret, deviceId, volume);
 	}
 
 	@Override
@@ -2425,8 +2425,8 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onLaunchSharingMeetingResult(int ret, String meetingNumber, boolean isHaveDuplicateMeetingSharer, int screenCount) {
-		Model.getDefault().onLaunchSharingMeetingResult(ret, meetingNumber, isHaveDuplicateMeetingSharer, screenCount);
+	public void onLaunchSharingMeetingResult(int ret, String requestId, boolean forShareLaptop, int displayState) {
+		Model.getDefault().onLaunchSharingMeetingResult(ret, requestId, forShareLaptop, displayState);
 	}
 
 	@Override
@@ -2490,8 +2490,8 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onShowUpcomingMeetingAlertResult(int result, String meetingNumber, boolean shouldShowUnreadBadge, String error, ZRCMeetingListItem meetingListItem) {
-		Model.getDefault().onShowUpcomingMeetingAlertResult(result, shouldShowUnreadBadge, error, meetingListItem);
+	public void onShowUpcomingMeetingAlertResult(int result, String requestId, boolean isDelayed, String voiceCommandPrompt, ZRCMeetingListItem meetingListItem) {
+		Model.getDefault().onShowUpcomingMeetingAlertResult(result, isDelayed, voiceCommandPrompt, meetingListItem);
 	}
 
 	@Override
@@ -2500,13 +2500,13 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onUpdateZRCSDeviceList(int shouldEnable, int screen, List<ZRCSDeviceInfo> zrcsDeviceInfoList) {
-		Model.getDefault().onUpdateControlSystemDevices(shouldEnable, screen, zrcsDeviceInfoList);
+	public void onUpdateZRCSDeviceList(int actionType, int errorCode, List<ZRCSDeviceInfo> zrcsDeviceInfoList) {
+		Model.getDefault().onUpdateControlSystemDevices(actionType, errorCode, zrcsDeviceInfoList);
 	}
 
 	@Override
-	public void onUpgradeDeviceROMNotification(String allowVideo, String displayName) {
-		Model.getDefault().onUpgradeDeviceROMNotification(allowVideo, displayName);
+	public void onUpgradeDeviceROMNotification(String deviceId, String url) {
+		Model.getDefault().onUpgradeDeviceROMNotification(deviceId, url);
 	}
 
 	@Override
@@ -2545,8 +2545,8 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onSendZoomRoomsProblemReportResult(boolean isSuccess, String requestId, String errorMsg, String errorCode, String commandId, String succeed, int rc) {
-		Model.getDefault().onSendZoomRoomsProblemReportResult(isSuccess, requestId, errorMsg, errorCode, commandId, succeed, rc);
+	public void onSendZoomRoomsProblemReportResult(boolean isSuccess, String requestId, String email, String subject, String body, String caseId, int logType) {
+		Model.getDefault().onSendZoomRoomsProblemReportResult(isSuccess, requestId, email, subject, body, caseId, logType);
 	}
 
 	@Override
@@ -2555,8 +2555,8 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onUpdateLocalViewStatus(boolean isShowSelf) {
-		Model.getDefault().onUpdateLocalViewStatus(isShowSelf);
+	public void onUpdateLocalViewStatus(boolean isLocalView) {
+		Model.getDefault().onUpdateLocalViewStatus(isLocalView);
 	}
 
 	@Override
@@ -2570,8 +2570,8 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onZMDeviceOperationResult(String deviceId, int result, int ret, String errorCode, String errorMessage, String value, String nodeId) {
-		Model.getDefault().onZMDeviceOperationResult(deviceId, result, ret, errorCode, errorMessage, value, nodeId);
+	public void onZMDeviceOperationResult(String requestId, int result, int actionType, String zmdHost, String zmdId, String zmdAdmin, String zmdPwd) {
+		Model.getDefault().onZMDeviceOperationResult(requestId, result, actionType, zmdHost, zmdId, zmdAdmin, zmdPwd);
 	}
 
 	@Override

@@ -35,12 +35,12 @@ public interface IMeetingEventListener {
     /**
      * The int is passed through as a raw error type, with no range checked at this level.
      */
-    void onMeetingCloudRecordingErrorNotification(int cloudRecordingStorageFullErrorType);
+    void onMeetingCloudRecordingErrorNotification(int error);
 
     /**
-     * notificationType tells the kinds of notice apart; text comes with it as a separate value.
+     * meetingConfirmType tells the kinds of notice apart; url comes with it as a separate value.
      */
-    void onMeetingNeedConfirmNotification(int notificationType, boolean needConfirm, String text);
+    void onMeetingNeedConfirmNotification(int meetingConfirmType, boolean isShow, String url);
 
     /**
      * Indicates that camera shared result.
@@ -64,22 +64,22 @@ public interface IMeetingEventListener {
     /**
      * Indicates that status of recording changed.
      *
-     * @param status   The status of meeting recording.
-     * @param isRawFileAllowed Indicates whether the host allows to record local raw files.
-     * @param isCloudRecordingAllowed    Indicates whether the host allows to record cloud.
-     * @param isLocalRecordingAllowed    Indicates whether the host allows to record local.
+     * @param userId   The user whose recording status changed.
+     * @param canRecord Indicates whether the user can record.
+     * @param isRecording    Indicates whether the user is recording.
+     * @param recordingDisabled    Indicates whether recording is disabled.
      */
-    void onAllowRecordingNotification(int status, boolean isRawFileAllowed, boolean isCloudRecordingAllowed, boolean isLocalRecordingAllowed);
+    void onAllowRecordingNotification(int userId, boolean canRecord, boolean isRecording, boolean recordingDisabled);
 
     /**
      * Creates the message where user participant changed.
      */
-    void onUserChangedNotification(int type, ZRCParticipant participant);
+    void onUserChangedNotification(int event, ZRCParticipant participant);
 
     /**
      * Creates the message for batch participant changes.
      */
-    void onBatchUserChangedNotification(ArrayList<ZRCUserChangedEntity> participants);
+    void onBatchUserChangedNotification(ArrayList<ZRCUserChangedEntity> userChangedEntities);
 
     /**
      * Creates the message when update whole participants list for paging feature.
@@ -151,16 +151,16 @@ public interface IMeetingEventListener {
     /**
      * The result callbacks in this group each carry only a boolean outcome.
      */
-    void onUpdateMyAudioResult(boolean audio);
+    void onUpdateMyAudioResult(boolean result);
 
-    void onUpdateMyVideoResult(boolean audio);
+    void onUpdateMyVideoResult(boolean result);
 
     void onUpdateMyVideoLayoutResult(boolean result);
 
     /**
-     * userId identifies the new host; isShow is delivered with it as a separate flag.
+     * hostUserId identifies the new host; amIHost is delivered with it as a separate flag.
      */
-    void onHostChangedNotification(int userId, boolean isShow);
+    void onHostChangedNotification(int hostUserId, boolean amIHost);
 
     void onCurrentSelectedMicrophoneMuted(boolean bMicroPhoneMuted);
 
@@ -174,52 +174,51 @@ public interface IMeetingEventListener {
     void onAllowAttendeesUnmuteThemselvesNotification(boolean isEnabled);
 
     /**
-     * The audio request carries an enabled flag, while the video request below carries only the
-     * user id.
+     * The audio request carries a type and a show flag, while the video request below carries
+     * only the user id.
      */
-    void onAudioRequestUnmuteByhostNotification(int userId, boolean isEnabled);
+    void onAudioRequestUnmuteByhostNotification(int type, boolean isShow);
 
     void onVideoRequestUnmuteByhostNotification(int userId);
 
     /**
-     * apiName and error are delivered as strings alongside the boolean status.
+     * requestId and deviceID are delivered as strings alongside the boolean isMirrored.
      */
-    void onMirrorVideoResult(int userId, String apiName, boolean status, String error);
+    void onMirrorVideoResult(int result, String requestId, boolean isMirrored, String deviceID);
 
     /**
      * The regular and ZRW pin notifications share one signature, so they differ only by which
      * callback is invoked.
      */
-    void onPinStatusOfScreenNotification(ZRCPinStatusOfScreen pinStatusOfSelf, int userId);
-    void onZRWPinStatusOfScreenNotification(ZRCPinStatusOfScreen pinStatusOfSelf, int userId);
+    void onPinStatusOfScreenNotification(ZRCPinStatusOfScreen status, int showWarningForSelfSharePinnedToViewerShare);
+    void onZRWPinStatusOfScreenNotification(ZRCPinStatusOfScreen zrwPinStatusOfScreen, int showWarningForSelfSharePinnedToViewerShare);
 
     void onSetMeetingPasswordResult(boolean result);
 
     /**
-     * Both the current and the new settings are delivered as strings, so an implementation can
-     * compare them.
+     * requestId and recordingNotificationEmail are delivered as strings with the boolean result.
      */
-    void onSetMeetingRecordingResult(boolean result, String curSettings, String newSettings);
+    void onSetMeetingRecordingResult(boolean result, String requestId, String recordingNotificationEmail);
 
     void onDisplayTopBannerNotification(boolean isShow);
 
-    void onShowSharingInstructionResult(int errorCode, boolean isUrlValid, boolean isGuideEnabled, boolean isShowAppBtnEnabled, int transType);
+    void onShowSharingInstructionResult(int result, boolean isShowInstruction, boolean isLaptopInstruction, boolean switchToNormalMeeting, int instructionType);
 
     void onFarEndCameraControlNotification(ZRCFarEndCameraControl farEndCameraControl);
 
     void onTreatedCameraControlRequestNotification(boolean isApproved, int userId);
 
     /**
-     * Reports the outcome of a camera control action. action, type and value echo the request;
-     * result and reason describe the outcome.
+     * Reports the outcome of a camera control action. type, action, userId and deviceId echo the
+     * request; result and accept describe the outcome.
      */
-    void onCameraControlResult(int userId, int action, int type, int value, boolean result, String apiName, int reason);
+    void onCameraControlResult(int result, int type, int action, int userId, boolean accept, String deviceId, int panTiltSpeedPercentage);
 
-    void onCloseCaptionControlResult(int result, String enable, boolean success, int reason);
+    void onCloseCaptionControlResult(int result, String requestId, boolean show, int fontSize);
 
-    void onNeedWaitForHost(boolean needWaitForHost, int spinMeetingErrorNoHost);
+    void onNeedWaitForHost(boolean needWaitForHost, int waitingType);
 
-    void onMeetingNeedsPassword(boolean isNeedPassword, boolean hasPasswordExtField);
+    void onMeetingNeedsPassword(boolean isNeedPassword, boolean wrongAndRetry);
 
     void onZRWUserChangeNotification(int changeType, int userId);
 
@@ -228,12 +227,12 @@ public interface IMeetingEventListener {
     void onUpdateRoomProfiles(List<ZRCRoomProfileInfo> profiles);
 
     /**
-     * userId is a String here, unlike the int user ids in the other callbacks. count is delivered
-     * separately from the list size.
+     * virtualDeviceId is a String here, unlike the int user ids in the other callbacks. action is
+     * delivered separately from the list.
      */
-    void onUpdateVirtualAudioDeviceList(String userId, ArrayList<ZRCNetworkAudioDeviceInfo> audioDeviceInfoList, int count);
+    void onUpdateVirtualAudioDeviceList(String virtualDeviceId, ArrayList<ZRCNetworkAudioDeviceInfo> audioDeviceInfoList, int action);
 
-    void onRoomSystemCallingUserInfo(int status, String emailAddress);
+    void onRoomSystemCallingUserInfo(int userId, String userName);
 
     void onRoomSystemCallingStatus(int status);
 
@@ -251,41 +250,41 @@ public interface IMeetingEventListener {
 
     void onCameraSharingStatusChanged(ZRCCameraSharingStatus cameraSharingStatus);
 
-    void onRecordingConsentNotification(boolean getConsented);
+    void onRecordingConsentNotification(boolean isShow);
 
-    void onListMeetingParticipantNotification(int maxCount);
+    void onListMeetingParticipantNotification(int userCount);
 
-    void onDataCenterRegionMessageNotification(String type);
+    void onDataCenterRegionMessageNotification(String dataCenterRegionMessage);
 
     void onMeetingExitedNotification(int result);
 
     void onUpdateCanRaiseHandForAttendee(boolean canRaiseHand);
 
-    void onClaimHostNotification(int timeOut);
+    void onClaimHostNotification(int result);
 
     void onUpdateShowAudioParticipants(boolean isShow);
 
     void onSpotlightStatusNotification(ZRCSpotlightStatus spotlightStatus);
 
-    void onCameraIntelligentZoomNotification(boolean isEnabled, boolean canDisableIntelligentZoom);
+    void onCameraIntelligentZoomNotification(boolean isEnabled, boolean canControlCamera);
 
     void onUpdateIsOnEntryMuted(boolean isOnEntryMuted);
 
-    void onSelectedVirtualBackgroundNotification(String id);
+    void onSelectedVirtualBackgroundNotification(String imageId);
 
     /**
-     * Initial participant load. allFetched tells whether this batch completes the list; millis and
-     * instanceId come with the batch.
+     * Initial participant load. total and index place this batch in the list; isRemoved marks a
+     * batch of removed participants.
      */
-    void onUpdateInitMeetingParticipants(ArrayList<ZRCParticipant> partlist, int millis, int instanceId, boolean allFetched);
+    void onUpdateInitMeetingParticipants(ArrayList<ZRCParticipant> participants, int total, int index, boolean isRemoved);
 	
-	void onMeetingChatDisplaySettingsNotification(boolean isDisableGroupChat, boolean isDisableReadReceipt);
+	void onMeetingChatDisplaySettingsNotification(boolean isShowChatNotificationOnZr, boolean isShowChatListOnZr);
 
     /**
-     * id ties the result to a confirm request; result, errorcode and bConfirm are reported
-     * separately.
+     * requestId ties the result to a confirm request; result, meetingConfirmType and isAgreed are
+     * reported separately.
      */
-    void onMeetingConfirmResult(String id, int result, int errorcode, boolean bConfirm);
+    void onMeetingConfirmResult(String requestId, int result, int meetingConfirmType, boolean isAgreed);
 
     /**
      * Callback event of exiting meeting.
@@ -295,12 +294,12 @@ public interface IMeetingEventListener {
    /**
      * Callback event of call out to pstn.
      *
-     * @param nCmdType The command type of PSTN call out.
-     * @param strPhoneNumber The phone number for PSTN call out.
-     * @param result The reserved result for PSTN call out.
-     * @param needCallMe set call out type true, false means internation call.
+     * @param result The result of PSTN call out.
+     * @param requestId The request ID.
+     * @param phoneNumber The phone number for PSTN call out.
+     * @param isCancelCall True if the call out was cancelled.
      */
-    void onPSTNCallOutResult(int nCmdType, String strPhoneNumber, String result, boolean needCallMe, boolean needOption);
+    void onPSTNCallOutResult(int result, String requestId, String phoneNumber, boolean isCancelCall, boolean isSwitchToNormalMeeting);
 
 
 }

@@ -1020,36 +1020,36 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onMeetingNeedsPassword(boolean hasPassword, boolean b135Meeting) {
+	public void onMeetingNeedsPassword(boolean showPasswordDialog, boolean wrongAndRetry) {
 		for (IListener listener : iZRPtEventListeners.getAll()) {
-			((IZRPtEvent) listener).onMeetingNeedsPassword(hasPassword, b135Meeting);
+			((IZRPtEvent) listener).onMeetingNeedsPassword(showPasswordDialog, wrongAndRetry);
 		}
 		for (IListener listener : iZRMeetingEventListeners.getAll()) {
-			((IZRMeetingEvent) listener).onMeetingNeedsPassword(hasPassword, b135Meeting);
+			((IZRMeetingEvent) listener).onMeetingNeedsPassword(showPasswordDialog, wrongAndRetry);
 		}
-		Model.getDefault().onMeetingNeedsPassword(hasPassword, b135Meeting);
+		Model.getDefault().onMeetingNeedsPassword(showPasswordDialog, wrongAndRetry);
 	}
 
 	@Override
-	public void onMeetingNeedConfirmNotification(int action, boolean isFromPT, String meetingId) {
-		Model.getDefault().onMeetingNeedConfirmNotification(action, isFromPT, meetingId);
+	public void onMeetingNeedConfirmNotification(int meetingConfirmType, boolean isShow, String url) {
+		Model.getDefault().onMeetingNeedConfirmNotification(meetingConfirmType, isShow, url);
 	}
 
 	@Override
-	public void onMeetingConfirmResult(String meetingId, int action, int rc, boolean isFromPT) {
-		Model.getDefault().onMeetingConfirmResult(meetingId, action, rc, isFromPT);
+	public void onMeetingConfirmResult(String requestId, int result, int meetingConfirmType, boolean isAgreed) {
+		Model.getDefault().onMeetingConfirmResult(requestId, result, meetingConfirmType, isAgreed);
 	}
 
 	@Override
-	public void onNeedWaitForHost(boolean isEnterWaitingRoom, int action) {
-		AppModel.getInstance().setNeedWaitHost(isEnterWaitingRoom);
-		AppModel.getInstance().setWaitingType(action);
-		Model.getDefault().onNeedWaitForHost(isEnterWaitingRoom, action);
+	public void onNeedWaitForHost(boolean needWait, int waitingType) {
+		AppModel.getInstance().setNeedWaitHost(needWait);
+		AppModel.getInstance().setWaitingType(waitingType);
+		Model.getDefault().onNeedWaitForHost(needWait, waitingType);
 		for (IListener listener : iZRPtEventListeners.getAll()) {
-			((IZRPtEvent) listener).onNeedWaitForHost(isEnterWaitingRoom, action);
+			((IZRPtEvent) listener).onNeedWaitForHost(needWait, waitingType);
 		}
 		for (IListener listener : iZRMeetingEventListeners.getAll()) {
-			((IZRMeetingEvent) listener).onNeedWaitForHost(isEnterWaitingRoom);
+			((IZRMeetingEvent) listener).onNeedWaitForHost(needWait);
 		}
 	}
 
@@ -1239,8 +1239,8 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onSetMeetingRecordingResult(boolean result, String msg, String file) {
-		Model.getDefault().onSetMeetingRecordingResult(result, msg, file);
+	public void onSetMeetingRecordingResult(boolean result, String requestId, String recordingNotificationEmail) {
+		Model.getDefault().onSetMeetingRecordingResult(result, requestId, recordingNotificationEmail);
 	}
 
 	@Override
@@ -1292,10 +1292,10 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onAllowRecordingNotification(int ask, boolean cancel, boolean agree, boolean isHostResponse) {
-		Model.getDefault().updateMeetingUserRecordingStatus(ask, cancel, agree);
+	public void onAllowRecordingNotification(int userId, boolean canRecord, boolean isRecording, boolean recordingDisabled) {
+		Model.getDefault().updateMeetingUserRecordingStatus(userId, canRecord, isRecording);
 		for (IListener listener : iZRMeetingEventListeners.getAll()) {
-			((IZRMeetingEvent) listener).onUpdateMeetingUserRecordingStatus(ask, cancel, agree, isHostResponse);
+			((IZRMeetingEvent) listener).onUpdateMeetingUserRecordingStatus(userId, canRecord, isRecording, recordingDisabled);
 		}
 	}
 
@@ -1311,16 +1311,16 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 
 	// -------gdip------
 	@Override
-	public void onPSTNCallOutNotification(int result) {
-		Model.getDefault().onPSTNCallOutNotification(result);
+	public void onPSTNCallOutNotification(int status) {
+		Model.getDefault().onPSTNCallOutNotification(status);
 		for (IListener listener : iPSTNCallOutEventListeners.getAll()) {
-			((IPSTNCallOutEvent) listener).onPSTNCallOutStatus(result);
+			((IPSTNCallOutEvent) listener).onPSTNCallOutStatus(status);
 		}
 
-		// Every result code first goes to onPSTNCallOutStatus. 8 then reports success, the listed
+		// Every status code first goes to onPSTNCallOutStatus. 8 then reports success, the listed
 		// codes report failure, and 11/12 report cancel success/failure. Other codes, such as 1–3
 		// and 10, get only the status callback.
-		switch (result) {
+		switch (status) {
 		case 8:
 			for (IListener listener : iPSTNCallOutEventListeners.getAll()) {
 				((IPSTNCallOutEvent) listener).onPSTNCallOutResult(true);
@@ -1398,8 +1398,8 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onRoomSystemCallingUserInfo(int userID, String userInfo) {
-		Model.getDefault().onRoomSystemCallingUserInfo(userID, userInfo);
+	public void onRoomSystemCallingUserInfo(int userID, String userName) {
+		Model.getDefault().onRoomSystemCallingUserInfo(userID, userName);
 	}
 
 	/**
@@ -1869,8 +1869,8 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onMirrorVideoResult(int result, String path, boolean enabled, String errorMessage) {
-		Model.getDefault().onMirrorVideoResult(result, path, enabled, errorMessage);
+	public void onMirrorVideoResult(int result, String requestId, boolean isMirrored, String deviceID) {
+		Model.getDefault().onMirrorVideoResult(result, requestId, isMirrored, deviceID);
 	}
 
 	@Override
@@ -1881,8 +1881,8 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onPinStatusOfScreenNotification(ZRCPinStatusOfScreen zrcPinStatusOfScreen, int index) {
-		Model.getDefault().onPinStatusOfScreenNotification(zrcPinStatusOfScreen, index);
+	public void onPinStatusOfScreenNotification(ZRCPinStatusOfScreen zrcPinStatusOfScreen, int showWarningForSelfSharePinnedToViewerShare) {
+		Model.getDefault().onPinStatusOfScreenNotification(zrcPinStatusOfScreen, showWarningForSelfSharePinnedToViewerShare);
 		for (IListener listener : iZRMeetingEventListeners.getAll()) {
 			((IZRMeetingEvent) listener).onPinStatusOfScreenNotification(zrcPinStatusOfScreen);
 		}
@@ -1897,10 +1897,10 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onUserChangedNotification(int userId, ZRCParticipant participant) {
-		Model.getDefault().onUserChangedNotification(userId, participant);
+	public void onUserChangedNotification(int event, ZRCParticipant participant) {
+		Model.getDefault().onUserChangedNotification(event, participant);
 		for (IListener listener : iZRMeetingEventListeners.getAll()) {
-			((IZRMeetingEvent) listener).onUserChangedNotification(userId, participant);
+			((IZRMeetingEvent) listener).onUserChangedNotification(event, participant);
 		}
 
 		AppModel.getInstance().getPinUserManager().onUpdateParticipants(Model.getDefault().getParticipantList());
@@ -1916,13 +1916,13 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onVideoRequestUnmuteByhostNotification(int action) {
-		Model.getDefault().onHostRequestUnmuteVideoNotification(action);
+	public void onVideoRequestUnmuteByhostNotification(int userId) {
+		Model.getDefault().onHostRequestUnmuteVideoNotification(userId);
 	}
 
 	@Override
-	public void onAudioRequestUnmuteByhostNotification(int action, boolean isFromPT) {
-		Model.getDefault().onHostRequestUnmuteAudioNotification(action, isFromPT);
+	public void onAudioRequestUnmuteByhostNotification(int type, boolean isShow) {
+		Model.getDefault().onHostRequestUnmuteAudioNotification(type, isShow);
 	}
 
 	@Override
@@ -1942,12 +1942,12 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onMeetingCloudRecordingErrorNotification(int action) {
+	public void onMeetingCloudRecordingErrorNotification(int errorCode) {
 		ZRCMeetingCloudRecordingError error = new ZRCMeetingCloudRecordingError();
-		error.setErrorCode(action);
+		error.setErrorCode(errorCode);
 		AppModel.getInstance().setRecordingError(error);
 		for (IListener listener : iZRMeetingEventListeners.getAll()) {
-			((IZRMeetingEvent) listener).onMeetingCloudRecordingErrorNotification(action);
+			((IZRMeetingEvent) listener).onMeetingCloudRecordingErrorNotification(errorCode);
 		}
 	}
 
@@ -2177,17 +2177,17 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onUpdateInitMeetingParticipants(ArrayList<ZRCParticipant> participantList, int end, int total, boolean isCleanList) {
-		// isCleanList routes the same batch to participant removal instead of initial insertion.
+	public void onUpdateInitMeetingParticipants(ArrayList<ZRCParticipant> participantList, int total, int index, boolean isRemoved) {
+		// isRemoved routes the same batch to participant removal instead of initial insertion.
 		// Listeners get the same call either way.
-		if (isCleanList) {
-			Model.getDefault().onUpdateMeetingRemovedParticipants(participantList, end, total);
+		if (isRemoved) {
+			Model.getDefault().onUpdateMeetingRemovedParticipants(participantList, total, index);
 		} else {
-			Model.getDefault().onUpdateInitMeetingParticipants(participantList, end, total);
+			Model.getDefault().onUpdateInitMeetingParticipants(participantList, total, index);
 		}
 
 		for (IListener listener : iZRMeetingEventListeners.getAll()) {
-			((IZRMeetingEvent) listener).onUpdateInitMeetingParticipants(participantList, end, total);
+			((IZRMeetingEvent) listener).onUpdateInitMeetingParticipants(participantList, total, index);
 		}
 
 		AppModel.getInstance().getPinUserManager().onUpdateParticipants(Model.getDefault().getParticipantList());
@@ -2238,8 +2238,8 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onCameraIntelligentZoomNotification(boolean isFraming, boolean isSupportFraming) {
-		Model.getDefault().onCameraIntelligentZoomNotification(isFraming, isSupportFraming);
+	public void onCameraIntelligentZoomNotification(boolean isFraming, boolean canControlCamera) {
+		Model.getDefault().onCameraIntelligentZoomNotification(isFraming, canControlCamera);
 	}
 
 	@Override
@@ -2248,8 +2248,8 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onListMeetingParticipantNotification(int result) {
-		Model.getDefault().onListMeetingParticipantNotification(result);
+	public void onListMeetingParticipantNotification(int userCount) {
+		Model.getDefault().onListMeetingParticipantNotification(userCount);
 	}
 
 	@Override
@@ -2263,8 +2263,8 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onRecordingConsentNotification(boolean isCancel) {
-		Model.getDefault().onRecordingConsentNotification(isCancel);
+	public void onRecordingConsentNotification(boolean isShow) {
+		Model.getDefault().onRecordingConsentNotification(isShow);
 	}
 
 	@Override
@@ -2278,8 +2278,8 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onMeetingChatDisplaySettingsNotification(boolean canChat, boolean showSentMessage) {
-		Model.getDefault().onMeetingChatDisplaySettingsNotification(canChat, showSentMessage);
+	public void onMeetingChatDisplaySettingsNotification(boolean isShowChatNotificationOnZr, boolean isShowChatListOnZr) {
+		Model.getDefault().onMeetingChatDisplaySettingsNotification(isShowChatNotificationOnZr, isShowChatListOnZr);
 	}
 
 	@Override
@@ -2288,8 +2288,8 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onUpdateVirtualAudioDeviceList(String processId, ArrayList<ZRCNetworkAudioDeviceInfo> virtualAudioDeviceList, int selectedDevice) {
-		Model.getDefault().onUpdateVirtualAudioDeviceList(processId, virtualAudioDeviceList, selectedDevice);
+	public void onUpdateVirtualAudioDeviceList(String virtualDeviceId, ArrayList<ZRCNetworkAudioDeviceInfo> virtualAudioDeviceList, int action) {
+		Model.getDefault().onUpdateVirtualAudioDeviceList(virtualDeviceId, virtualAudioDeviceList, action);
 	}
 
 	@Override
@@ -2405,8 +2405,8 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onExitMeetingResult(boolean errorCode) {
-		Model.getDefault().onExitMeetingResult(errorCode);
+	public void onExitMeetingResult(boolean result) {
+		Model.getDefault().onExitMeetingResult(result);
 	}
 
 	@Override
@@ -2420,8 +2420,8 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onShowSharingInstructionResult(int ret, boolean shown, boolean isVirtual, boolean isBindScreen, int screenCount) {
-		Model.getDefault().onShowSharingInstructionResult(ret, shown, isVirtual, isBindScreen, screenCount);
+	public void onShowSharingInstructionResult(int ret, boolean isShowInstruction, boolean isLaptopInstruction, boolean switchToNormalMeeting, int instructionType) {
+		Model.getDefault().onShowSharingInstructionResult(ret, isShowInstruction, isLaptopInstruction, switchToNormalMeeting, instructionType);
 	}
 
 	@Override
@@ -2430,18 +2430,18 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onPSTNCallOutResult(int ret, String meetingNumber, String dialNumber, boolean isHaveDuplicateMeetingSharer, boolean isFromPT) {
-		Model.getDefault().onPSTNCallOutResult(ret, dialNumber, isHaveDuplicateMeetingSharer, isFromPT);
+	public void onPSTNCallOutResult(int ret, String requestId, String phoneNumber, boolean isCancelCall, boolean isSwitchToNormalMeeting) {
+		Model.getDefault().onPSTNCallOutResult(ret, phoneNumber, isCancelCall, isSwitchToNormalMeeting);
 	}
 
 	@Override
-	public void onCameraControlResult(int ret, int updateCameraCmd, int errorCode, int cameraID, boolean shown, String zoomStatus, int occupiedMeetingID) {
-		Model.getDefault().onCameraControlResult(ret, updateCameraCmd, errorCode, cameraID, shown, zoomStatus, occupiedMeetingID);
+	public void onCameraControlResult(int ret, int type, int action, int userId, boolean accept, String deviceId, int panTiltSpeedPercentage) {
+		Model.getDefault().onCameraControlResult(ret, type, action, userId, accept, deviceId, panTiltSpeedPercentage);
 	}
 
 	@Override
-	public void onCloseCaptionControlResult(int ret, String errorCode, boolean shown, int cameraID) {
-		Model.getDefault().onCloseCaptionControlResult(ret, errorCode, shown, cameraID);
+	public void onCloseCaptionControlResult(int ret, String requestId, boolean shown, int fontSize) {
+		Model.getDefault().onCloseCaptionControlResult(ret, requestId, shown, fontSize);
 	}
 
 	@Override
@@ -2520,13 +2520,13 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onZRWPinStatusOfScreenNotification(ZRCPinStatusOfScreen zrcPinStatusOfScreen, int deviceId) {
-		Model.getDefault().onZRWPinStatusOfScreenNotification(zrcPinStatusOfScreen, deviceId);
+	public void onZRWPinStatusOfScreenNotification(ZRCPinStatusOfScreen zrcPinStatusOfScreen, int showWarningForSelfSharePinnedToViewerShare) {
+		Model.getDefault().onZRWPinStatusOfScreenNotification(zrcPinStatusOfScreen, showWarningForSelfSharePinnedToViewerShare);
 	}
 
 	@Override
-	public void onZRWUserChangeNotification(int dialog, int deviceId) {
-		Model.getDefault().onZRWUserChangeNotification(dialog, deviceId);
+	public void onZRWUserChangeNotification(int type, int zrwUserId) {
+		Model.getDefault().onZRWUserChangeNotification(type, zrwUserId);
 	}
 
 	@Override
@@ -2535,8 +2535,8 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onSelectedVirtualBackgroundNotification(String error) {
-		Model.getDefault().onSelectedVirtualBackgroundNotification(error);
+	public void onSelectedVirtualBackgroundNotification(String imageId) {
+		Model.getDefault().onSelectedVirtualBackgroundNotification(imageId);
 	}
 
 	@Override

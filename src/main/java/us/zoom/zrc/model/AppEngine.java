@@ -1282,12 +1282,12 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	 * out-of-meeting state.
 	 */
 	@Override
-	public void onMeetingExitedNotification(int reason) {
+	public void onMeetingExitedNotification(int result) {
 		Model.getDefault().onMeetingExitedNotification();
 		Model.getDefault().setAppState(5);
 		Model.getDefault().setMeetingType(0);
 		for (IListener listener : iZRMeetingEventListeners.getAll()) {
-			((IZRMeetingEvent) listener).onMeetingExitedNotification(reason);
+			((IZRMeetingEvent) listener).onMeetingExitedNotification(result);
 		}
 	}
 
@@ -1874,9 +1874,9 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onMessageEventNotification(int result) {
+	public void onMessageEventNotification(int messageEvent) {
 		for (IListener listener : iZRMeetingEventListeners.getAll()) {
-			((IZRMeetingEvent) listener).onMessageEventNotification(result);
+			((IZRMeetingEvent) listener).onMessageEventNotification(messageEvent);
 		}
 	}
 

@@ -28,32 +28,32 @@ import us.zoom.zrcsdk.model.ZRCVideoStatus;
  */
 public class SimpleIZRMeetingEventListener implements AppEngine.IZRMeetingEvent {
     @Override
-    public void onMeetingExitedNotification(int i) {
+    public void onMeetingExitedNotification(int result) {
 
     }
 
     @Override
-    public void onMeetingEndedNotification(int i, String s) {
+    public void onMeetingEndedNotification(int errorCode, String errorMessage) {
 
     }
 
     @Override
-    public void onMessageEventNotification(int i) {
+    public void onMessageEventNotification(int messageEvent) {
 
     }
 
     @Override
-    public void onClaimHostNotification(int i) {
+    public void onClaimHostNotification(int result) {
 
     }
 
     @Override
-    public void onHostChangedNotification(int i, boolean b) {
+    public void onHostChangedNotification(int hostUserId, boolean amIHost) {
 
     }
 
     @Override
-    public void onUserChangedNotification(int i, ZRCParticipant ZRCParticipant) {
+    public void onUserChangedNotification(int event, ZRCParticipant participant) {
 
     }
 
@@ -93,7 +93,7 @@ public class SimpleIZRMeetingEventListener implements AppEngine.IZRMeetingEvent 
     }
 
     @Override
-    public void onCurrentSelectedMicrophoneMuted(boolean b) {
+    public void onCurrentSelectedMicrophoneMuted(boolean muted) {
 
     }
 
@@ -113,7 +113,7 @@ public class SimpleIZRMeetingEventListener implements AppEngine.IZRMeetingEvent 
     }
 
     @Override
-    public void onUpdateMeetingUserRecordingStatus(int i, boolean b, boolean b1, boolean b2) {
+    public void onUpdateMeetingUserRecordingStatus(int userId, boolean canRecord, boolean isRecording, boolean recordingDisabled) {
 
     }
 
@@ -136,22 +136,22 @@ public class SimpleIZRMeetingEventListener implements AppEngine.IZRMeetingEvent 
     }
 
     @Override
-    public void onUpdateInitMeetingParticipants(ArrayList<ZRCParticipant> arrayList, int i, int i1) {
+    public void onUpdateInitMeetingParticipants(ArrayList<ZRCParticipant> arrayList, int total, int index) {
 
     }
 
     @Override
-    public void onUpdateCallOutNumbersInCalling(String s) {
+    public void onUpdateCallOutNumbersInCalling(String number) {
 
     }
 
     @Override
-    public void onRoomSystemCallingStatus(int i) {
+    public void onRoomSystemCallingStatus(int status) {
 
     }
 
     @Override
-    public void onInviteRoomSystemManuallyResult(boolean b) {
+    public void onInviteRoomSystemManuallyResult(boolean result) {
 
     }
 
@@ -161,27 +161,27 @@ public class SimpleIZRMeetingEventListener implements AppEngine.IZRMeetingEvent 
     }
 
     @Override
-    public void onUpdateIsOnEntryMuted(boolean b) {
+    public void onUpdateIsOnEntryMuted(boolean isOnEntryMuted) {
 
     }
 
     @Override
-    public void onMicrophoneTestingNotification(int i) {
+    public void onMicrophoneTestingNotification(int volume) {
 
     }
 
     @Override
-    public void onSpeakerTestingNotification(int i, boolean b) {
+    public void onSpeakerTestingNotification(int volume, boolean ended) {
 
     }
 
     @Override
-    public void onSpeakerTestingResult(int i, float v, boolean b) {
+    public void onSpeakerTestingResult(int result, float duration, boolean stop) {
 
     }
 
     @Override
-    public void onNeedWaitForHost(boolean b) {
+    public void onNeedWaitForHost(boolean needWait) {
 
     }
 
@@ -191,7 +191,7 @@ public class SimpleIZRMeetingEventListener implements AppEngine.IZRMeetingEvent 
     }
 
     @Override
-    public void onClosedCaptionResult(boolean b) {
+    public void onClosedCaptionResult(boolean result) {
             
     }
 
@@ -201,17 +201,17 @@ public class SimpleIZRMeetingEventListener implements AppEngine.IZRMeetingEvent 
     }
 
     @Override
-    public void onMeetingNeedsPassword(boolean b, boolean b1) {
+    public void onMeetingNeedsPassword(boolean showPasswordDialog, boolean wrongAndRetry) {
 
     }
 
     @Override
-    public void onMeetingCloudRecordingErrorNotification(int i) {
+    public void onMeetingCloudRecordingErrorNotification(int error) {
 
     }
 
     @Override
-    public void onUpdateMyAudioResult(boolean b) {
+    public void onUpdateMyAudioResult(boolean result) {
 
     }
 
@@ -225,12 +225,12 @@ public class SimpleIZRMeetingEventListener implements AppEngine.IZRMeetingEvent 
     }
 
     @Override
-    public void onShareCameraResult(boolean b) {
+    public void onShareCameraResult(boolean result) {
 
     }
 
     @Override
-    public void onSwitchCameraForVideoResult(boolean b) {
+    public void onSwitchCameraForVideoResult(boolean result) {
 
     }
 

@@ -31,12 +31,12 @@ public class SimpleIZRPtEventListener implements AppEngine.IZRPtEvent,
      * needs its own override.
      */
     @Override
-    public void onSpeakerTestingNotification(int status, boolean isSpeakerTest) {
+    public void onSpeakerTestingNotification(int volume, boolean ended) {
 
     }
 
     @Override
-    public void onSpeakerTestingResult(int status, float volume, boolean isOriginVolumeSame) {
+    public void onSpeakerTestingResult(int result, float duration, boolean stop) {
 
     }
 
@@ -61,7 +61,7 @@ public class SimpleIZRPtEventListener implements AppEngine.IZRPtEvent,
     }
 
     @Override
-    public void onMeetingNeedsPassword(boolean needPassword, boolean isLoginFailed) {
+    public void onMeetingNeedsPassword(boolean needPassword, boolean wrongAndRetry) {
 
     }
 
@@ -84,12 +84,12 @@ public class SimpleIZRPtEventListener implements AppEngine.IZRPtEvent,
     public void onFinishRebuildContactData() {}
 
     @Override
-    public void onImAddContactNotification(ZRCContact contactItem, String message, String displayName, boolean b) {
+    public void onImAddContactNotification(ZRCContact contactItem, String groupId, String groupName, boolean isZoomRoomsGroup) {
 
     }
 
     @Override
-    public void onImUpdateContactNotification(ZRCContact contactItem, String message, String displayName, boolean b) {
+    public void onImUpdateContactNotification(ZRCContact contactItem, String groupId, String groupName, boolean isZoomRoomsGroup) {
 
     }
 
@@ -98,10 +98,10 @@ public class SimpleIZRPtEventListener implements AppEngine.IZRPtEvent,
      * batch updates.
      */
     @Override
-    public void onImUpdateContactNotification(ArrayList<ZRCContact> contactItem) {}
+    public void onImUpdateContactNotification(ArrayList<ZRCContact> contacts) {}
 
     @Override
-    public void onOtherDeviceLoginNotification(int i) {
+    public void onOtherDeviceLoginNotification(int kickedOutReason) {
 
     }
 
@@ -126,10 +126,10 @@ public class SimpleIZRPtEventListener implements AppEngine.IZRPtEvent,
     }
 
     @Override
-    public void onScreenInformationNotification(int width, int height) {}
+    public void onScreenInformationNotification(int quantityOfScreens, int quantityOfCecAdapterAttachedScreens) {}
 
     @Override
-    public void onStartInstantMeetingNotification(boolean isJoinMeeting, int errorCode) {}
+    public void onStartInstantMeetingNotification(boolean success, int availableMinutes) {}
 
     @Override
     public void onMeetingErrorNotification(int errorCode, String errorMessage) {}
@@ -140,17 +140,17 @@ public class SimpleIZRPtEventListener implements AppEngine.IZRPtEvent,
     }
 
     @Override
-    public void onStartReceivingLegacyRoomList(boolean isImportFileRacoon) {
+    public void onStartReceivingLegacyRoomList(boolean isMyRooms) {
 
     }
 
     @Override
-    public void onAddLegacyRoom(List<ZRCH323RoomDeviceItem> arrayList, boolean isRevert) {
+    public void onAddLegacyRoom(List<ZRCH323RoomDeviceItem> arrayList, boolean isMyRooms) {
 
     }
 
     @Override
-    public void onFinishReceivingLegacyRoomList(boolean b) {
+    public void onFinishReceivingLegacyRoomList(boolean isMyRooms) {
 
     }
 
@@ -165,27 +165,27 @@ public class SimpleIZRPtEventListener implements AppEngine.IZRPtEvent,
     }
 
     /**
-     * This takes a feature argument that the meeting listener form lacks, so both overrides are
-     * needed when handling both interfaces.
+     * This takes a waitingType argument that the meeting listener form lacks, so both overrides
+     * are needed when handling both interfaces.
      */
     @Override
-    public void onNeedWaitForHost(boolean needWait, int feature) {
+    public void onNeedWaitForHost(boolean needWait, int waitingType) {
 
     }
 
     @Override
-    public void onMicrophoneTestingNotification(int status) {}
+    public void onMicrophoneTestingNotification(int volume) {}
 
     @Override
     public void onVerifyConnectionFinished(int verifyStatus) {}
 
     @Override
-    public void onDynamicContactListNotification(ArrayList<ZRCContact> allGroupList, String currentGroupCreatedByUserID, int currentGroupType, boolean hasMore) {
+    public void onDynamicContactListNotification(ArrayList<ZRCContact> contacts, String filter, int totalNumberOfContactsInSearchResult, boolean searchOnCloudResult) {
 
     }
 
     @Override
-    public void onDynamicContactsBasicInfoNotification(int allGroupNumber, int meetingGroupNumber, int chatGroupNumber) {
+    public void onDynamicContactsBasicInfoNotification(int numberOfGroups, int numberOfContacts, int numberOfZoomRooms) {
 
     }
 }

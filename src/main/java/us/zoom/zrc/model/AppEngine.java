@@ -2042,7 +2042,7 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onNamedPresetsOfCurrentCameraChangedTo(Map<Integer, String> map, int namedPresetsCount, int unnamedPresetsCount) {
+	public void onNamedPresetsOfCurrentCameraChangedTo(Map<Integer, String> presets, int numberOfPresets, int defaultCameraPresetIndex) {
 		// Creates and stores the presets manager lazily on the first presets notification.
 		ZRCCameraPresetsManager mgr = AppModel.getInstance().getCameraPresetsManager();
 		if (mgr == null) {
@@ -2050,10 +2050,10 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 			AppModel.getInstance().setCameraPresetsManager(mgr);
 		}
 
-		mgr.setNamedPresets(map, namedPresetsCount, unnamedPresetsCount);
+		mgr.setNamedPresets(presets, numberOfPresets, defaultCameraPresetIndex);
 
 		for (IListener listener : cameraControlListeners.getAll()) {
-			((ICameraControl.Callbacks) listener).onNamedPresetsOfCurrentCameraChangedTo(map, namedPresetsCount, unnamedPresetsCount);
+			((ICameraControl.Callbacks) listener).onNamedPresetsOfCurrentCameraChangedTo(presets, numberOfPresets, defaultCameraPresetIndex);
 		}
 	}
 
@@ -2129,10 +2129,10 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	 * The listeners are read once, so a listener removed during dispatch skips no later entry.
 	 */
 	@Override
-	public synchronized void onSinkDownloadFile(String fileType, int nPercent) {
-		Model.getDefault().onSinkDownloadFile(fileType, nPercent);
+	public synchronized void onSinkDownloadFile(String localFilePath, int result) {
+		Model.getDefault().onSinkDownloadFile(localFilePath, result);
 		for (IListener listener : iFileDownloadEvents.getAll()) {
-			((IFileDownloadEvent) listener).onSinkDownloadFile(fileType, nPercent);
+			((IFileDownloadEvent) listener).onSinkDownloadFile(localFilePath, result);
 		}
 	}
 
@@ -2375,12 +2375,12 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onMicrophoneRecordingNotification(int data) {
-		AppModel.getInstance().setMicrophoneTestRecordingStatus(data);
-		Model.getDefault().onUpdateMicrophoneTestRecordingStatus(data);
+	public void onMicrophoneRecordingNotification(int status) {
+		AppModel.getInstance().setMicrophoneTestRecordingStatus(status);
+		Model.getDefault().onUpdateMicrophoneTestRecordingStatus(status);
 
 		for (IListener listener : microphoneTestRecordingListeners.getAll()) {
-			((IMicrophoneTestRecordingListener) listener).onMicrophoneRecordingNotification(data);
+			((IMicrophoneTestRecordingListener) listener).onMicrophoneRecordingNotification(status);
 		}
 	}
 

@@ -883,7 +883,7 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 		if (ch >= 'a' && ch <= 'z') {
 			return (char) (ch - 32);
 		} else if (ch >= 'A' && ch <= 'Z') {
-			return (char) ch;
+			return ch;
 		}
 
 		// At PRIMARY strength, accents and case are ignored, so for example 'é' compares equal to

@@ -2619,13 +2619,13 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	 * Login listener interface
 	 */
 	public interface ILoginEvent extends IListener {
-		public void onReceivedRoomList(List<RoomInfo> roomInfoList, String zoomToken, int rc);
+		public void onReceivedRoomList(List<RoomInfo> roomInfoList, String refreshToken, int billingType);
 
 		public void onQueryWithParingCodeResult(int rc, String zoomPresenceAddress, String zoomPresenceToken);
 
-		public void onZoomPresenceLoginWithZoom(String zoomPresenceToken, String zoomPresenceAddress, String zoomPresenceName);
+		public void onZoomPresenceLoginWithZoom(String refreshToken, String roomEmail, String roomToken);
 
-		public void onZoomPresenceLoginWithGoogle(String token, String openId, String displayName, String email, String imageUrl);
+		public void onZoomPresenceLoginWithGoogle(String refreshToken, String roomEmail, String clientID, String clientSecret, String roomToken);
 
 		public void onZoomPresenceLoginFailed(int rc);
 
@@ -2653,7 +2653,7 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	public interface IZRMeetingEvent extends IListener {
-		public void onMeetingEndedNotification(int reason, String meetingNumber);
+		public void onMeetingEndedNotification(int errorCode, String errorMessage);
 
 		public void onMeetingExitedNotification(int rc);
 
@@ -2673,7 +2673,7 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 
 		public void onUpdateMeetingParticipantsStatus();
 
-		public void onUpdateInitMeetingParticipants(ArrayList<ZRCParticipant> participantList, int end, int total);
+		public void onUpdateInitMeetingParticipants(ArrayList<ZRCParticipant> participantList, int total, int index);
 
 		public void onUpdateMeetingRecordingInfo(ZRCMeetingRecordingInfo zrcMeetingRecordingInfo);
 
@@ -2685,7 +2685,7 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 
 		public void onSwitchCameraForVideoResult(boolean result);
 
-		public void onUpdateMeetingUserRecordingStatus(int userID, boolean isAllowed, boolean isMy, boolean isHostResponse);
+		public void onUpdateMeetingUserRecordingStatus(int userId, boolean canRecord, boolean isRecording, boolean recordingDisabled);
 
 		public void onRoomSystemCallingStatus(int status);
 
@@ -2693,9 +2693,9 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 
 		public void onIncomingCallNotification(ZRCIncomingZoomCall zrcIncomingZoomCall);
 
-		public void onMessageEventNotification(int result);
+		public void onMessageEventNotification(int messageEvent);
 
-		public void onNeedWaitForHost(boolean isEnterWaitingRoom);
+		public void onNeedWaitForHost(boolean needWait);
 
 		public void onUpdateIsOnEntryMuted(boolean isOnEntryMuted);
 
@@ -2703,27 +2703,27 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 
 		public void onPinStatusOfScreenNotification(ZRCPinStatusOfScreen zrcPinStatusOfScreen);
 
-		public void onUserChangedNotification(int meetingsUID, ZRCParticipant participant);
+		public void onUserChangedNotification(int event, ZRCParticipant participant);
 
-		public void onMeetingNeedsPassword(boolean hasPassword, boolean is135SiteMeeting);
+		public void onMeetingNeedsPassword(boolean showPasswordDialog, boolean wrongAndRetry);
 
-		public void onMeetingCloudRecordingErrorNotification(int action);
+		public void onMeetingCloudRecordingErrorNotification(int error);
 
 		public void onClaimHostNotification(int result);
 
-		public void onHostChangedNotification(int hostId, boolean origin);
+		public void onHostChangedNotification(int hostUserId, boolean amIHost);
 
 		public void onShareCameraResult(boolean result);
 
 		public void onCameraSharingStatusChanged(ZRCCameraSharingStatus status);
 
-		public void onSpeakerTestingResult(int deviceType, float outputVolume, boolean succeed);
+		public void onSpeakerTestingResult(int result, float duration, boolean stop);
 
-		public void onUpdateCallOutNumbersInCalling(String meetingNumber);
+		public void onUpdateCallOutNumbersInCalling(String number);
 
-		public void onSpeakerTestingNotification(int deviceType, boolean testing);
+		public void onSpeakerTestingNotification(int volume, boolean ended);
 
-		public void onMicrophoneTestingNotification(int status);
+		public void onMicrophoneTestingNotification(int volume);
 
 		public void onUpdateAirPlayBlackMagicStatus(ZRCAirPlayBlackMagicStatus zrcAirPlayBlackMagicStatus);
 
@@ -2745,9 +2745,9 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	public interface IZRIMEvent extends IListener {
-		public void onImAddContactNotification(ZRCContact contact, String oldGroupKey, String groupKey, boolean match);
+		public void onImAddContactNotification(ZRCContact contact, String groupId, String groupName, boolean isZoomRoomsGroup);
 
-		public void onImUpdateContactNotification(ZRCContact contact, String oldGroupKey, String groupKey, boolean match);
+		public void onImUpdateContactNotification(ZRCContact contact, String groupId, String groupName, boolean isZoomRoomsGroup);
 
 		public void onAddLegacyRoom(List<ZRCH323RoomDeviceItem> list, boolean isMyRooms);
 
@@ -2763,15 +2763,15 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 
 		public void onImFinishTransportingContactsNotification();
 
-		public void onImMyPresenceChangedNotification(int presence, String description);
+		public void onImMyPresenceChangedNotification(int presence, String customMessage);
 
 		public void onSearchBuddyOnWebDidFinishWithResult(List<ZRCContact> result);
 
 		public void onFinishRebuildContactData();
 
-		public void onDynamicContactsBasicInfoNotification(int companyId, int maxContacts, int maxGroups);
+		public void onDynamicContactsBasicInfoNotification(int numberOfGroups, int numberOfContacts, int numberOfZoomRooms);
 
-		public void onDynamicContactListNotification(ArrayList<ZRCContact> orgContacts, String companyId, int maxContactsItems, boolean hasMore);
+		public void onDynamicContactListNotification(ArrayList<ZRCContact> contacts, String filter, int totalNumberOfContactsInSearchResult, boolean searchOnCloudResult);
 
 		public void onImUpdateContactNotification(ArrayList<ZRCContact> contacts);
 	}
@@ -2789,29 +2789,29 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 
 		public void onUpdateMeetingList(ArrayList<ZRCMeetingListItem> meetingList);
 
-		public void onStartInstantMeetingNotification(boolean result, int action);
+		public void onStartInstantMeetingNotification(boolean success, int availableMinutes);
 
-		public void onOtherDeviceLoginNotification(int deviceType);
+		public void onOtherDeviceLoginNotification(int kickedOutReason);
 
-		public void onMeetingErrorNotification(int errorCode, String meetingNumber);
+		public void onMeetingErrorNotification(int errorCode, String errorMessage);
 
 		public void onComDeviceListNotification(ArrayList<ZRCComDeviceInfo> comDeviceInfoList);
 
-		public void onSpeakerTestingNotification(int deviceType, boolean testing);
+		public void onSpeakerTestingNotification(int volume, boolean ended);
 
-		public void onMicrophoneTestingNotification(int status);
+		public void onMicrophoneTestingNotification(int volume);
 
 		public void onIncomingCallNotification(ZRCIncomingZoomCall zrcIncomingZoomCall);
 
-		public void onNeedWaitForHost(boolean isEnterWaitingRoom, int action);
+		public void onNeedWaitForHost(boolean needWait, int waitingType);
 
-		public void onSpeakerTestingResult(int deviceType, float outputVolume, boolean isSuccess);
+		public void onSpeakerTestingResult(int result, float duration, boolean stop);
 
 		public void onSwitchCameraForVideoResult(boolean ret);
 
 		public void onVerifyConnectionFinished(int result);
 
-		public void onMeetingNeedsPassword(boolean hasPassword, boolean is135SiteMeeting);
+		public void onMeetingNeedsPassword(boolean showPasswordDialog, boolean wrongAndRetry);
 
 		public void onScreenInformationNotification(int quantityOfScreens, int quantityOfCecAdapterAttachedScreens);
 
@@ -2897,7 +2897,7 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	public interface IFileDownloadEvent extends IListener {
-		public void onSinkDownloadFile(String filename, int result);
+		public void onSinkDownloadFile(String localFilePath, int result);
 	}
 
 	public interface ICreateRoomListener extends IListener {
@@ -2905,12 +2905,12 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 
 		public void onReceivedListLocationResult(int rc, ZRCLocationTree locationTree);
 
-		public void onCreateRoomResult(int rc, String meetingNumber, String error);
+		public void onCreateRoomResult(int rc, String roomEmail, String passCode);
 
 		public void onUpdateRoomResult(int rc);
 
-		public void onAssignRoomCalendarResult(int rc, ZRCCalendarResourceItem bindObject);
+		public void onAssignRoomCalendarResult(int rc, ZRCCalendarResourceItem resource);
 
-		public void onAssignRoomLocationResult(int rc, String error);
+		public void onAssignRoomLocationResult(int rc, String passCode);
 	}
 }

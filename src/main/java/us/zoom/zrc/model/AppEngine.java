@@ -403,15 +403,15 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	 * Token and room list are stored and saved before listeners run. Model is notified last.
 	 */
 	@Override
-	public void onReceivedRoomList(List<RoomInfo> roomList, String zoomToken, int rc, int error_code) {
-		AppModel.getInstance().setRefreshToken(zoomToken);
+	public void onReceivedRoomList(List<RoomInfo> roomList, String refreshToken, int billingType, int haasStatus) {
+		AppModel.getInstance().setRefreshToken(refreshToken);
 		AppModel.getInstance().setZrList(roomList);
-		ZRCSdk.getInstance().getZRCSdkContext().setZoomToken(zoomToken);
+		ZRCSdk.getInstance().getZRCSdkContext().setZoomToken(refreshToken);
 		ZRCSdk.getInstance().getZRCSdkContext().saveLoginUserAndRoomInfo();
 		for (IListener listener : iLoginEventListeners.getAll()) {
-			((ILoginEvent) listener).onReceivedRoomList(roomList, zoomToken, rc);
+			((ILoginEvent) listener).onReceivedRoomList(roomList, refreshToken, billingType);
 		}
-		Model.getDefault().onReceivedRoomList(roomList, zoomToken, rc, error_code);
+		Model.getDefault().onReceivedRoomList(roomList, refreshToken, billingType, haasStatus);
 	}
 
 	@Override
@@ -426,7 +426,7 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onQueryWithParingCodeResult(int rc, String zoomPresenceAddress, String zoomPresenceToken, boolean isValid, boolean cn) {
+	public void onQueryWithParingCodeResult(int rc, String zoomPresenceAddress, String zoomPresenceToken, boolean isForceGCM, boolean isZRSupportsGCM) {
 		if (0 == rc) {
 			ZRCSdk.getInstance().getZRCSdkContext().setZoomPresenceAddress(zoomPresenceAddress);
 			ZRCSdk.getInstance().getZRCSdkContext().setZoomPresenceToken(zoomPresenceToken);
@@ -435,23 +435,23 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 		for (IListener listener : iLoginEventListeners.getAll()) {
 			((ILoginEvent) listener).onQueryWithParingCodeResult(rc, zoomPresenceAddress, zoomPresenceToken);
 		}
-		Model.getDefault().onQueryWithParingCodeResult(rc, zoomPresenceAddress, zoomPresenceToken, isValid, cn);
+		Model.getDefault().onQueryWithParingCodeResult(rc, zoomPresenceAddress, zoomPresenceToken, isForceGCM, isZRSupportsGCM);
 	}
 
 	@Override
-	public void onZoomPresenceLoginWithZoom(String zoomPresenceToken, String zoomPresenceAddress, String zoomPresenceName, String email) {
+	public void onZoomPresenceLoginWithZoom(String refreshToken, String roomEmail, String roomToken, String activationCode) {
 		for (IListener listener : iLoginEventListeners.getAll()) {
-			((ILoginEvent) listener).onZoomPresenceLoginWithZoom(zoomPresenceToken, zoomPresenceAddress, zoomPresenceName);
+			((ILoginEvent) listener).onZoomPresenceLoginWithZoom(refreshToken, roomEmail, roomToken);
 		}
-		Model.getDefault().onZoomPresenceLoginWithZoom(zoomPresenceToken, zoomPresenceAddress, zoomPresenceName, email);
+		Model.getDefault().onZoomPresenceLoginWithZoom(refreshToken, roomEmail, roomToken, activationCode);
 	}
 
 	@Override
-	public void onZoomPresenceLoginWithGoogle(String token, String openId, String displayName, String email, String imageUrl) {
+	public void onZoomPresenceLoginWithGoogle(String refreshToken, String roomEmail, String clientID, String clientSecret, String roomToken) {
 		for (IListener listener : iLoginEventListeners.getAll()) {
-			((ILoginEvent) listener).onZoomPresenceLoginWithGoogle(token, openId, displayName, email, imageUrl);
+			((ILoginEvent) listener).onZoomPresenceLoginWithGoogle(refreshToken, roomEmail, clientID, clientSecret, roomToken);
 		}
-		Model.getDefault().onZoomPresenceLoginWithGoogle(token, openId, displayName, email, imageUrl);
+		Model.getDefault().onZoomPresenceLoginWithGoogle(refreshToken, roomEmail, clientID, clientSecret, roomToken);
 	}
 
 	@Override
@@ -519,11 +519,11 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onCreateRoomResult(int rc, String meetingNumber, String error) {
+	public void onCreateRoomResult(int rc, String roomEmail, String passCode) {
 		for (IListener listener : createRoomListeners.getAll()) {
-			((ICreateRoomListener) listener).onCreateRoomResult(rc, meetingNumber, error);
+			((ICreateRoomListener) listener).onCreateRoomResult(rc, roomEmail, passCode);
 		}
-		Model.getDefault().onCreateRoomResult(rc, meetingNumber, error);
+		Model.getDefault().onCreateRoomResult(rc, roomEmail, passCode);
 	}
 
 	@Override
@@ -535,19 +535,19 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onAssignRoomCalendarResult(int rc, ZRCCalendarResourceItem bindObject) {
+	public void onAssignRoomCalendarResult(int rc, ZRCCalendarResourceItem resource) {
 		for (IListener listener : createRoomListeners.getAll()) {
-			((ICreateRoomListener) listener).onAssignRoomCalendarResult(rc, bindObject);
+			((ICreateRoomListener) listener).onAssignRoomCalendarResult(rc, resource);
 		}
-		Model.getDefault().onAssignRoomCalendarResult(rc, bindObject);
+		Model.getDefault().onAssignRoomCalendarResult(rc, resource);
 	}
 
 	@Override
-	public void onAssignRoomLocationResult(int rc, String errMsg) {
+	public void onAssignRoomLocationResult(int rc, String passCode) {
 		for (IListener listener : createRoomListeners.getAll()) {
-			((ICreateRoomListener) listener).onAssignRoomLocationResult(rc, errMsg);
+			((ICreateRoomListener) listener).onAssignRoomLocationResult(rc, passCode);
 		}
-		Model.getDefault().onAssignRoomLocationResult(rc, errMsg);
+		Model.getDefault().onAssignRoomLocationResult(rc, passCode);
 	}
 
 	// -------pt------
@@ -616,8 +616,8 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onUpdateFeatureListHideSelfVideo(boolean isHideSelfVideo) {
-		Model.getDefault().onUpdateFeatureListHideSelfVideo(isHideSelfVideo);
+	public void onUpdateFeatureListHideSelfVideo(boolean supportHideSelfVideo) {
+		Model.getDefault().onUpdateFeatureListHideSelfVideo(supportHideSelfVideo);
 	}
 
 	@Override
@@ -646,72 +646,72 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onStartInstantMeetingNotification(boolean isSuccessful, int errorCode) {
+	public void onStartInstantMeetingNotification(boolean isSuccessful, int availableMinutes) {
 		for (IListener listener : iZRPtEventListeners.getAll()) {
-			((IZRPtEvent) listener).onStartInstantMeetingNotification(isSuccessful, errorCode);
+			((IZRPtEvent) listener).onStartInstantMeetingNotification(isSuccessful, availableMinutes);
 		}
 	}
 
 	@Override
-	public void onMeetingErrorNotification(int errorCode, String meetingNumber) {
+	public void onMeetingErrorNotification(int errorCode, String errorMessage) {
 		for (IListener listener : iZRPtEventListeners.getAll()) {
-			((IZRPtEvent) listener).onMeetingErrorNotification(errorCode, meetingNumber);
+			((IZRPtEvent) listener).onMeetingErrorNotification(errorCode, errorMessage);
 		}
-		Model.getDefault().onMeetingErrorNotification(errorCode, meetingNumber);
+		Model.getDefault().onMeetingErrorNotification(errorCode, errorMessage);
 	}
 
 	@Override
-	public void onMeetingEndedNotification(int reason, String meetingNumber) {
+	public void onMeetingEndedNotification(int errorCode, String errorMessage) {
 		for (IListener listener : iZRMeetingEventListeners.getAll()) {
-			((IZRMeetingEvent) listener).onMeetingEndedNotification(reason, meetingNumber);
+			((IZRMeetingEvent) listener).onMeetingEndedNotification(errorCode, errorMessage);
 		}
-		Model.getDefault().onMeetingEndedNotification(reason, meetingNumber);
+		Model.getDefault().onMeetingEndedNotification(errorCode, errorMessage);
 	}
 
 	@Override
-	public void onOtherDeviceLoginNotification(int deviceType, boolean bFromThisZR) {
+	public void onOtherDeviceLoginNotification(int kickedOutReason, boolean isReachMaxConnection) {
 
 		AppModel.getInstance().setOtherDeviceLogin(true);
 		for (IListener listener : iZRPtEventListeners.getAll()) {
-			((IZRPtEvent) listener).onOtherDeviceLoginNotification(deviceType);
+			((IZRPtEvent) listener).onOtherDeviceLoginNotification(kickedOutReason);
 		}
-		Model.getDefault().onOtherDeviceLoginNotification(deviceType, bFromThisZR);
+		Model.getDefault().onOtherDeviceLoginNotification(kickedOutReason, isReachMaxConnection);
 	}
 
 	@Override
-	public void onSpeakerTestingNotification(int deviceId, boolean isTesting) {
-		Model.getDefault().onSpeakerTestingNotification(isTesting);
+	public void onSpeakerTestingNotification(int volume, boolean ended) {
+		Model.getDefault().onSpeakerTestingNotification(ended);
 		for (IListener listener : iZRPtEventListeners.getAll()) {
-			((IZRPtEvent) listener).onSpeakerTestingNotification(deviceId, isTesting);
+			((IZRPtEvent) listener).onSpeakerTestingNotification(volume, ended);
 		}
 		for (IListener listener : iZRMeetingEventListeners.getAll()) {
-			((IZRMeetingEvent) listener).onSpeakerTestingNotification(deviceId, isTesting);
+			((IZRMeetingEvent) listener).onSpeakerTestingNotification(volume, ended);
 		}
 	}
 
 	@Override
-	public void onMicrophoneTestingNotification(int status) {
-		Model.getDefault().onMicrophoneTestingNotification(status);
+	public void onMicrophoneTestingNotification(int volume) {
+		Model.getDefault().onMicrophoneTestingNotification(volume);
 		for (IListener listener : iZRPtEventListeners.getAll()) {
-			((IZRPtEvent) listener).onMicrophoneTestingNotification(status);
+			((IZRPtEvent) listener).onMicrophoneTestingNotification(volume);
 		}
 		for (IListener listener : iZRMeetingEventListeners.getAll()) {
-			((IZRMeetingEvent) listener).onMicrophoneTestingNotification(status);
+			((IZRMeetingEvent) listener).onMicrophoneTestingNotification(volume);
 		}
 	}
 
 	@Override
-	public void onStartSharingMeetingNotification(boolean isStart) {
-		Model.getDefault().onStartSharingMeetingNotification(isStart);
+	public void onStartSharingMeetingNotification(boolean result) {
+		Model.getDefault().onStartSharingMeetingNotification(result);
 		for (IListener listener : iPresentationEventListeners.getAll()) {
-			((IPresentationEvent) listener).onStartSharingMeetingNotification(isStart);
+			((IPresentationEvent) listener).onStartSharingMeetingNotification(result);
 		}
 	}
 
 	@Override
-	public void onGoingToBeInMeetingNotification(int action, boolean isFromMyRoom) {
-		Model.getDefault().setMeetingType(action);
-		Model.getDefault().onGoingToBeInMeetingNotification(action, isFromMyRoom);
+	public void onGoingToBeInMeetingNotification(int meetingType, boolean isStarting) {
+		Model.getDefault().setMeetingType(meetingType);
+		Model.getDefault().onGoingToBeInMeetingNotification(meetingType, isStarting);
 	}
 
 	@Override
@@ -736,13 +736,13 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	 * add calls during a transport don't each trigger a full rebuild.
 	 */
 	@Override
-	public void onImAddContactNotification(ZRCContact contact, String oldGroupKey, String groupKey, boolean contactRemoved) {
+	public void onImAddContactNotification(ZRCContact contact, String groupId, String groupName, boolean isZoomRoomsGroup) {
 		boolean contactAdded = AppModel.getInstance().tryToAddContact(contact);
 		for (IListener listener : iZRIMEventListeners.getAll()) {
 			if (contactAdded) {
-				((IZRIMEvent) listener).onImAddContactNotification(contact, oldGroupKey, groupKey, contactRemoved);
+				((IZRIMEvent) listener).onImAddContactNotification(contact, groupId, groupName, isZoomRoomsGroup);
 			} else {
-				((IZRIMEvent) listener).onImUpdateContactNotification(contact, oldGroupKey, groupKey, contactRemoved);
+				((IZRIMEvent) listener).onImUpdateContactNotification(contact, groupId, groupName, isZoomRoomsGroup);
 			}
 		}
 
@@ -884,7 +884,7 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 		if (ch >= 'a' && ch <= 'z') {
 			return (char) (ch - 32);
 		} else if (ch >= 'A' && ch <= 'Z') {
-			return (char) ch;
+			return ch;
 		}
 
 		// At PRIMARY strength, accents and case are ignored, so for example 'é' compares equal to
@@ -906,16 +906,16 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onImUpdateContactNotification(ZRCContact contact, String oldGroupKey, String groupKey, boolean contactRemoved) {
+	public void onImUpdateContactNotification(ZRCContact contact, String groupId, String groupName, boolean isZoomRoomsGroup) {
 		// Here the rebuild runs before the listeners are notified, unlike
 		// onImAddContactNotification, so listeners see the updated index.
 		boolean contactAdded = AppModel.getInstance().tryToAddContact(contact);
 		rebuildContactImData();
 		for (IListener listener : iZRIMEventListeners.getAll()) {
 			if (contactAdded) {
-				((IZRIMEvent) listener).onImAddContactNotification(contact, oldGroupKey, groupKey, contactRemoved);
+				((IZRIMEvent) listener).onImAddContactNotification(contact, groupId, groupName, isZoomRoomsGroup);
 			} else {
-				((IZRIMEvent) listener).onImUpdateContactNotification(contact, oldGroupKey, groupKey, contactRemoved);
+				((IZRIMEvent) listener).onImUpdateContactNotification(contact, groupId, groupName, isZoomRoomsGroup);
 			}
 		}
 	}
@@ -992,9 +992,9 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onImMyPresenceChangedNotification(int result, String text) {
+	public void onImMyPresenceChangedNotification(int presence, String customMessage) {
 		for (IListener listener : iZRIMEventListeners.getAll()) {
-			((IZRIMEvent) listener).onImMyPresenceChangedNotification(result, text);
+			((IZRIMEvent) listener).onImMyPresenceChangedNotification(presence, customMessage);
 		}
 	}
 
@@ -1021,36 +1021,36 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onMeetingNeedsPassword(boolean hasPassword, boolean b135Meeting) {
+	public void onMeetingNeedsPassword(boolean showPasswordDialog, boolean wrongAndRetry) {
 		for (IListener listener : iZRPtEventListeners.getAll()) {
-			((IZRPtEvent) listener).onMeetingNeedsPassword(hasPassword, b135Meeting);
+			((IZRPtEvent) listener).onMeetingNeedsPassword(showPasswordDialog, wrongAndRetry);
 		}
 		for (IListener listener : iZRMeetingEventListeners.getAll()) {
-			((IZRMeetingEvent) listener).onMeetingNeedsPassword(hasPassword, b135Meeting);
+			((IZRMeetingEvent) listener).onMeetingNeedsPassword(showPasswordDialog, wrongAndRetry);
 		}
-		Model.getDefault().onMeetingNeedsPassword(hasPassword, b135Meeting);
+		Model.getDefault().onMeetingNeedsPassword(showPasswordDialog, wrongAndRetry);
 	}
 
 	@Override
-	public void onMeetingNeedConfirmNotification(int action, boolean isFromPT, String meetingId) {
-		Model.getDefault().onMeetingNeedConfirmNotification(action, isFromPT, meetingId);
+	public void onMeetingNeedConfirmNotification(int meetingConfirmType, boolean isShow, String url) {
+		Model.getDefault().onMeetingNeedConfirmNotification(meetingConfirmType, isShow, url);
 	}
 
 	@Override
-	public void onMeetingConfirmResult(String meetingId, int action, int rc, boolean isFromPT) {
-		Model.getDefault().onMeetingConfirmResult(meetingId, action, rc, isFromPT);
+	public void onMeetingConfirmResult(String requestId, int result, int meetingConfirmType, boolean isAgreed) {
+		Model.getDefault().onMeetingConfirmResult(requestId, result, meetingConfirmType, isAgreed);
 	}
 
 	@Override
-	public void onNeedWaitForHost(boolean isEnterWaitingRoom, int action) {
-		AppModel.getInstance().setNeedWaitHost(isEnterWaitingRoom);
-		AppModel.getInstance().setWaitingType(action);
-		Model.getDefault().onNeedWaitForHost(isEnterWaitingRoom, action);
+	public void onNeedWaitForHost(boolean needWait, int waitingType) {
+		AppModel.getInstance().setNeedWaitHost(needWait);
+		AppModel.getInstance().setWaitingType(waitingType);
+		Model.getDefault().onNeedWaitForHost(needWait, waitingType);
 		for (IListener listener : iZRPtEventListeners.getAll()) {
-			((IZRPtEvent) listener).onNeedWaitForHost(isEnterWaitingRoom, action);
+			((IZRPtEvent) listener).onNeedWaitForHost(needWait, waitingType);
 		}
 		for (IListener listener : iZRMeetingEventListeners.getAll()) {
-			((IZRMeetingEvent) listener).onNeedWaitForHost(isEnterWaitingRoom);
+			((IZRMeetingEvent) listener).onNeedWaitForHost(needWait);
 		}
 	}
 
@@ -1240,8 +1240,8 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onSetMeetingRecordingResult(boolean result, String msg, String file) {
-		Model.getDefault().onSetMeetingRecordingResult(result, msg, file);
+	public void onSetMeetingRecordingResult(boolean result, String requestId, String recordingNotificationEmail) {
+		Model.getDefault().onSetMeetingRecordingResult(result, requestId, recordingNotificationEmail);
 	}
 
 	@Override
@@ -1283,20 +1283,20 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	 * out-of-meeting state.
 	 */
 	@Override
-	public void onMeetingExitedNotification(int reason) {
+	public void onMeetingExitedNotification(int result) {
 		Model.getDefault().onMeetingExitedNotification();
 		Model.getDefault().setAppState(ZRCState.ZRCStateConnectedToZoomPresence);
 		Model.getDefault().setMeetingType(ZRCMeetingType.ZRCMeetingTypeNormal);
 		for (IListener listener : iZRMeetingEventListeners.getAll()) {
-			((IZRMeetingEvent) listener).onMeetingExitedNotification(reason);
+			((IZRMeetingEvent) listener).onMeetingExitedNotification(result);
 		}
 	}
 
 	@Override
-	public void onAllowRecordingNotification(int ask, boolean cancel, boolean agree, boolean isHostResponse) {
-		Model.getDefault().updateMeetingUserRecordingStatus(ask, cancel, agree);
+	public void onAllowRecordingNotification(int userId, boolean canRecord, boolean isRecording, boolean recordingDisabled) {
+		Model.getDefault().updateMeetingUserRecordingStatus(userId, canRecord, isRecording);
 		for (IListener listener : iZRMeetingEventListeners.getAll()) {
-			((IZRMeetingEvent) listener).onUpdateMeetingUserRecordingStatus(ask, cancel, agree, isHostResponse);
+			((IZRMeetingEvent) listener).onUpdateMeetingUserRecordingStatus(userId, canRecord, isRecording, recordingDisabled);
 		}
 	}
 
@@ -1312,16 +1312,16 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 
 	// -------gdip------
 	@Override
-	public void onPSTNCallOutNotification(int result) {
-		Model.getDefault().onPSTNCallOutNotification(result);
+	public void onPSTNCallOutNotification(int status) {
+		Model.getDefault().onPSTNCallOutNotification(status);
 		for (IListener listener : iPSTNCallOutEventListeners.getAll()) {
-			((IPSTNCallOutEvent) listener).onPSTNCallOutStatus(result);
+			((IPSTNCallOutEvent) listener).onPSTNCallOutStatus(status);
 		}
 
-		// Every result code first goes to onPSTNCallOutStatus. 8 then reports success, the listed
+		// Every status code first goes to onPSTNCallOutStatus. 8 then reports success, the listed
 		// codes report failure, and 11/12 report cancel success/failure. Other codes, such as 1–3
 		// and 10, get only the status callback.
-		switch (result) {
+		switch (status) {
 		case 8:
 			for (IListener listener : iPSTNCallOutEventListeners.getAll()) {
 				((IPSTNCallOutEvent) listener).onPSTNCallOutResult(true);
@@ -1399,8 +1399,8 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onRoomSystemCallingUserInfo(int userID, String userInfo) {
-		Model.getDefault().onRoomSystemCallingUserInfo(userID, userInfo);
+	public void onRoomSystemCallingUserInfo(int userID, String userName) {
+		Model.getDefault().onRoomSystemCallingUserInfo(userID, userName);
 	}
 
 	/**
@@ -1588,9 +1588,9 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onCalibrateScreenSequenceResult(int rc, int totalScreenCount, String screenToken, int identifingScreenCount) {
-		AppModel.getInstance().setQuantityOfScreens(totalScreenCount);
-		Model.getDefault().onCalibrateScreenSequenceResult(rc, totalScreenCount, screenToken, identifingScreenCount);
+	public void onCalibrateScreenSequenceResult(int currentScreen, int quantityOfScreens, String requestId, int action) {
+		AppModel.getInstance().setQuantityOfScreens(quantityOfScreens);
+		Model.getDefault().onCalibrateScreenSequenceResult(currentScreen, quantityOfScreens, requestId, action);
 	}
 
 	/**
@@ -1799,13 +1799,13 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onSIPCallTerminatedNotification(ZRCIncomingSIPCall incomingCall, int result) {
-		Model.getDefault().onSIPCallTerminatedNotification(incomingCall, result);
+	public void onSIPCallTerminatedNotification(ZRCIncomingSIPCall incomingCall, int reason) {
+		Model.getDefault().onSIPCallTerminatedNotification(incomingCall, reason);
 	}
 
 	@Override
-	public void onSIPCallStatusNotification(ZRCIncomingSIPCall incomingCall, int result) {
-		Model.getDefault().onSIPCallStatusNotification(incomingCall, result);
+	public void onSIPCallStatusNotification(ZRCIncomingSIPCall incomingCall, int zpcCallStatus) {
+		Model.getDefault().onSIPCallStatusNotification(incomingCall, zpcCallStatus);
 	}
 
 	@Override
@@ -1825,23 +1825,23 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onTransferSipCallResult(int result, String callId, int type, ZRCIncomingSIPCall call, String displayNumber) {
-		Model.getDefault().onTransferSipCallResult(result, callId, type, call, displayNumber);
+	public void onTransferSipCallResult(int result, String requestId, int type, ZRCIncomingSIPCall call, String peerUri) {
+		Model.getDefault().onTransferSipCallResult(result, requestId, type, call, peerUri);
 	}
 
 	@Override
-	public void onJoinSipCallToMeetingResult(int result, String sipCallId, ZRCIncomingSIPCall incomingCall) {
-		Model.getDefault().onJoinSipCallToMeetingResult(result, sipCallId, incomingCall);
+	public void onJoinSipCallToMeetingResult(int result, String requestId, ZRCIncomingSIPCall incomingCall) {
+		Model.getDefault().onJoinSipCallToMeetingResult(result, requestId, incomingCall);
 	}
 
 	@Override
-	public void onUpgradeSipCallToMeetingResult(int result, String sipCallId, ZRCIncomingSIPCall incomingCall) {
-		Model.getDefault().onUpgradeSipCallToMeetingResult(result, sipCallId, incomingCall);
+	public void onUpgradeSipCallToMeetingResult(int result, String requestId, ZRCIncomingSIPCall incomingCall) {
+		Model.getDefault().onUpgradeSipCallToMeetingResult(result, requestId, incomingCall);
 	}
 
 	@Override
-	public void onSipDialOutResult(int result, String calledNumber, ZRCIncomingSIPCall incomingCall) {
-		Model.getDefault().onSipDialOutResult(result, calledNumber, incomingCall);
+	public void onSipDialOutResult(int result, String requestId, ZRCIncomingSIPCall incomingCall) {
+		Model.getDefault().onSipDialOutResult(result, requestId, incomingCall);
 	}
 
 	@Override
@@ -1855,8 +1855,8 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onSIPCallMergeCallResultNotification(int result, String userPrivilege, String failReason) {
-		Model.getDefault().onSIPCallMergeCallResultNotification(result, userPrivilege, failReason);
+	public void onSIPCallMergeCallResultNotification(int result, String srcCallId, String dstCallId) {
+		Model.getDefault().onSIPCallMergeCallResultNotification(result, srcCallId, dstCallId);
 	}
 
 	@Override
@@ -1870,20 +1870,20 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onMirrorVideoResult(int result, String path, boolean enabled, String errorMessage) {
-		Model.getDefault().onMirrorVideoResult(result, path, enabled, errorMessage);
+	public void onMirrorVideoResult(int result, String requestId, boolean isMirrored, String deviceID) {
+		Model.getDefault().onMirrorVideoResult(result, requestId, isMirrored, deviceID);
 	}
 
 	@Override
-	public void onMessageEventNotification(int result) {
+	public void onMessageEventNotification(int messageEvent) {
 		for (IListener listener : iZRMeetingEventListeners.getAll()) {
-			((IZRMeetingEvent) listener).onMessageEventNotification(result);
+			((IZRMeetingEvent) listener).onMessageEventNotification(messageEvent);
 		}
 	}
 
 	@Override
-	public void onPinStatusOfScreenNotification(ZRCPinStatusOfScreen zrcPinStatusOfScreen, int index) {
-		Model.getDefault().onPinStatusOfScreenNotification(zrcPinStatusOfScreen, index);
+	public void onPinStatusOfScreenNotification(ZRCPinStatusOfScreen zrcPinStatusOfScreen, int showWarningForSelfSharePinnedToViewerShare) {
+		Model.getDefault().onPinStatusOfScreenNotification(zrcPinStatusOfScreen, showWarningForSelfSharePinnedToViewerShare);
 		for (IListener listener : iZRMeetingEventListeners.getAll()) {
 			((IZRMeetingEvent) listener).onPinStatusOfScreenNotification(zrcPinStatusOfScreen);
 		}
@@ -1898,10 +1898,10 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onUserChangedNotification(int userId, ZRCParticipant participant) {
-		Model.getDefault().onUserChangedNotification(userId, participant);
+	public void onUserChangedNotification(int event, ZRCParticipant participant) {
+		Model.getDefault().onUserChangedNotification(event, participant);
 		for (IListener listener : iZRMeetingEventListeners.getAll()) {
-			((IZRMeetingEvent) listener).onUserChangedNotification(userId, participant);
+			((IZRMeetingEvent) listener).onUserChangedNotification(event, participant);
 		}
 
 		AppModel.getInstance().getPinUserManager().onUpdateParticipants(Model.getDefault().getParticipantList());
@@ -1917,13 +1917,13 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onVideoRequestUnmuteByhostNotification(int action) {
-		Model.getDefault().onHostRequestUnmuteVideoNotification(action);
+	public void onVideoRequestUnmuteByhostNotification(int userId) {
+		Model.getDefault().onHostRequestUnmuteVideoNotification(userId);
 	}
 
 	@Override
-	public void onAudioRequestUnmuteByhostNotification(int action, boolean isFromPT) {
-		Model.getDefault().onHostRequestUnmuteAudioNotification(action, isFromPT);
+	public void onAudioRequestUnmuteByhostNotification(int type, boolean isShow) {
+		Model.getDefault().onHostRequestUnmuteAudioNotification(type, isShow);
 	}
 
 	@Override
@@ -1943,12 +1943,12 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onMeetingCloudRecordingErrorNotification(int action) {
+	public void onMeetingCloudRecordingErrorNotification(int errorCode) {
 		ZRCMeetingCloudRecordingError error = new ZRCMeetingCloudRecordingError();
-		error.setErrorCode(action);
+		error.setErrorCode(errorCode);
 		AppModel.getInstance().setRecordingError(error);
 		for (IListener listener : iZRMeetingEventListeners.getAll()) {
-			((IZRMeetingEvent) listener).onMeetingCloudRecordingErrorNotification(action);
+			((IZRMeetingEvent) listener).onMeetingCloudRecordingErrorNotification(errorCode);
 		}
 	}
 
@@ -2013,19 +2013,19 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onSpeakerTestingResult(int deviceType, float outputVolume, boolean succeed) {
-		Model.getDefault().onSpeakerTestingResultNotification(deviceType, succeed);
+	public void onSpeakerTestingResult(int result, float duration, boolean stop) {
+		Model.getDefault().onSpeakerTestingResultNotification(result, stop);
 		for (IListener listener : iZRPtEventListeners.getAll()) {
-			((IZRPtEvent) listener).onSpeakerTestingResult(deviceType, outputVolume, succeed);
+			((IZRPtEvent) listener).onSpeakerTestingResult(result, duration, stop);
 		}
 		for (IListener listener : iZRMeetingEventListeners.getAll()) {
-			((IZRMeetingEvent) listener).onSpeakerTestingResult(deviceType, outputVolume, succeed);
+			((IZRMeetingEvent) listener).onSpeakerTestingResult(result, duration, stop);
 		}
 	}
 
 	@Override
-	public void onSendProblemReportNotification(String requestId, int rc, String errorMsg, String errorCode, String url) {
-		Model.getDefault().onSendProblemReportNotification(requestId, rc, errorMsg, errorCode, url);
+	public void onSendProblemReportNotification(String requestId, int type, String email, String subject, String body) {
+		Model.getDefault().onSendProblemReportNotification(requestId, type, email, subject, body);
 	}
 
 	@Override
@@ -2043,7 +2043,7 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onNamedPresetsOfCurrentCameraChangedTo(Map<Integer, String> map, int namedPresetsCount, int unnamedPresetsCount) {
+	public void onNamedPresetsOfCurrentCameraChangedTo(Map<Integer, String> presets, int numberOfPresets, int defaultCameraPresetIndex) {
 		// Creates and stores the presets manager lazily on the first presets notification.
 		ZRCCameraPresetsManager mgr = AppModel.getInstance().getCameraPresetsManager();
 		if (mgr == null) {
@@ -2051,10 +2051,10 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 			AppModel.getInstance().setCameraPresetsManager(mgr);
 		}
 
-		mgr.setNamedPresets(map, namedPresetsCount, unnamedPresetsCount);
+		mgr.setNamedPresets(presets, numberOfPresets, defaultCameraPresetIndex);
 
 		for (IListener listener : cameraControlListeners.getAll()) {
-			((ICameraControl.Callbacks) listener).onNamedPresetsOfCurrentCameraChangedTo(map, namedPresetsCount, unnamedPresetsCount);
+			((ICameraControl.Callbacks) listener).onNamedPresetsOfCurrentCameraChangedTo(presets, numberOfPresets, defaultCameraPresetIndex);
 		}
 	}
 
@@ -2066,42 +2066,42 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onDynamicContactsBasicInfoNotification(int companyId, int maxContacts, int maxGroups) {
+	public void onDynamicContactsBasicInfoNotification(int numberOfGroups, int numberOfContacts, int numberOfZoomRooms) {
 		ZRCDynamicContactList listAtCache = AppModel.getInstance().getDynamicContactList();
 
 		// Counts are compared to the cache, so a repeated notification with the same counts does
 		// nothing. A change re-requests from offset 0, page size 20, and marks the cache as
 		// requesting and expired.
-		if (listAtCache.getNumberOfContacts() != maxContacts || listAtCache.getNumberOfRooms() != maxGroups) {
-			listAtCache.setNumberOfContacts(maxContacts);
-			listAtCache.setNumberOfRooms(maxGroups);
+		if (listAtCache.getNumberOfContacts() != numberOfContacts || listAtCache.getNumberOfRooms() != numberOfZoomRooms) {
+			listAtCache.setNumberOfContacts(numberOfContacts);
+			listAtCache.setNumberOfRooms(numberOfZoomRooms);
 
 			ZRCSdk.getInstance().getPTApp().requestContactsDynamicallyFrom(0, 20, false, "");
 			listAtCache.setRequestingContacts(true);
 			listAtCache.setContactsExpired(true);
 
 			for (IListener listener : iZRIMEventListeners.getAll()) {
-				((IZRIMEvent) listener).onDynamicContactsBasicInfoNotification(companyId, maxContacts, maxGroups);
+				((IZRIMEvent) listener).onDynamicContactsBasicInfoNotification(numberOfGroups, numberOfContacts, numberOfZoomRooms);
 			}
 		}
 	}
 
 	@Override
-	public void onDynamicContactListNotification(ArrayList<ZRCContact> contactList, String companyId, int maxContactsItems, boolean hasMore,
-			boolean isPC) {
-		// isPC selects which cached list receives the page. Listeners and Model are notified in
-		// both cases.
-		if (isPC) {
-			Model.getDefault().getDynamicallyCloudPbxContactList().updateDynamicContactList(contactList, companyId, maxContactsItems, hasMore);
+	public void onDynamicContactListNotification(ArrayList<ZRCContact> contactList, String filter, int totalNumberOfContactsInSearchResult, boolean searchOnCloudResult,
+			boolean searchSipContactResult) {
+		// searchSipContactResult selects which cached list receives the page. Listeners and Model
+		// are notified in both cases.
+		if (searchSipContactResult) {
+			Model.getDefault().getDynamicallyCloudPbxContactList().updateDynamicContactList(contactList, filter, totalNumberOfContactsInSearchResult, searchOnCloudResult);
 		} else {
-			AppModel.getInstance().getDynamicContactList().updateDynamicContactList(contactList, companyId, maxContactsItems, hasMore);
+			AppModel.getInstance().getDynamicContactList().updateDynamicContactList(contactList, filter, totalNumberOfContactsInSearchResult, searchOnCloudResult);
 		}
 
 		for (IListener listener : iZRIMEventListeners.getAll()) {
-			((IZRIMEvent) listener).onDynamicContactListNotification(contactList, companyId, maxContactsItems, hasMore);
+			((IZRIMEvent) listener).onDynamicContactListNotification(contactList, filter, totalNumberOfContactsInSearchResult, searchOnCloudResult);
 		}
 
-		Model.getDefault().onDynamicContactListNotification(contactList, companyId, maxContactsItems, hasMore);
+		Model.getDefault().onDynamicContactListNotification(contactList, filter, totalNumberOfContactsInSearchResult, searchOnCloudResult);
 	}
 
 	@Override
@@ -2130,10 +2130,10 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	 * The listeners are read once, so a listener removed during dispatch skips no later entry.
 	 */
 	@Override
-	public synchronized void onSinkDownloadFile(String fileType, int nPercent) {
-		Model.getDefault().onSinkDownloadFile(fileType, nPercent);
+	public synchronized void onSinkDownloadFile(String localFilePath, int result) {
+		Model.getDefault().onSinkDownloadFile(localFilePath, result);
 		for (IListener listener : iFileDownloadEvents.getAll()) {
-			((IFileDownloadEvent) listener).onSinkDownloadFile(fileType, nPercent);
+			((IFileDownloadEvent) listener).onSinkDownloadFile(localFilePath, result);
 		}
 	}
 
@@ -2178,17 +2178,17 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onUpdateInitMeetingParticipants(ArrayList<ZRCParticipant> participantList, int end, int total, boolean isCleanList) {
-		// isCleanList routes the same batch to participant removal instead of initial insertion.
+	public void onUpdateInitMeetingParticipants(ArrayList<ZRCParticipant> participantList, int total, int index, boolean isRemoved) {
+		// isRemoved routes the same batch to participant removal instead of initial insertion.
 		// Listeners get the same call either way.
-		if (isCleanList) {
-			Model.getDefault().onUpdateMeetingRemovedParticipants(participantList, end, total);
+		if (isRemoved) {
+			Model.getDefault().onUpdateMeetingRemovedParticipants(participantList, total, index);
 		} else {
-			Model.getDefault().onUpdateInitMeetingParticipants(participantList, end, total);
+			Model.getDefault().onUpdateInitMeetingParticipants(participantList, total, index);
 		}
 
 		for (IListener listener : iZRMeetingEventListeners.getAll()) {
-			((IZRMeetingEvent) listener).onUpdateInitMeetingParticipants(participantList, end, total);
+			((IZRMeetingEvent) listener).onUpdateInitMeetingParticipants(participantList, total, index);
 		}
 
 		AppModel.getInstance().getPinUserManager().onUpdateParticipants(Model.getDefault().getParticipantList());
@@ -2239,8 +2239,8 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onCameraIntelligentZoomNotification(boolean isFraming, boolean isSupportFraming) {
-		Model.getDefault().onCameraIntelligentZoomNotification(isFraming, isSupportFraming);
+	public void onCameraIntelligentZoomNotification(boolean isFraming, boolean canControlCamera) {
+		Model.getDefault().onCameraIntelligentZoomNotification(isFraming, canControlCamera);
 	}
 
 	@Override
@@ -2249,8 +2249,8 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onListMeetingParticipantNotification(int result) {
-		Model.getDefault().onListMeetingParticipantNotification(result);
+	public void onListMeetingParticipantNotification(int userCount) {
+		Model.getDefault().onListMeetingParticipantNotification(userCount);
 	}
 
 	@Override
@@ -2264,8 +2264,8 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onRecordingConsentNotification(boolean isCancel) {
-		Model.getDefault().onRecordingConsentNotification(isCancel);
+	public void onRecordingConsentNotification(boolean isShow) {
+		Model.getDefault().onRecordingConsentNotification(isShow);
 	}
 
 	@Override
@@ -2279,8 +2279,8 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onMeetingChatDisplaySettingsNotification(boolean canChat, boolean showSentMessage) {
-		Model.getDefault().onMeetingChatDisplaySettingsNotification(canChat, showSentMessage);
+	public void onMeetingChatDisplaySettingsNotification(boolean isShowChatNotificationOnZr, boolean isShowChatListOnZr) {
+		Model.getDefault().onMeetingChatDisplaySettingsNotification(isShowChatNotificationOnZr, isShowChatListOnZr);
 	}
 
 	@Override
@@ -2289,8 +2289,8 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onUpdateVirtualAudioDeviceList(String processId, ArrayList<ZRCNetworkAudioDeviceInfo> virtualAudioDeviceList, int selectedDevice) {
-		Model.getDefault().onUpdateVirtualAudioDeviceList(processId, virtualAudioDeviceList, selectedDevice);
+	public void onUpdateVirtualAudioDeviceList(String virtualDeviceId, ArrayList<ZRCNetworkAudioDeviceInfo> virtualAudioDeviceList, int action) {
+		Model.getDefault().onUpdateVirtualAudioDeviceList(virtualDeviceId, virtualAudioDeviceList, action);
 	}
 
 	@Override
@@ -2344,13 +2344,13 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	 */
 
 	@Override
-	public void onStartPmiResult(boolean isSuccess, String meetingNumber, int meetingType, ZRCMeetingListItem meetingItem, String message) {
-		Model.getDefault().onStartPmiResult(isSuccess, meetingNumber, meetingType, meetingItem, message);
+	public void onStartPmiResult(boolean isSuccess, String requestId, int meetingType, ZRCMeetingListItem meetingItem, String meetingNumber) {
+		Model.getDefault().onStartPmiResult(isSuccess, requestId, meetingType, meetingItem, meetingNumber);
 	}
 
 	@Override
-	public void onStartMeetingResult(boolean isSuccess, String message) {
-		Model.getDefault().onStartMeetingResult(isSuccess, message);
+	public void onStartMeetingResult(boolean isSuccess, String requestId) {
+		Model.getDefault().onStartMeetingResult(isSuccess, requestId);
 	}
 
 	@Override
@@ -2364,8 +2364,8 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onUltrasoundPlayerCandidateNotification(String playerCandidate) {
-		Model.getDefault().onUltrasoundPlayerCandidateNotification(playerCandidate);
+	public void onUltrasoundPlayerCandidateNotification(String deviceId) {
+		Model.getDefault().onUltrasoundPlayerCandidateNotification(deviceId);
 	}
 
 	@Override
@@ -2376,12 +2376,12 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onMicrophoneRecordingNotification(int data) {
-		AppModel.getInstance().setMicrophoneTestRecordingStatus(data);
-		Model.getDefault().onUpdateMicrophoneTestRecordingStatus(data);
+	public void onMicrophoneRecordingNotification(int status) {
+		AppModel.getInstance().setMicrophoneTestRecordingStatus(status);
+		Model.getDefault().onUpdateMicrophoneTestRecordingStatus(status);
 
 		for (IListener listener : microphoneTestRecordingListeners.getAll()) {
-			((IMicrophoneTestRecordingListener) listener).onMicrophoneRecordingNotification(data);
+			((IMicrophoneTestRecordingListener) listener).onMicrophoneRecordingNotification(status);
 		}
 	}
 
@@ -2401,48 +2401,48 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onAnswerIncomingCallResult(int result, String calleeNumber, ZRCIncomingCall call, boolean isAccept) {
-		Model.getDefault().onAnswerIncomingCallResult(result, calleeNumber, call, isAccept);
+	public void onAnswerIncomingCallResult(int result, String requestId, ZRCIncomingCall call, boolean isAccept) {
+		Model.getDefault().onAnswerIncomingCallResult(result, requestId, call, isAccept);
 	}
 
 	@Override
-	public void onExitMeetingResult(boolean errorCode) {
-		Model.getDefault().onExitMeetingResult(errorCode);
+	public void onExitMeetingResult(boolean result) {
+		Model.getDefault().onExitMeetingResult(result);
 	}
 
 	@Override
-	public void onSetMicrophoneVolumeResult(int ret, String microphoneName, int volume) {
-		Model.getDefault().onSetMicrophoneVolumeResult(ret, microphoneName, volume);
+	public void onSetMicrophoneVolumeResult(int ret, String deviceId, int volume) {
+		Model.getDefault().onSetMicrophoneVolumeResult(ret, deviceId, volume);
 	}
 
 	@Override
-	public void onSetSpeakerVolumeResult(int ret, String microphoneName, int volume) {
-		Model.getDefault().onSetSpeakerVolumeResult(ret, microphoneName, volume);
+	public void onSetSpeakerVolumeResult(int ret, String deviceId, int volume) {
+		Model.getDefault().onSetSpeakerVolumeResult(ret, deviceId, volume);
 	}
 
 	@Override
-	public void onShowSharingInstructionResult(int ret, boolean shown, boolean isVirtual, boolean isBindScreen, int screenCount) {
-		Model.getDefault().onShowSharingInstructionResult(ret, shown, isVirtual, isBindScreen, screenCount);
+	public void onShowSharingInstructionResult(int ret, boolean isShowInstruction, boolean isLaptopInstruction, boolean switchToNormalMeeting, int instructionType) {
+		Model.getDefault().onShowSharingInstructionResult(ret, isShowInstruction, isLaptopInstruction, switchToNormalMeeting, instructionType);
 	}
 
 	@Override
-	public void onLaunchSharingMeetingResult(int ret, String meetingNumber, boolean isHaveDuplicateMeetingSharer, int screenCount) {
-		Model.getDefault().onLaunchSharingMeetingResult(ret, meetingNumber, isHaveDuplicateMeetingSharer, screenCount);
+	public void onLaunchSharingMeetingResult(int ret, String requestId, boolean forShareLaptop, int displayState) {
+		Model.getDefault().onLaunchSharingMeetingResult(ret, requestId, forShareLaptop, displayState);
 	}
 
 	@Override
-	public void onPSTNCallOutResult(int ret, String meetingNumber, String dialNumber, boolean isHaveDuplicateMeetingSharer, boolean isFromPT) {
-		Model.getDefault().onPSTNCallOutResult(ret, dialNumber, isHaveDuplicateMeetingSharer, isFromPT);
+	public void onPSTNCallOutResult(int ret, String requestId, String phoneNumber, boolean isCancelCall, boolean isSwitchToNormalMeeting) {
+		Model.getDefault().onPSTNCallOutResult(ret, phoneNumber, isCancelCall, isSwitchToNormalMeeting);
 	}
 
 	@Override
-	public void onCameraControlResult(int ret, int updateCameraCmd, int errorCode, int cameraID, boolean shown, String zoomStatus, int occupiedMeetingID) {
-		Model.getDefault().onCameraControlResult(ret, updateCameraCmd, errorCode, cameraID, shown, zoomStatus, occupiedMeetingID);
+	public void onCameraControlResult(int ret, int type, int action, int userId, boolean accept, String deviceId, int panTiltSpeedPercentage) {
+		Model.getDefault().onCameraControlResult(ret, type, action, userId, accept, deviceId, panTiltSpeedPercentage);
 	}
 
 	@Override
-	public void onCloseCaptionControlResult(int ret, String errorCode, boolean shown, int cameraID) {
-		Model.getDefault().onCloseCaptionControlResult(ret, errorCode, shown, cameraID);
+	public void onCloseCaptionControlResult(int ret, String requestId, boolean shown, int fontSize) {
+		Model.getDefault().onCloseCaptionControlResult(ret, requestId, shown, fontSize);
 	}
 
 	@Override
@@ -2456,8 +2456,8 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onGetRoomLocationIDResult(int result, String locationID, String locationName, String error) {
-		Model.getDefault().onRequestRoomParentLocationIDResult(result, locationID, locationName, error);
+	public void onGetRoomLocationIDResult(int result, String errorMessage, String roomLocationID, String roomID) {
+		Model.getDefault().onRequestRoomParentLocationIDResult(result, errorMessage, roomLocationID, roomID);
 	}
 
 	@Override
@@ -2471,28 +2471,28 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onZoomCalendarServiceListEventsResult(int result, String resourceEmail, ZRCRoomMeetingList roomMeetingList) {
-		Model.getDefault().onZoomCalendarServiceListEventsResult(result, resourceEmail, roomMeetingList);
+	public void onZoomCalendarServiceListEventsResult(int result, String errorMessage, ZRCRoomMeetingList roomMeetingList) {
+		Model.getDefault().onZoomCalendarServiceListEventsResult(result, errorMessage, roomMeetingList);
 	}
 
 	@Override
-	public void onZoomCalendarServiceBatchListEventsResult(int result, String error, List<ZRCRoomMeetingList> roomMeetingList) {
-		Model.getDefault().onZoomCalendarServiceBatchListEventsResult(result, error, roomMeetingList);
+	public void onZoomCalendarServiceBatchListEventsResult(int result, String errorMessage, List<ZRCRoomMeetingList> roomMeetingList) {
+		Model.getDefault().onZoomCalendarServiceBatchListEventsResult(result, errorMessage, roomMeetingList);
 	}
 
 	@Override
-	public void onZoomCalendarServiceScheduleEventResult(int result, String resourceEmail, String error, ZRCMeetingListItem meetingListItem) {
-		Model.getDefault().onZoomCalendarServiceScheduleEventResult(result, resourceEmail, error, meetingListItem);
+	public void onZoomCalendarServiceScheduleEventResult(int result, String errorMessage, String roomID, ZRCMeetingListItem meetingListItem) {
+		Model.getDefault().onZoomCalendarServiceScheduleEventResult(result, errorMessage, roomID, meetingListItem);
 	}
 
 	@Override
-	public void onZoomCalendarServiceDeleteEventResult(int result, String resourceEmail, String eventId, String error) {
-		Model.getDefault().onZoomCalendarServiceDeleteEventResult(result, resourceEmail, eventId, error);
+	public void onZoomCalendarServiceDeleteEventResult(int result, String errorMessage, String roomID, String eventID) {
+		Model.getDefault().onZoomCalendarServiceDeleteEventResult(result, errorMessage, roomID, eventID);
 	}
 
 	@Override
-	public void onShowUpcomingMeetingAlertResult(int result, String meetingNumber, boolean shouldShowUnreadBadge, String error, ZRCMeetingListItem meetingListItem) {
-		Model.getDefault().onShowUpcomingMeetingAlertResult(result, shouldShowUnreadBadge, error, meetingListItem);
+	public void onShowUpcomingMeetingAlertResult(int result, String requestId, boolean isDelayed, String voiceCommandPrompt, ZRCMeetingListItem meetingListItem) {
+		Model.getDefault().onShowUpcomingMeetingAlertResult(result, isDelayed, voiceCommandPrompt, meetingListItem);
 	}
 
 	@Override
@@ -2501,18 +2501,18 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onUpdateZRCSDeviceList(int shouldEnable, int screen, List<ZRCSDeviceInfo> zrcsDeviceInfoList) {
-		Model.getDefault().onUpdateControlSystemDevices(shouldEnable, screen, zrcsDeviceInfoList);
+	public void onUpdateZRCSDeviceList(int actionType, int errorCode, List<ZRCSDeviceInfo> zrcsDeviceInfoList) {
+		Model.getDefault().onUpdateControlSystemDevices(actionType, errorCode, zrcsDeviceInfoList);
 	}
 
 	@Override
-	public void onUpgradeDeviceROMNotification(String allowVideo, String displayName) {
-		Model.getDefault().onUpgradeDeviceROMNotification(allowVideo, displayName);
+	public void onUpgradeDeviceROMNotification(String deviceId, String url) {
+		Model.getDefault().onUpgradeDeviceROMNotification(deviceId, url);
 	}
 
 	@Override
-	public void onGoogleAuthReturn(String error, String errorDescription, int tokens, String email) {
-		Model.getDefault().onGoogleAuthReturn(error, errorDescription, tokens, email);
+	public void onGoogleAuthReturn(String accessToken, String refreshToken, int errorCode, String errorStr) {
+		Model.getDefault().onGoogleAuthReturn(accessToken, refreshToken, errorCode, errorStr);
 	}
 
 	@Override
@@ -2521,13 +2521,13 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onZRWPinStatusOfScreenNotification(ZRCPinStatusOfScreen zrcPinStatusOfScreen, int deviceId) {
-		Model.getDefault().onZRWPinStatusOfScreenNotification(zrcPinStatusOfScreen, deviceId);
+	public void onZRWPinStatusOfScreenNotification(ZRCPinStatusOfScreen zrcPinStatusOfScreen, int showWarningForSelfSharePinnedToViewerShare) {
+		Model.getDefault().onZRWPinStatusOfScreenNotification(zrcPinStatusOfScreen, showWarningForSelfSharePinnedToViewerShare);
 	}
 
 	@Override
-	public void onZRWUserChangeNotification(int dialog, int deviceId) {
-		Model.getDefault().onZRWUserChangeNotification(dialog, deviceId);
+	public void onZRWUserChangeNotification(int type, int zrwUserId) {
+		Model.getDefault().onZRWUserChangeNotification(type, zrwUserId);
 	}
 
 	@Override
@@ -2536,8 +2536,8 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onSelectedVirtualBackgroundNotification(String error) {
-		Model.getDefault().onSelectedVirtualBackgroundNotification(error);
+	public void onSelectedVirtualBackgroundNotification(String imageId) {
+		Model.getDefault().onSelectedVirtualBackgroundNotification(imageId);
 	}
 
 	@Override
@@ -2546,8 +2546,8 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onSendZoomRoomsProblemReportResult(boolean isSuccess, String requestId, String errorMsg, String errorCode, String commandId, String succeed, int rc) {
-		Model.getDefault().onSendZoomRoomsProblemReportResult(isSuccess, requestId, errorMsg, errorCode, commandId, succeed, rc);
+	public void onSendZoomRoomsProblemReportResult(boolean isSuccess, String requestId, String email, String subject, String body, String caseId, int logType) {
+		Model.getDefault().onSendZoomRoomsProblemReportResult(isSuccess, requestId, email, subject, body, caseId, logType);
 	}
 
 	@Override
@@ -2556,8 +2556,8 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onUpdateLocalViewStatus(boolean isShowSelf) {
-		Model.getDefault().onUpdateLocalViewStatus(isShowSelf);
+	public void onUpdateLocalViewStatus(boolean isLocalView) {
+		Model.getDefault().onUpdateLocalViewStatus(isLocalView);
 	}
 
 	@Override
@@ -2571,8 +2571,8 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	@Override
-	public void onZMDeviceOperationResult(String deviceId, int result, int ret, String errorCode, String errorMessage, String value, String nodeId) {
-		Model.getDefault().onZMDeviceOperationResult(deviceId, result, ret, errorCode, errorMessage, value, nodeId);
+	public void onZMDeviceOperationResult(String requestId, int result, int actionType, String zmdHost, String zmdId, String zmdAdmin, String zmdPwd) {
+		Model.getDefault().onZMDeviceOperationResult(requestId, result, actionType, zmdHost, zmdId, zmdAdmin, zmdPwd);
 	}
 
 	@Override
@@ -2620,13 +2620,13 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	 * Login listener interface
 	 */
 	public interface ILoginEvent extends IListener {
-		public void onReceivedRoomList(List<RoomInfo> roomInfoList, String zoomToken, int rc);
+		public void onReceivedRoomList(List<RoomInfo> roomInfoList, String refreshToken, int billingType);
 
 		public void onQueryWithParingCodeResult(int rc, String zoomPresenceAddress, String zoomPresenceToken);
 
-		public void onZoomPresenceLoginWithZoom(String zoomPresenceToken, String zoomPresenceAddress, String zoomPresenceName);
+		public void onZoomPresenceLoginWithZoom(String refreshToken, String roomEmail, String roomToken);
 
-		public void onZoomPresenceLoginWithGoogle(String token, String openId, String displayName, String email, String imageUrl);
+		public void onZoomPresenceLoginWithGoogle(String refreshToken, String roomEmail, String clientID, String clientSecret, String roomToken);
 
 		public void onZoomPresenceLoginFailed(int rc);
 
@@ -2654,7 +2654,7 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	public interface IZRMeetingEvent extends IListener {
-		public void onMeetingEndedNotification(int reason, String meetingNumber);
+		public void onMeetingEndedNotification(int errorCode, String errorMessage);
 
 		public void onMeetingExitedNotification(int rc);
 
@@ -2674,7 +2674,7 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 
 		public void onUpdateMeetingParticipantsStatus();
 
-		public void onUpdateInitMeetingParticipants(ArrayList<ZRCParticipant> participantList, int end, int total);
+		public void onUpdateInitMeetingParticipants(ArrayList<ZRCParticipant> participantList, int total, int index);
 
 		public void onUpdateMeetingRecordingInfo(ZRCMeetingRecordingInfo zrcMeetingRecordingInfo);
 
@@ -2686,7 +2686,7 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 
 		public void onSwitchCameraForVideoResult(boolean result);
 
-		public void onUpdateMeetingUserRecordingStatus(int userID, boolean isAllowed, boolean isMy, boolean isHostResponse);
+		public void onUpdateMeetingUserRecordingStatus(int userId, boolean canRecord, boolean isRecording, boolean recordingDisabled);
 
 		public void onRoomSystemCallingStatus(int status);
 
@@ -2694,9 +2694,9 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 
 		public void onIncomingCallNotification(ZRCIncomingZoomCall zrcIncomingZoomCall);
 
-		public void onMessageEventNotification(int result);
+		public void onMessageEventNotification(int messageEvent);
 
-		public void onNeedWaitForHost(boolean isEnterWaitingRoom);
+		public void onNeedWaitForHost(boolean needWait);
 
 		public void onUpdateIsOnEntryMuted(boolean isOnEntryMuted);
 
@@ -2704,27 +2704,27 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 
 		public void onPinStatusOfScreenNotification(ZRCPinStatusOfScreen zrcPinStatusOfScreen);
 
-		public void onUserChangedNotification(int meetingsUID, ZRCParticipant participant);
+		public void onUserChangedNotification(int event, ZRCParticipant participant);
 
-		public void onMeetingNeedsPassword(boolean hasPassword, boolean is135SiteMeeting);
+		public void onMeetingNeedsPassword(boolean showPasswordDialog, boolean wrongAndRetry);
 
-		public void onMeetingCloudRecordingErrorNotification(int action);
+		public void onMeetingCloudRecordingErrorNotification(int error);
 
 		public void onClaimHostNotification(int result);
 
-		public void onHostChangedNotification(int hostId, boolean origin);
+		public void onHostChangedNotification(int hostUserId, boolean amIHost);
 
 		public void onShareCameraResult(boolean result);
 
 		public void onCameraSharingStatusChanged(ZRCCameraSharingStatus status);
 
-		public void onSpeakerTestingResult(int deviceType, float outputVolume, boolean succeed);
+		public void onSpeakerTestingResult(int result, float duration, boolean stop);
 
-		public void onUpdateCallOutNumbersInCalling(String meetingNumber);
+		public void onUpdateCallOutNumbersInCalling(String number);
 
-		public void onSpeakerTestingNotification(int deviceType, boolean testing);
+		public void onSpeakerTestingNotification(int volume, boolean ended);
 
-		public void onMicrophoneTestingNotification(int status);
+		public void onMicrophoneTestingNotification(int volume);
 
 		public void onUpdateAirPlayBlackMagicStatus(ZRCAirPlayBlackMagicStatus zrcAirPlayBlackMagicStatus);
 
@@ -2746,9 +2746,9 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	public interface IZRIMEvent extends IListener {
-		public void onImAddContactNotification(ZRCContact contact, String oldGroupKey, String groupKey, boolean match);
+		public void onImAddContactNotification(ZRCContact contact, String groupId, String groupName, boolean isZoomRoomsGroup);
 
-		public void onImUpdateContactNotification(ZRCContact contact, String oldGroupKey, String groupKey, boolean match);
+		public void onImUpdateContactNotification(ZRCContact contact, String groupId, String groupName, boolean isZoomRoomsGroup);
 
 		public void onAddLegacyRoom(List<ZRCH323RoomDeviceItem> list, boolean isMyRooms);
 
@@ -2764,15 +2764,15 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 
 		public void onImFinishTransportingContactsNotification();
 
-		public void onImMyPresenceChangedNotification(int presence, String description);
+		public void onImMyPresenceChangedNotification(int presence, String customMessage);
 
 		public void onSearchBuddyOnWebDidFinishWithResult(List<ZRCContact> result);
 
 		public void onFinishRebuildContactData();
 
-		public void onDynamicContactsBasicInfoNotification(int companyId, int maxContacts, int maxGroups);
+		public void onDynamicContactsBasicInfoNotification(int numberOfGroups, int numberOfContacts, int numberOfZoomRooms);
 
-		public void onDynamicContactListNotification(ArrayList<ZRCContact> orgContacts, String companyId, int maxContactsItems, boolean hasMore);
+		public void onDynamicContactListNotification(ArrayList<ZRCContact> contacts, String filter, int totalNumberOfContactsInSearchResult, boolean searchOnCloudResult);
 
 		public void onImUpdateContactNotification(ArrayList<ZRCContact> contacts);
 	}
@@ -2790,29 +2790,29 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 
 		public void onUpdateMeetingList(ArrayList<ZRCMeetingListItem> meetingList);
 
-		public void onStartInstantMeetingNotification(boolean result, int action);
+		public void onStartInstantMeetingNotification(boolean success, int availableMinutes);
 
-		public void onOtherDeviceLoginNotification(int deviceType);
+		public void onOtherDeviceLoginNotification(int kickedOutReason);
 
-		public void onMeetingErrorNotification(int errorCode, String meetingNumber);
+		public void onMeetingErrorNotification(int errorCode, String errorMessage);
 
 		public void onComDeviceListNotification(ArrayList<ZRCComDeviceInfo> comDeviceInfoList);
 
-		public void onSpeakerTestingNotification(int deviceType, boolean testing);
+		public void onSpeakerTestingNotification(int volume, boolean ended);
 
-		public void onMicrophoneTestingNotification(int status);
+		public void onMicrophoneTestingNotification(int volume);
 
 		public void onIncomingCallNotification(ZRCIncomingZoomCall zrcIncomingZoomCall);
 
-		public void onNeedWaitForHost(boolean isEnterWaitingRoom, int action);
+		public void onNeedWaitForHost(boolean needWait, int waitingType);
 
-		public void onSpeakerTestingResult(int deviceType, float outputVolume, boolean isSuccess);
+		public void onSpeakerTestingResult(int result, float duration, boolean stop);
 
 		public void onSwitchCameraForVideoResult(boolean ret);
 
 		public void onVerifyConnectionFinished(int result);
 
-		public void onMeetingNeedsPassword(boolean hasPassword, boolean is135SiteMeeting);
+		public void onMeetingNeedsPassword(boolean showPasswordDialog, boolean wrongAndRetry);
 
 		public void onScreenInformationNotification(int quantityOfScreens, int quantityOfCecAdapterAttachedScreens);
 
@@ -2898,7 +2898,7 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 	}
 
 	public interface IFileDownloadEvent extends IListener {
-		public void onSinkDownloadFile(String filename, int result);
+		public void onSinkDownloadFile(String localFilePath, int result);
 	}
 
 	public interface ICreateRoomListener extends IListener {
@@ -2906,12 +2906,12 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 
 		public void onReceivedListLocationResult(int rc, ZRCLocationTree locationTree);
 
-		public void onCreateRoomResult(int rc, String meetingNumber, String error);
+		public void onCreateRoomResult(int rc, String roomEmail, String passCode);
 
 		public void onUpdateRoomResult(int rc);
 
-		public void onAssignRoomCalendarResult(int rc, ZRCCalendarResourceItem bindObject);
+		public void onAssignRoomCalendarResult(int rc, ZRCCalendarResourceItem resource);
 
-		public void onAssignRoomLocationResult(int rc, String error);
+		public void onAssignRoomLocationResult(int rc, String passCode);
 	}
 }

@@ -150,16 +150,22 @@ public class ActionView extends View {
         }
         backgroundRectF.set(0, 0, width, height);
         if(iconBitmap != null){
-            // Half-extents equal to half the bitmap size, so the icon rect matches the icon's
-            // size around the center, e.g. a 10x10 icon at center (20,20) gives (15,15)-(25,25).
-            iconRect.set(
-                    (int) (backgroundRectF.centerX() - iconBitmap.getWidth() / 2f),
-                    (int) (backgroundRectF.centerY() - iconBitmap.getHeight() / 2f),
-                    (int) (backgroundRectF.centerX() + iconBitmap.getWidth() / 2f),
-                    (int) (backgroundRectF.centerY() + iconBitmap.getHeight() / 2f));
+            updateIconRect();
         }
 
         setMeasuredDimension(width, height);
+    }
+
+    /**
+     * Half-extents equal to half the bitmap size, so the icon rect matches the icon's size around
+     * the center, e.g. a 10x10 icon at center (20,20) gives (15,15)-(25,25).
+     */
+    private void updateIconRect() {
+        iconRect.set(
+                (int) (backgroundRectF.centerX() - iconBitmap.getWidth() / 2f),
+                (int) (backgroundRectF.centerY() - iconBitmap.getHeight() / 2f),
+                (int) (backgroundRectF.centerX() + iconBitmap.getWidth() / 2f),
+                (int) (backgroundRectF.centerY() + iconBitmap.getHeight() / 2f));
     }
 
     @Override
@@ -343,11 +349,7 @@ public class ActionView extends View {
         // The bitmap, iconShader and iconRect are all updated for the new icon.
         this.iconBitmap = convertDrawableToBitmap(drawable);
         iconShader = new BitmapShader(iconBitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
-        iconRect.set(
-                (int) (backgroundRectF.centerX() - iconBitmap.getWidth() / 2f),
-                (int) (backgroundRectF.centerY() - iconBitmap.getHeight() / 2f),
-                (int) (backgroundRectF.centerX() + iconBitmap.getWidth() / 2f),
-                (int) (backgroundRectF.centerY() + iconBitmap.getHeight() / 2f));
+        updateIconRect();
         postInvalidate();
     }
 

@@ -82,9 +82,7 @@ public class ZRCRecyclerListView extends RecyclerView implements
                 if (preSelectedPosition > -1) {
                     notifyItemChanged(preSelectedPosition);
                 }
-                if (position > -1) {
-                    notifyItemChanged(position);
-                }
+                notifyItemChanged(position);
             }
         }
 
@@ -338,7 +336,6 @@ public class ZRCRecyclerListView extends RecyclerView implements
         // the list in search mode.
         getViewTreeObserver().addOnGlobalLayoutListener(this);
         if (mSearchBox != null) {
-            mSearchBox.removeListener(this);
             mSearchBox.addListener(this);
         }
         // The touch blocker is added only when the shadow decoration is present at attach time.

@@ -144,10 +144,8 @@ public class SwitchCameraPopupWindow {
 
     public void dismiss() {
         if (null != popupWindow && popupWindow.isShowing()) {
+            // The dismiss listener set in show unregisters the callback.
             popupWindow.dismiss();
-            // Unregisters here too; a popup that closed some other way is unregistered by its
-            // dismiss listener.
-            Model.getDefault().removeOnPropertyChangedCallback(propertyChangedCallback);
         }
     }
 }

@@ -71,11 +71,9 @@ public class RecyclerViewDivider extends RecyclerView.ItemDecoration {
     @Override
     public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         super.onDraw(c, parent, state);
-        if (mOrientation == LinearLayoutManager.VERTICAL) {
-            drawHorizontal(c, parent);
-        } else {
-            drawHorizontal(c, parent);
-        }
+        // getItemOffsets reserves the gap below each item in either orientation, so the line is
+        // always drawn there.
+        drawHorizontal(c, parent);
 
     }
 
@@ -98,29 +96,6 @@ public class RecyclerViewDivider extends RecyclerView.ItemDecoration {
             final int bottom = top + mDividerHeight;
             // Only one of mDivider and mPaint is set by each constructor. With the two-argument
             // constructor neither is set, so nothing is drawn and only the gap remains.
-            if (mDivider != null) {
-                mDivider.setBounds(left, top, right, bottom);
-                mDivider.draw(canvas);
-            }
-            if (mPaint != null) {
-                canvas.drawRect(left, top, right, bottom, mPaint);
-            }
-        }
-    }
-
-    //绘制纵向 item 分割线
-    private void drawVertical(Canvas canvas, RecyclerView parent) {
-        final int top = parent.getPaddingTop();
-        final int bottom = parent.getMeasuredHeight() - parent.getPaddingBottom();
-        final int childSize = parent.getChildCount();
-
-        for (int i = 0; i < childSize-1; i++) {
-            final View child = parent.getChildAt(i);
-            RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) child.getLayoutParams();
-            // This draws a vertical line to the right of each child, using mDividerHeight as its
-            // width.
-            final int left = child.getRight() + layoutParams.rightMargin;
-            final int right = left + mDividerHeight;
             if (mDivider != null) {
                 mDivider.setBounds(left, top, right, bottom);
                 mDivider.draw(canvas);

@@ -26,7 +26,7 @@ import us.zoom.zrcsdk.model.ZRCMeetingListItem;
 import us.zoom.zrcsdk.model.ZRCMeetingStatus;
 import us.zoom.zrcsdk.model.ZRCMeetingType;
 
-final class Answers {
+public final class Answers {
     static final String TAG = "RoomStandIn";
     private static final String CALLBACK_UI = "us.zoom.zrcsdk.CallBackUI";
 
@@ -44,7 +44,7 @@ final class Answers {
     }
 
     /** CallBackUI.getInstance().method(args), its result; CallBackUI is package-private, so by reflection. */
-    static Object callBackUI(String method, ClassParameter<?>... args) {
+    public static Object callBackUI(String method, ClassParameter<?>... args) {
         Class<?> type = ReflectionHelpers.loadClass(Answers.class.getClassLoader(), CALLBACK_UI);
         Object instance = ReflectionHelpers.callStaticMethod(type, "getInstance");
         Log.d(TAG, "CallBackUI." + method);

@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import us.zoom.zrcbox.R;
+import us.zoom.zrcstandin.Answers;
 import us.zoom.zrcstandin.AppHost;
 import us.zoom.zrcstandin.CameraControls;
 import us.zoom.zrcstandin.Room;
@@ -81,7 +82,7 @@ public class CameraControlTest {
         assertEquals("pan 5 tilt 1 zoom 1", CameraControls.position("cam-ptz"));
         ZRCSettingsDeviceInfo notControllable = Room.get().deviceInfo();
         notControllable.setCan_control_camera(false);
-        roomUpdates("onUpdateSettingsDeviceInfo", ReflectionHelpers.ClassParameter.from(ZRCSettingsDeviceInfo.class, notControllable));
+        Answers.callBackUI("onUpdateSettingsDeviceInfo", ReflectionHelpers.ClassParameter.from(ZRCSettingsDeviceInfo.class, notControllable));
         host.settle(Duration.ofMillis(100));
         assertFalse(right.isEnabled());
         right.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 1, 1, 0));
@@ -92,12 +93,6 @@ public class CameraControlTest {
         assertEquals("the camera keeps moving after the finger lifted", stoppedAt, CameraControls.position("cam-ptz"));
         assertEquals(moves, CameraControls.received().size());
         assertFalse(right.isPressed());
-    }
-
-    /** The room sends an update through the SDK's callback (CallBackUI is package-private), as the stand-in does. */
-    private static void roomUpdates(String method, ReflectionHelpers.ClassParameter<?>... args) {
-        Class<?> type = ReflectionHelpers.loadClass(CameraControlTest.class.getClassLoader(), "us.zoom.zrcsdk.CallBackUI");
-        ReflectionHelpers.callInstanceMethod(ReflectionHelpers.callStaticMethod(type, "getInstance"), method, args);
     }
 
     /** A finger presses a direction key and lets go. */

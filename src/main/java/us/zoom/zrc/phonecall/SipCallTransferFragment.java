@@ -80,6 +80,9 @@ public class SipCallTransferFragment extends SipDialFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // The popup's anchor is looked up first: the dial button shows the popup with or without
+        // a presenter.
+        this.transferImageView = view.findViewById(R.id.iv_call);
         if (this.sipPhoneCallPresenter == null) {
             ZRCLog.e(TAG, "onViewCreated() called with: presenter is null");
             return;
@@ -88,8 +91,6 @@ public class SipCallTransferFragment extends SipDialFragment {
         this.titleLayout.setVisibility(View.VISIBLE);
         this.titleView.setVisibility(View.VISIBLE);
         this.titleView.setText(R.string.transfer_to);
-
-        this.transferImageView = view.findViewById(R.id.iv_call);
 
         this.dialKeyboardView.setCallImage(R.drawable.transfer_green);
     }

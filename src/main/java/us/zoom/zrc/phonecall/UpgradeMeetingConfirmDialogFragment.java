@@ -32,10 +32,10 @@ public class UpgradeMeetingConfirmDialogFragment extends ZRCAlertDialogFragment 
     private static final String TAG = "SipCallAlertStopMeeting";
 
     private final SipPhoneCallPresenter sipPhoneCallPresenter;
-    private final boolean isInNormalMeeting;
-    private final boolean isLocalPresentationSharing;
-    private final boolean hasOtherCall;
-    private final ZRCIncomingSIPCall sourceCall;
+    private boolean isInNormalMeeting;
+    private boolean isLocalPresentationSharing;
+    private boolean hasOtherCall;
+    private ZRCIncomingSIPCall sourceCall;
 
     private AssignHostFragment assignHostFragment;
 
@@ -67,19 +67,34 @@ public class UpgradeMeetingConfirmDialogFragment extends ZRCAlertDialogFragment 
     }
 
     /**
+     * The system recreates the dialog through this constructor; onCreate reads the captured state
+     * back from the arguments.
+     */
+    public UpgradeMeetingConfirmDialogFragment() {
+        this.sipPhoneCallPresenter = SipPhoneCallPresenter.getInstance();
+    }
+
+    /**
      * The state is captured at creation so later model changes can be compared against what the
      * dialog text was built for.
      */
     private UpgradeMeetingConfirmDialogFragment(@Nonnull SipPhoneCallPresenter sipPhoneCallPresenter, boolean isInNormalMeeting, boolean isLocalPresentationSharing, boolean hasOtherCall, ZRCIncomingSIPCall sourceCall) {
         this.sipPhoneCallPresenter = sipPhoneCallPresenter;
-        this.isInNormalMeeting = isInNormalMeeting;
-        this.isLocalPresentationSharing = isLocalPresentationSharing;
-        this.hasOtherCall = hasOtherCall;
-        this.sourceCall = sourceCall;
+        Bundle args = new Bundle();
+        args.putBoolean("isInNormalMeeting", isInNormalMeeting);
+        args.putBoolean("isLocalPresentationSharing", isLocalPresentationSharing);
+        args.putBoolean("hasOtherCall", hasOtherCall);
+        args.putSerializable("sourceCall", sourceCall);
+        setArguments(args);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        Bundle args = requireArguments();
+        this.isInNormalMeeting = args.getBoolean("isInNormalMeeting");
+        this.isLocalPresentationSharing = args.getBoolean("isLocalPresentationSharing");
+        this.hasOtherCall = args.getBoolean("hasOtherCall");
+        this.sourceCall = (ZRCIncomingSIPCall) args.getSerializable("sourceCall");
         setVerticalStyle(true);
         // The positive slot holds Cancel, while the confirm action goes on the negative button set
         // by the setContentFor methods.

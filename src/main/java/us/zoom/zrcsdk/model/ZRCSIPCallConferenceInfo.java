@@ -2,13 +2,15 @@ package us.zoom.zrcsdk.model;
 
 import com.google.common.base.MoreObjects;
 
+import java.io.Serializable;
+
 import javax.annotation.Nonnull;
 
 /**
  * SIP Call Conference Info
  *
  */
-public class ZRCSIPCallConferenceInfo {
+public class ZRCSIPCallConferenceInfo implements Serializable {
   /**
    * Only the Host role is checked; Unknown and Participant both make isHost return false.
    */

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.os.Debug;
 
 import androidx.databinding.Observable;
+import androidx.databinding.library.baseAdapters.BR;
 
 import java.io.BufferedWriter;
 import java.io.File;
@@ -90,9 +91,9 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler, AppEngine.
     private Observable.OnPropertyChangedCallback onPropertyChangedCallback = new Observable.OnPropertyChangedCallback() {
         @Override
         public void onPropertyChanged(Observable observable, int i) {
-            // Any property change re-checks the flag, so one upload can be started for each change
-            // notification while uploading stays enabled.
-            if (Model.getDefault().isUploadLogEnabled()) {
+            // Only a change of the flag itself starts an upload, so one upload runs when uploading
+            // becomes enabled.
+            if (i == BR.uploadLogEnabled && Model.getDefault().isUploadLogEnabled()) {
                 sendCrashLogToServer();
             }
         }
@@ -289,11 +290,9 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler, AppEngine.
                 ZRCLog.e(TAG, e2, "write fragment file failed. file=%s",
                         crashFile.getAbsolutePath());
             } finally {
-                if (fileWriter != null) {
-                    try {
-                        fileWriter.close();
-                    } catch (IOException ignored) {
-                    }
+                // Outermost first, so each writer flushes into one that is still open.
+                if (printWriter != null) {
+                    printWriter.close();
                 }
                 if (bufferedWriter != null) {
                     try {
@@ -301,8 +300,11 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler, AppEngine.
                     } catch (IOException ignored) {
                     }
                 }
-                if (printWriter != null) {
-                    printWriter.close();
+                if (fileWriter != null) {
+                    try {
+                        fileWriter.close();
+                    } catch (IOException ignored) {
+                    }
                 }
             }
         }

@@ -64,10 +64,6 @@ public class ZRPMeetingListItemView extends ConstraintLayout {
         checkInButton.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The button text is hidden at once because the button background shrinks during
-                // the animation. It is restored to white when the animation ends.
-                checkInButton.setTextColor(Color.TRANSPARENT);
-                nameView.setTextColor(getResources().getColor(R.color.zrp_reserve_common_text_color));
                 if(listener != null) {
                     listener.onCheckInClicked(ZRPMeetingListItemView.this);
                 }
@@ -148,6 +144,10 @@ public class ZRPMeetingListItemView extends ConstraintLayout {
      * alpha and bounds are put back for reuse.
      */
     void startCheckInAnimation() {
+        // The button text is hidden at once because the button background shrinks during the
+        // animation. It is restored to white when the animation ends.
+        checkInButton.setTextColor(Color.TRANSPARENT);
+        nameView.setTextColor(getResources().getColor(R.color.zrp_reserve_common_text_color));
         constraintSet.connect(R.id.tv_meeting_name, ConstraintSet.END, R.id.mark_checked_in, ConstraintSet.START);
         constraintSet.applyTo(this);
         checkedInMark.setVisibility(INVISIBLE);

@@ -227,8 +227,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginContract.IP
                     }
                 });
         ircLoginEvent = new MyRCLoginEvent();
-        // The listener stays registered with AppEngine, because release removes only the
-        // NotificationCenter entries.
+        // Removed from AppEngine again in release.
         AppEngine.getInstance().addRCLoginListener(ircLoginEvent);
     }
 
@@ -236,6 +235,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginContract.IP
     public void release() {
         // A null event removes every notification registered for this presenter.
         NotificationCenter.getDefault().removeNotification(this, null);
+        AppEngine.getInstance().removeRCLoginListener(ircLoginEvent);
     }
 
     /**

@@ -415,7 +415,7 @@ public class ActionView extends View {
         super.onDetachedFromWindow();
         if(backgroundBitmap != null) {
             // Bitmaps are recycled on detach, so a reattached view draws nothing until new images
-            // are set; a BitmapDrawable's shared bitmap is recycled too.
+            // are set.
             backgroundBitmap.recycle();
             backgroundBitmap = null;
         }
@@ -442,11 +442,11 @@ public class ActionView extends View {
     }
 
     static Bitmap convertDrawableToBitmap(Drawable drawable) {
-        // Returns the drawable's own bitmap rather than a copy, so recycling it affects every user
-        // of it.
+        // Returns a copy of the drawable's own bitmap, which other users of the same resource
+        // share, so recycling it on detach affects this view alone.
         if(drawable instanceof BitmapDrawable) {
             BitmapDrawable bd = (BitmapDrawable)drawable;
-            return bd.getBitmap();
+            return bd.getBitmap().copy(bd.getBitmap().getConfig(), false);
         }
         // Opaque drawables use RGB_565, which has no alpha channel, to save memory.
         Bitmap.Config config = (drawable.getOpacity() != PixelFormat.OPAQUE) ? Bitmap.Config.ARGB_8888 : Bitmap.Config

@@ -49,6 +49,7 @@ import us.zoom.zrcsdk.util.ZRCLog;
 public class WhiteboardCameraPairDialogFragment extends ZRCDialogFragment implements View.OnClickListener, TextView.OnEditorActionListener {
     public static final String TAG = "WhiteboardCameraPairDialogFragment";
     private static final String PAIR_SEIZE_ALERT = "pair_seize_alert";
+    private static final String ITEM_KEY = "item";
 
     private View dismissBtn;
     private TextView connectKaptivoHint;
@@ -82,6 +83,10 @@ public class WhiteboardCameraPairDialogFragment extends ZRCDialogFragment implem
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A dialog the system recreates gets its item back from the saved state.
+        if (savedInstanceState != null) {
+            item = (ZMDeviceItem) savedInstanceState.getSerializable(ITEM_KEY);
+        }
         // Subscribes to model property changes; the results arrive in
         // onReceivedPropertyChangedCallbackInActive.
         getRetainFragment().registerOnPropertyChangedCallback(Model.getDefault());
@@ -96,6 +101,12 @@ public class WhiteboardCameraPairDialogFragment extends ZRCDialogFragment implem
         super.onDestroy();
 
         ZRCUIElementsManager.getInstance().removeListener(uiListener);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable(ITEM_KEY, item);
     }
 
     @NonNull
@@ -163,8 +174,7 @@ public class WhiteboardCameraPairDialogFragment extends ZRCDialogFragment implem
         inputPwd.setDisableClearIcon();
         inputPwd.setOnEditorActionListener(this);
 
-        // item must already be set through initItem before the view is created, otherwise this
-        // dereferences null.
+        // item is set through initItem before the view is created, or restored in onCreate.
         isPairViaIpAddress = StringUtil.isSameString(item.getZmd_host(), WhiteboardCameraAdapter.LIST_OTHER_ITEM_HOST);
         View pairViaIpLayout = view.findViewById(R.id.pair_wbcamera_input_ip_layout);
         View pairViaIpDivider = view.findViewById(R.id.pair_wbcamera_ip_divider);

@@ -2,12 +2,14 @@ package us.zoom.zrcsdk.model;
 
 import com.google.common.base.Objects;
 
+import java.io.Serializable;
+
 /**
  * Holds one device entry: host, name, id, vender, a ZMDStatusType_* status and a control flag.
  * Every field can be replaced through its setter, so an instance used as a hash key must not be
  * changed while it is stored.
  */
-public class ZMDeviceItem {
+public class ZMDeviceItem implements Serializable {
 
     /**
      * The ZMDeviceActionType_* values run from 0 to 7 with no gaps; actionType2String has to list

@@ -138,6 +138,16 @@ public class AppHost {
         }
     }
 
+    /**
+     * The system recreates the front activity, as after a configuration change: its state is
+     * saved, and a new instance restores it with its fragments.
+     */
+    public Activity recreate() {
+        controllerOf(current()).recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        return current();
+    }
+
     /** The controller of a started activity (the front one is not always the last started). */
     private ActivityController<? extends Activity> controllerOf(Activity activity) {
         for (ActivityController<? extends Activity> controller : started) {

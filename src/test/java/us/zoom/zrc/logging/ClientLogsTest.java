@@ -8,7 +8,9 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,5 +45,18 @@ public class ClientLogsTest {
         assertEquals(Arrays.asList(crash.getName()), ClientLogs.received());
         // The log is marked sent, and the room's "taken" removes the zip.
         assertEquals(Arrays.asList(sent.getName()), Arrays.asList(new File(ZRCLog.getCrashFolder()).list()));
+
+        // One upload, the sign-in's: the changes that follow (the room connecting) start no other
+        // pass over the crash folder; the app's log names each pass and each send.
+        Thread.sleep(500);
+        List<String> uploads = new ArrayList<>();
+        for (File file : new File(ZRCLog.getLogFolder()).listFiles()) {
+            for (String line : Files.readAllLines(file.toPath(), StandardCharsets.UTF_8)) {
+                if (line.contains("sendCrashLogInThread") || line.contains("sendClientLogFiles")) {
+                    uploads.add(line);
+                }
+            }
+        }
+        assertEquals(uploads.toString(), 1, uploads.size());
     }
 }
